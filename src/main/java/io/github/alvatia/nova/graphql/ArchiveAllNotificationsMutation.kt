@@ -1,0 +1,82 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.ArchiveAllNotificationsMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.selections.ArchiveAllNotificationsMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data> {
+
+  fun rootField(): ix {
+    return ROOT_FIELD
+  }
+
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+      withDefaultValues: Boolean) {
+    // This operation has no variables to write.
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Every instance is equal because the class carries no variables. hashCode comes from the class,
+   * so equal instances share one hash.
+   */
+  override fun equals(other: Any?) =
+      other != null && other is ArchiveAllNotificationsMutation && true
+
+  override fun hashCode(): Int = ArchiveAllNotificationsMutation::class.hashCode()
+
+  data class Data(
+    val archiveAll: ArchiveAll,
+  ) : d12
+
+  data class ArchiveAll(
+    val unread: Unread,
+  )
+
+  data class Unread(
+    val warning: Int,
+    val alert: Int,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "e0c7adfe4af995be1e5efa40b0e90ee0441c8a4dbf8ecb6668f2eb2d1ea80f33"
+
+    val OPERATION_DOCUMENT: String
+      get() = "mutation ArchiveAllNotifications { archiveAll { unread { warning alert } } }"
+
+    /**
+     * Must match the operation name inside OPERATION_DOCUMENT.
+     */
+    const val OPERATION_NAME: String = "ArchiveAllNotifications"
+
+    val ADAPTER: d3<Data> = f3.b(ArchiveAllNotificationsMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    /**
+     * Reading these two runs their initializers before ROOT_FIELD is assigned. ROOT_FIELD is a
+     * val, so it is set exactly once, here.
+     */
+    init {
+      Mutation.type
+      ArchiveAllNotificationsMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+
+  }
+}

@@ -1,0 +1,78 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.ArchiveNotificationMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.adapter.ArchiveNotificationMutation_VariablesAdapter
+import io.github.alvatia.nova.graphql.selections.ArchiveNotificationMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+/**
+ * As a data class, two operations with the same id are equal and hash alike.
+ */
+data class ArchiveNotificationMutation(
+  val id: String,
+) : mt1<ArchiveNotificationMutation.Data> {
+
+  fun rootField(): ix {
+    return ROOT_FIELD
+  }
+
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+      withDefaultValues: Boolean) {
+    ArchiveNotificationMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  data class Data(
+    val archiveNotification: ArchiveNotification,
+  ) : d12
+
+  /**
+   * Holds only id, the single field the document selects under archiveNotification.
+   */
+  data class ArchiveNotification(
+    val id: String,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "e176b283dabe220e9fce6a333c52a3ef943b6f9e7f81c80ddbdf54a24153c086"
+
+    /**
+     * ${'$'} yields a literal dollar sign, so $id stays a GraphQL variable instead of becoming a
+     * Kotlin string template.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation ArchiveNotification(${'$'}id: PrefixedID!) { archiveNotification(id: ${'$'}id) { id } }"
+
+    const val OPERATION_NAME: String = "ArchiveNotification"
+
+    val ADAPTER: d3<Data> = f3.b(ArchiveNotificationMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    /**
+     * The reads run those initializers before ROOT_FIELD, a val, is assigned once.
+     */
+    init {
+      Mutation.type
+      ArchiveNotificationMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+
+  }
+}

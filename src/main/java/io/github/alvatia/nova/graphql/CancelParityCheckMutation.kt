@@ -1,0 +1,77 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.CancelParityCheckMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.selections.CancelParityCheckMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
+
+  fun rootField(): ix {
+    return ROOT_FIELD
+  }
+
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+      withDefaultValues: Boolean) {
+    // This operation has no variables to write.
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * All instances compare equal since there are no variables. The class-based hashCode keeps equal
+   * instances on one hash.
+   */
+  override fun equals(other: Any?) =
+      other != null && other is CancelParityCheckMutation && true
+
+  override fun hashCode(): Int = CancelParityCheckMutation::class.hashCode()
+
+  data class Data(
+    val parityCheck: ParityCheck,
+  ) : d12
+
+  /**
+   * cancel is typed Any and non-null, so callers must cast it. The document selects no subfields
+   * under it.
+   */
+  data class ParityCheck(
+    val cancel: Any,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "68ef9e34bd387109ad1cfeed2b06f80745a68e12a2fac44600b6562df635bce6"
+
+    val OPERATION_DOCUMENT: String
+      get() = "mutation CancelParityCheck { parityCheck { cancel } }"
+
+    const val OPERATION_NAME: String = "CancelParityCheck"
+
+    val ADAPTER: d3<Data> = f3.b(CancelParityCheckMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    /**
+     * Touching these first runs their initializers before ROOT_FIELD is assigned once.
+     */
+    init {
+      Mutation.type
+      CancelParityCheckMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+
+  }
+}

@@ -1,0 +1,85 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.DeleteArchivedNotificationsMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.selections.DeleteArchivedNotificationsMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+class DeleteArchivedNotificationsMutation :
+    mt1<DeleteArchivedNotificationsMutation.Data> {
+
+  fun rootField(): ix {
+    return ROOT_FIELD
+  }
+
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+      withDefaultValues: Boolean) {
+    // This operation has no variables to write.
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * With no variables, any two instances are equal. hashCode is taken from the class so it agrees
+   * with this.
+   */
+  override fun equals(other: Any?) =
+      other != null && other is DeleteArchivedNotificationsMutation && true
+
+  override fun hashCode(): Int = DeleteArchivedNotificationsMutation::class.hashCode()
+
+  data class Data(
+    val deleteArchivedNotifications: DeleteArchivedNotifications,
+  ) : d12
+
+  data class DeleteArchivedNotifications(
+    val unread: Unread,
+  )
+
+  /**
+   * One Int per field selected under unread in the document, in the same order. Adding or dropping
+   * a field there means changing this class too.
+   */
+  data class Unread(
+    val info: Int,
+    val warning: Int,
+    val alert: Int,
+    val total: Int,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "508f46e594410161cc670fbcb600cd902a1e83a828a30d40e530b7fdd35d77c5"
+
+    val OPERATION_DOCUMENT: String
+      get() = "mutation DeleteArchivedNotifications { deleteArchivedNotifications { unread { info warning alert total } } }"
+
+    const val OPERATION_NAME: String = "DeleteArchivedNotifications"
+
+    val ADAPTER: d3<Data> = f3.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    /**
+     * Reading these runs their initializers before the single assignment of ROOT_FIELD.
+     */
+    init {
+      Mutation.type
+      DeleteArchivedNotificationsMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+
+  }
+}

@@ -1,0 +1,87 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.DeleteNotificationMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.adapter.DeleteNotificationMutation_VariablesAdapter
+import io.github.alvatia.nova.graphql.selections.DeleteNotificationMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import io.github.alvatia.nova.graphql.type.NotificationType
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+/**
+ * Both properties are non-null because the document declares $id and $type with "!".
+ */
+data class DeleteNotificationMutation(
+    val id: String,
+    val type: NotificationType,
+) : mt1<DeleteNotificationMutation.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = "DeleteNotification"
+
+  /**
+   * Same literal as OPERATION_ID; the two are not linked in code, so edit them together.
+   */
+  override fun id(): String = "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
+
+  override fun serializeVariables(
+    writer: j81,
+    customScalarAdapters: r60,
+    withDefaultValues: Boolean,
+  ) {
+    DeleteNotificationMutation_VariablesAdapter.serializeVariables(
+        writer,
+        this,
+        customScalarAdapters,
+        withDefaultValues,
+    )
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun rootField(): ix = ROOT_FIELD
+
+  data class Data(
+    val deleteNotification: DeleteNotification,
+  ) : d12
+
+  data class DeleteNotification(
+    val unread: Unread,
+  )
+
+  data class Unread(
+    val warning: Int,
+    val alert: Int,
+  )
+
+  companion object {
+    /**
+     * The "\$" escapes stop Kotlin from reading $id and $type as string templates.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+          "mutation DeleteNotification(\$id: PrefixedID!, \$type: NotificationType!) { deleteNotification(id: \$id, type: \$type) { unread { warning alert } } }"
+
+    const val OPERATION_NAME: String = "DeleteNotification"
+
+    const val OPERATION_ID: String =
+        "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
+
+    val ADAPTER: d3<Data> = f3.b(DeleteNotificationMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    init {
+      // The root type and selections are resolved before the root field is created.
+      Mutation.type
+      DeleteNotificationMutationSelections.__root
+      // ROOT_FIELD has no initializer, so this block must assign it exactly once.
+      ROOT_FIELD = ix()
+    }
+  }
+}

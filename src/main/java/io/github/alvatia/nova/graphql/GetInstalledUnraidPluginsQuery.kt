@@ -1,0 +1,67 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.GetInstalledUnraidPluginsQuery_ResponseAdapter
+import io.github.alvatia.nova.graphql.selections.GetInstalledUnraidPluginsQuerySelections
+import io.github.alvatia.nova.graphql.type.Query
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.he2
+import unnamed.ix
+import unnamed.j81
+import unnamed.r60
+
+public class GetInstalledUnraidPluginsQuery : he2 {
+  override fun id(): String = OPERATION_ID
+
+  public override fun name(): String = OPERATION_NAME
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * Nothing to write, since the query declares no variables.
+   */
+  override fun serializeVariables(
+    writer: j81,
+    customScalarAdapters: r60,
+    withDefaults: Boolean,
+  ) {
+  }
+
+  override fun adapter(): d3 = ADAPTER
+
+  public fun rootField(): ix = ROOT_FIELD
+
+  /**
+   * No variables exist, so every instance equals every other. hashCode also uses only the class to
+   * stay consistent with equals.
+   */
+  override fun equals(other: Any?): Boolean = other != null && other::class == this::class
+
+  override fun hashCode(): Int = this::class.hashCode()
+
+  public data class Data(
+    public val installedUnraidPlugins: List<String>,
+  ) : d12
+
+  public companion object {
+    public const val OPERATION_ID: String =
+        "5624b5a1de197bace564926caf86dc4e406b98f6fe7ba946d3562dff69b94306"
+
+    public const val OPERATION_NAME: String = "GetInstalledUnraidPlugins"
+
+    /**
+     * The field has no sub-selection, which matches the plain List<String> held in Data.
+     */
+    public val OPERATION_DOCUMENT: String = "query GetInstalledUnraidPlugins { installedUnraidPlugins }"
+
+    public val ADAPTER: d3 = f3.b(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data)
+
+    // The root type and selections are read for their initialization before the root field is built
+    public val ROOT_FIELD: ix = run {
+      Query.type
+      GetInstalledUnraidPluginsQuerySelections.__root
+      ix()
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.ResumeParityCheckMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.selections.ResumeParityCheckMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+/**
+ * The operation takes no arguments, so all instances are interchangeable, and equality and hashing
+ * go by class alone.
+ */
+class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
+  data class Data(
+    val parityCheck: ParityCheck,
+  ) : d12
+
+  /**
+   * resume is typed Any, so callers must check its runtime type before using it.
+   */
+  data class ParityCheck(
+    val resume: Any,
+  )
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * Nothing is written because the document declares no variables.
+   */
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * This compares the exact runtime class, so an instance of a subclass never equals this one.
+   */
+  override fun equals(other: Any?): Boolean = other != null && other.javaClass == ResumeParityCheckMutation::class.java
+
+  override fun hashCode(): Int = ResumeParityCheckMutation::class.hashCode()
+
+  fun rootField(): ix = ROOT_FIELD
+
+  companion object {
+    const val OPERATION_ID: String = "da27e3818da79cec6ed68744d250549253ef1e0043024ec926077f04fdaaf449"
+
+    const val OPERATION_NAME: String = "ResumeParityCheck"
+
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation ResumeParityCheck { parityCheck { resume } }"
+
+    val ADAPTER: d3<Data> = f3.b(ResumeParityCheckMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    init {
+      // Resolve the root type and selections before the root field is created.
+      Mutation.type
+      ResumeParityCheckMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+  }
+}

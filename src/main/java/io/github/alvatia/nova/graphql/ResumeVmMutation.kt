@@ -1,0 +1,70 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_VariablesAdapter
+import io.github.alvatia.nova.graphql.selections.ResumeVmMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+/**
+ * As a data class, two instances are equal exactly when their id values match.
+ */
+data class ResumeVmMutation(
+  val id: String,
+) : mt1<ResumeVmMutation.Data> {
+  data class Data(
+    val vm: Vm,
+  ) : d12
+
+  data class Vm(
+    val resume: Boolean,
+  )
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * The adapter writes id, which the document declares as the non-null variable $id.
+   */
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+    ResumeVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): ix = ROOT_FIELD
+
+  companion object {
+    const val OPERATION_ID: String = "493ce066908a6782acee2ea7704465c5fa2277a9c42a95a0de6ee68bd3783eca"
+
+    const val OPERATION_NAME: String = "ResumeVm"
+
+    /**
+     * ${'$'} puts a literal dollar sign in the text, so Kotlin does not read $id as a string
+     * template.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation ResumeVm(${'$'}id: PrefixedID!) { vm { resume(id: ${'$'}id) } }"
+
+    val ADAPTER: d3<Data> = f3.b(ResumeVmMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    init {
+      // Resolve the root type and selections before the root field is created.
+      Mutation.type
+      ResumeVmMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+  }
+}

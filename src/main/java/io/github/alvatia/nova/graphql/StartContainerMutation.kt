@@ -1,0 +1,78 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.StartContainerMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.adapter.StartContainerMutation_VariablesAdapter
+import io.github.alvatia.nova.graphql.selections.StartContainerMutationSelections
+import io.github.alvatia.nova.graphql.type.ContainerState
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.d12
+import unnamed.d3
+import unnamed.f3
+import unnamed.ix
+import unnamed.j81
+import unnamed.mt1
+import unnamed.r60
+
+/**
+ * As a data class, two instances are equal exactly when their id values match.
+ */
+data class StartContainerMutation(
+  val id: String,
+) : mt1<StartContainerMutation.Data> {
+  data class Data(
+    val docker: Docker,
+  ) : d12
+
+  /**
+   * start is nullable, so a response may carry no id or state, and callers must check for that
+   * before reading them.
+   */
+  data class Docker(
+    val start: Start?,
+  )
+
+  data class Start(
+    val id: String,
+    val state: ContainerState,
+  )
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+    // The adapter writes id, which the document declares as the non-null variable $id.
+    StartContainerMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+  }
+
+  override fun adapter(): d3<Data> = ADAPTER
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): ix = ROOT_FIELD
+
+  companion object {
+    const val OPERATION_ID: String = "201184ba472e9047cf29113ecccecdb63bfaca0a27e3efa2fe03ce801b30ff6a"
+
+    const val OPERATION_NAME: String = "StartContainer"
+
+    /**
+     * ${'$'} puts a literal dollar sign in the text, so Kotlin does not read $id as a string
+     * template.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation StartContainer(${'$'}id: PrefixedID!) { docker { start(id: ${'$'}id) { id state } } }"
+
+    val ADAPTER: d3<Data> = f3.b(StartContainerMutation_ResponseAdapter.Data)
+
+    val ROOT_FIELD: ix
+
+    init {
+      // Resolve the root type and selections before the root field is created.
+      Mutation.type
+      StartContainerMutationSelections.__root
+      ROOT_FIELD = ix()
+    }
+  }
+}

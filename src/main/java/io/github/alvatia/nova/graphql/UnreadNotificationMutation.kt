@@ -1,0 +1,65 @@
+package io.github.alvatia.nova.graphql
+
+import io.github.alvatia.nova.graphql.adapter.UnreadNotificationMutation_ResponseAdapter
+import io.github.alvatia.nova.graphql.adapter.UnreadNotificationMutation_VariablesAdapter
+import io.github.alvatia.nova.graphql.selections.UnreadNotificationMutationSelections
+import io.github.alvatia.nova.graphql.type.Mutation
+import unnamed.Adapters
+import unnamed.CompiledField
+import unnamed.CustomScalarAdapters
+import unnamed.GraphQLMutation
+import unnamed.JsonAdapter
+import unnamed.JsonWriter
+import unnamed.MutationData
+
+data class UnreadNotificationMutation(
+    val id: String,
+) : GraphQLMutation {
+    override fun adapter(): JsonAdapter<UnreadNotificationMutation.Data> =
+            ADAPTER
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    fun rootField(): CompiledField = ROOT_FIELD
+
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean
+    ) {
+        UnreadNotificationMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+                withDefaultValues)
+    }
+
+    public data class UnreadNotification(
+        public val id: String,
+    )
+
+    public data class Data(
+        public val unreadNotification: UnreadNotification,
+    ) : MutationData
+
+    companion object {
+        public const val OPERATION_ID: String = "08af4a33e3e93ae9a8da9ec4b706a66348131b067ed51dabc676fb710ed7885e"
+
+        public const val OPERATION_NAME: String = "UnreadNotification"
+
+        public val ADAPTER: JsonAdapter<UnreadNotificationMutation.Data> =
+                Adapters.b(UnreadNotificationMutation_ResponseAdapter.Data)
+
+        public val OPERATION_DOCUMENT: String =
+                "mutation UnreadNotification(${"$"}id: PrefixedID!) { unreadNotification(id: ${"$"}id) { id } }"
+
+        // Reads the root type and selections before creating the field
+        public val ROOT_FIELD: CompiledField = run {
+            Mutation.type
+            UnreadNotificationMutationSelections.__root
+            CompiledField()
+        }
+    }
+
+}

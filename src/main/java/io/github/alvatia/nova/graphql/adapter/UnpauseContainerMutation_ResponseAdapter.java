@@ -1,0 +1,197 @@
+package io.github.alvatia.nova.graphql.adapter;
+
+import io.github.alvatia.nova.graphql.UnpauseContainerMutation;
+import io.github.alvatia.nova.graphql.type.ContainerState;
+import io.github.alvatia.nova.graphql.type.PrefixedID;
+import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapter;
+
+import java.util.List;
+
+import unnamed.d3;
+import unnamed.f3;
+import unnamed.f81;
+import unnamed.g81;
+import unnamed.gz1;
+import unnamed.j81;
+import unnamed.r60;
+import unnamed.ua3;
+import unnamed.xv;
+
+/**
+ * Response adapters for the UnpauseContainer mutation.
+ */
+public final class UnpauseContainerMutation_ResponseAdapter {
+  public static final UnpauseContainerMutation_ResponseAdapter INSTANCE =
+      new UnpauseContainerMutation_ResponseAdapter();
+
+  private UnpauseContainerMutation_ResponseAdapter() {
+  }
+
+  /**
+   * Reads the top-level "docker" object. It is required: no path out of fromJson yields a Data
+   * whose docker is null.
+   */
+  public static final class Data implements d3<UnpauseContainerMutation.Data> {
+    public static final Data INSTANCE = new Data();
+
+    private Data() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = xv.B("docker");
+
+    @Override
+    public UnpauseContainerMutation.Data fromJson(g81 reader, r60
+        customScalarAdapters) {
+      // The getClass() calls act as null checks, so a null reader or adapter set fails with a
+      // NullPointerException before anything is read.
+      reader.getClass();
+      customScalarAdapters.getClass();
+      UnpauseContainerMutation.Docker docker = null;
+      // The loop runs while reader.H(RESPONSE_NAMES) yields 0, the position of "docker", and any
+      // other result ends it. If the key repeats, the last value read wins.
+      while (reader.H(RESPONSE_NAMES) == 0) {
+        docker = f3.b(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
+      }
+      if (docker == null) {
+        ua3.S(reader, "docker");
+        // Even if ua3.S returns, throw null still ends the method with a NullPointerException, so
+        // a missing docker never produces a Data.
+        throw null;
+      }
+      return new UnpauseContainerMutation.Data(docker);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters,
+        UnpauseContainerMutation.Data value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.T("docker");
+      f3.b(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
+    }
+  }
+
+  /**
+   * Unlike docker above, "unpause" may be null, and there is no missing-field check for it in
+   * fromJson.
+   */
+  public static final class Docker implements d3<UnpauseContainerMutation.Docker> {
+    public static final Docker INSTANCE = new Docker();
+
+    private Docker() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = xv.B("unpause");
+
+    @Override
+    public UnpauseContainerMutation.Docker fromJson(g81 reader, r60
+        customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      UnpauseContainerMutation.Unpause unpause = null;
+      // An absent key and an explicit JSON null both leave unpause null.
+      while (reader.H(RESPONSE_NAMES) == 0) {
+        gz1<UnpauseContainerMutation.Unpause> adapter = f3.b(Unpause.INSTANCE);
+        // A JSON null is skipped and leaves the field null
+        if (reader.peek() == f81.NULL) {
+          reader.s();
+          unpause = null;
+        } else {
+          unpause = adapter.fromJson(reader, customScalarAdapters);
+        }
+      }
+      return new UnpauseContainerMutation.Docker(unpause);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters,
+        UnpauseContainerMutation.Docker value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.T("unpause");
+      gz1<UnpauseContainerMutation.Unpause> adapter = f3.b(Unpause.INSTANCE);
+      UnpauseContainerMutation.Unpause unpause = value.getUnpause();
+      // A null value takes this branch and calls writer.P(), so the Unpause adapter is never
+      // handed null.
+      if (unpause == null) {
+        writer.P();
+        return;
+      }
+      adapter.toJson(writer, customScalarAdapters, unpause);
+    }
+  }
+
+  /**
+   * Reads one unpaused container. Both id and state are required.
+   */
+  public static final class Unpause implements d3<UnpauseContainerMutation.Unpause> {
+    public static final Unpause INSTANCE = new Unpause();
+
+    private Unpause() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = xv.C(new String[]{"id",
+        "state"});
+
+    @Override
+    public UnpauseContainerMutation.Unpause fromJson(g81 reader, r60
+        customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String id = null;
+      ContainerState state = null;
+      // Keys may come in any order. Cases 0 and 1 store a field and loop again, and any other
+      // result runs the checks in default and leaves the method.
+      while (true) {
+        switch (reader.H(RESPONSE_NAMES)) {
+          // id is decoded by whatever adapter customScalarAdapters holds for PrefixedID. The cast
+          // assumes that adapter yields a String.
+          case 0: id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader,
+              customScalarAdapters); break;
+
+          case 1: state = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader,
+              customScalarAdapters); break;
+
+          default:
+            // id is checked before state, so when both are missing the failure names id.
+            if (id == null) {
+              ua3.S(reader, "id");
+              throw null;
+            }
+            if (state == null) {
+              ua3.S(reader, "state");
+              throw null;
+            }
+            return new UnpauseContainerMutation.Unpause(id, state);
+        }
+      }
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters,
+        UnpauseContainerMutation.Unpause value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      // Fields are written id then state, matching the order of RESPONSE_NAMES.
+      writer.T("id");
+      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.T("state");
+      ContainerState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package io.github.alvatia.nova.graphql.adapter;
+
+import io.github.alvatia.nova.graphql.UnreadNotificationMutation;
+import io.github.alvatia.nova.graphql.type.PrefixedID;
+
+import java.util.List;
+
+import unnamed.d3;
+import unnamed.f3;
+import unnamed.g81;
+import unnamed.j81;
+import unnamed.r60;
+import unnamed.ua3;
+import unnamed.xv;
+
+/**
+ * Response adapters for the UnreadNotification mutation.
+ */
+public final class UnreadNotificationMutation_ResponseAdapter {
+  public static final UnreadNotificationMutation_ResponseAdapter INSTANCE =
+      new UnreadNotificationMutation_ResponseAdapter();
+
+  private UnreadNotificationMutation_ResponseAdapter() {
+  }
+
+  /**
+   * Reads the top-level "unreadNotification" object. It is required: a response without it never
+   * yields a Data.
+   */
+  public static final class Data implements d3<UnreadNotificationMutation.Data> {
+    public static final Data INSTANCE = new Data();
+
+    private Data() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = xv.B("unreadNotification");
+
+    @Override
+    public UnreadNotificationMutation.Data fromJson(g81 reader, r60 customScalarAdapters) {
+      // The getClass() calls fail with a NullPointerException on a null reader or adapter set
+      // before any reading.
+      reader.getClass();
+      customScalarAdapters.getClass();
+      UnreadNotificationMutation.UnreadNotification unreadNotification = null;
+      // The loop continues only while reader.H yields 0, the index of "unreadNotification". A
+      // repeated key keeps the last value.
+      while (reader.H(RESPONSE_NAMES) == 0) {
+        unreadNotification = f3.b(UnreadNotification.INSTANCE).fromJson(reader, customScalarAdapters);
+      }
+      if (unreadNotification == null) {
+        ua3.S(reader, "unreadNotification");
+        // Reached only if ua3.S returns, and throw null then raises a NullPointerException, so no
+        // Data is built without the field.
+        throw null;
+      }
+      return new UnreadNotificationMutation.Data(unreadNotification);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters,
+        UnreadNotificationMutation.Data value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.T("unreadNotification");
+      f3.b(UnreadNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getUnreadNotification());
+    }
+  }
+
+  /**
+   * Holds only the notification id, which is required.
+   */
+  public static final class UnreadNotification implements d3<UnreadNotificationMutation.UnreadNotification> {
+    public static final UnreadNotification INSTANCE = new UnreadNotification();
+
+    private UnreadNotification() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = xv.B("id");
+
+    @Override
+    public UnreadNotificationMutation.UnreadNotification fromJson(g81 reader,
+        r60 customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String id = null;
+      // id is decoded by the PrefixedID adapter from customScalarAdapters, and the cast assumes it
+      // yields a String.
+      while (reader.H(RESPONSE_NAMES) == 0) {
+        id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+      }
+      if (id == null) {
+        ua3.S(reader, "id");
+        throw null;
+      }
+      return new UnreadNotificationMutation.UnreadNotification(id);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters,
+        UnreadNotificationMutation.UnreadNotification value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      writer.T("id");
+      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package io.github.alvatia.nova.graphql.selections;
+
+import io.github.alvatia.nova.graphql.type.GraphQLBoolean;
+import io.github.alvatia.nova.graphql.type.GraphQLString;
+import io.github.alvatia.nova.graphql.type.Info;
+import io.github.alvatia.nova.graphql.type.InfoDevices;
+import io.github.alvatia.nova.graphql.type.InfoNetwork;
+import io.github.alvatia.nova.graphql.type.InfoNetworkInterface;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.FieldSelection;
+import unnamed.SelectionNode;
+import unnamed.random;
+
+/**
+ * Selection tree for the network interfaces query. The lists are assigned in declaration order,
+ * ending with __root.
+ */
+public final class GetNetworkInterfacesQuerySelections {
+    public static final GetNetworkInterfacesQuerySelections INSTANCE = new GetNetworkInterfacesQuerySelections();
+
+    private static final List<SelectionNode> __networkInterfaces;
+    private static final List<SelectionNode> __primaryNetwork;
+    private static final List<SelectionNode> __network;
+    private static final List<SelectionNode> __devices;
+    private static final List<SelectionNode> __info;
+    private static final List<SelectionNode> __root;
+
+    static {
+        // Both arrays are allocated up front. networkFields is filled only after
+        // __networkInterfaces and __primaryNetwork are assigned.
+        FieldSelection[] networkFields = new FieldSelection[7];
+        // There are 13 slots: 11 string fields, plus booleans at 8 and 12.
+        FieldSelection[] interfaceFields = new FieldSelection[13];
+        GraphQLString.Companion stringCompanion = GraphQLString.Companion;
+        interfaceFields[0] = random.stringField(stringCompanion);
+        interfaceFields[1] = random.stringField(stringCompanion);
+        interfaceFields[2] = random.stringField(stringCompanion);
+        interfaceFields[3] = random.stringField(stringCompanion);
+        interfaceFields[4] = random.stringField(stringCompanion);
+        interfaceFields[5] = random.stringField(stringCompanion);
+        interfaceFields[6] = random.stringField(stringCompanion);
+        interfaceFields[7] = random.stringField(stringCompanion);
+        GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
+        booleanCompanion.getType();
+        interfaceFields[8] = new FieldSelection();
+        interfaceFields[9] = random.stringField(stringCompanion);
+        interfaceFields[10] = random.stringField(stringCompanion);
+        interfaceFields[11] = random.stringField(stringCompanion);
+        booleanCompanion.getType();
+        interfaceFields[12] = new FieldSelection();
+        __networkInterfaces = CollectionUtils.listOf(interfaceFields);
+        // The string companion is read again here for the single-element __primaryNetwork.
+        stringCompanion.getType();
+        __primaryNetwork = CollectionUtils.singletonList(new FieldSelection());
+        // There are 7 slots: strings at 0 to 3 and 5, booleans at 4 and 6.
+        networkFields[0] = random.stringField(stringCompanion);
+        networkFields[1] = random.stringField(stringCompanion);
+        networkFields[2] = random.stringField(stringCompanion);
+        networkFields[3] = random.stringField(stringCompanion);
+        booleanCompanion.getType();
+        networkFields[4] = new FieldSelection();
+        networkFields[5] = random.stringField(stringCompanion);
+        booleanCompanion.getType();
+        networkFields[6] = new FieldSelection();
+        __network = CollectionUtils.listOf(networkFields);
+        InfoNetwork.Companion.getType();
+        __devices = CollectionUtils.singletonList(new FieldSelection());
+        InfoNetworkInterface.Companion interfaceCompanion = InfoNetworkInterface.Companion;
+        interfaceCompanion.getType();
+        // Three slots. The interface companion is read before slots 0 and 1, and the devices
+        // companion before slot 2.
+        FieldSelection[] infoFields = new FieldSelection[3];
+        infoFields[0] = new FieldSelection();
+        interfaceCompanion.getType();
+        infoFields[1] = new FieldSelection();
+        InfoDevices.Companion.getType();
+        infoFields[2] = new FieldSelection();
+        __info = CollectionUtils.listOf(infoFields);
+        Info.Companion.getType();
+        __root = CollectionUtils.singletonList(new FieldSelection());
+    }
+
+    private GetNetworkInterfacesQuerySelections() {
+    }
+
+    public final List<SelectionNode> get__root() {
+        return __root;
+    }
+
+    public static final int $stable = 8;
+}

@@ -1,0 +1,36 @@
+package io.github.alvatia.nova.graphql.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.FragmentData;
+import unnamed.ObjectType;
+
+public final class DockerContainerStats {
+  public interface Data extends FragmentData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final Companion Companion = new Companion(null);
+
+  /**
+   * Shared descriptor for the schema object type "DockerContainerStats"; the string must match
+   * exactly.
+   */
+  private static final ObjectType type = new ObjectType("DockerContainerStats");
+
+  public DockerContainerStats() {
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    public final ObjectType getType() {
+      return DockerContainerStats.type;
+    }
+
+    private Companion() {
+    }
+  }
+}

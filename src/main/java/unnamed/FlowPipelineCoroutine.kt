@@ -1,0 +1,191 @@
+package unnamed
+
+/**
+ * One class serves two pipelines chosen by kind, and the constructor used fixes it. Kind 0 waits
+ * for one q23.a result and passes it with all captured values to cg0.g. Kind 1 starts a job, waits
+ * for a down and then an up, and reports the up's position to onTap.
+ */
+class FlowPipelineCoroutine : oi2, os0 {
+    @JvmField var label = 0
+    @JvmField var current: Any? = null
+    @JvmField val kind: Int
+    @JvmField var subject: Any? = null
+    @JvmField val scope: Any?
+    @JvmField val firstHandler: ws0
+    @JvmField val secondHandler: ws0
+    @JvmField val state: Any?
+
+    constructor(target: p2, first: cs, second: k3, third: ok1, fourth: r, continuation: e40?) : super(2, continuation) {
+        kind = 0
+        subject = target
+        scope = first
+        firstHandler = second
+        secondHandler = third
+        state = fourth
+    }
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        val kind = this.kind
+        val unit = xc3.a
+        val pointerScope = o as d13
+        val continuation = o1 as e40
+        when (kind) {
+            // Both kinds do the same thing: bind a copy to the pointer scope and start it with
+            // Unit.
+            0 -> return (u(continuation, pointerScope) as FlowPipelineCoroutine).w(unit)
+            else -> return (u(continuation, pointerScope) as FlowPipelineCoroutine).w(unit)
+        }
+    }
+
+    /**
+     * Every captured field is copied into a new instance, so each invocation has its own label and
+     * current.
+     */
+    override fun u(e: e40?, j: Any?): e40 {
+        val kind = this.kind
+        val state = this.state
+        val secondHandler = this.secondHandler
+        val firstHandler = this.firstHandler
+        val scope = this.scope
+        when (kind) {
+            0 -> {
+                val coroutine = FlowPipelineCoroutine(
+                    subject as p2, scope as cs, firstHandler as k3, secondHandler as ok1, state as r, e
+                )
+                coroutine.current = j
+                return coroutine
+            }
+            else -> {
+                val coroutine = FlowPipelineCoroutine(scope as s50, firstHandler as i53, secondHandler as sd, state as hb2, e)
+                coroutine.current = j
+                return coroutine
+            }
+        }
+    }
+
+    override fun w(result: Any?): Any? {
+        val kind = this.kind
+        val unit: Any = xc3.a
+        val secondHandler = this.secondHandler
+        val firstHandler = this.firstHandler
+        val suspended = t50.COROUTINE_SUSPENDED
+        val state = this.state
+        val scope = this.scope
+        when (kind) {
+            0 -> {
+                val label = this.label
+                val pointerScope: d13
+                val down: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            n50.S(result)
+                            return unit
+                        }
+                        ji.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pointerScope = current as d13
+                    n50.S(result)
+                    down = result
+                } else {
+                    n50.S(result)
+                    pointerScope = current as d13
+                    current = pointerScope
+                    // The label is set before the call, so a resume lands in the label 1 branch
+                    // and reads the down from result.
+                    this.label = 1
+                    down = q23.a(pointerScope, false, c92.Initial, this)
+                    if (down === suspended) {
+                        return suspended
+                    }
+                }
+                val change = down as i92
+                val target = subject as p2
+                val first = scope as cs
+                val second = firstHandler as k3
+                val third = secondHandler as ok1
+                val fourth = state as r
+                // current is cleared before the last call. Label 2 only checks the result and
+                // returns Unit.
+                current = null
+                this.label = 2
+                if (cg0.g(pointerScope, change, target, first, second, third, fourth, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            else -> {
+                val coroutineScope = scope as s50
+                val pressScope = state as hb2
+                val label = this.label
+                val job: p61
+                val up: Any?
+                if (label == 2) {
+                    job = current as p61
+                    n50.S(result)
+                    up = result
+                } else {
+                    val pointerScope: d13
+                    val down: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            ji.o("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        job = subject as ux2
+                        pointerScope = current as d13
+                        n50.S(result)
+                        down = result
+                    } else {
+                        n50.S(result)
+                        pointerScope = current as d13
+                        // The job starts before the first down is awaited. It is kept in subject
+                        // so it survives that suspension.
+                        job = f80.B(coroutineScope, null, k23(pressScope, null, 0), 1)
+                        current = pointerScope
+                        subject = job
+                        this.label = 1
+                        down = q23.b(pointerScope, this, 3)
+                        if (down === suspended) {
+                            return suspended
+                        }
+                    }
+                    val firstDown = down as i92
+                    firstDown.a()
+                    val onPress = firstHandler as i53
+                    // onPress is scheduled only when it is not the q23.a sentinel.
+                    if (onPress !== q23.a) {
+                        q23.f(coroutineScope, job, cg2(onPress, pressScope, firstDown, null))
+                    }
+                    current = job
+                    subject = null
+                    this.label = 2
+                    up = q23.i(pointerScope, c92.Main, this)
+                    if (up === suspended) {
+                        return suspended
+                    }
+                }
+                val release = up as i92?
+                if (release == null) {
+                    q23.f(coroutineScope, job, j23(pressScope, null, 0))
+                } else {
+                    release.a()
+                    q23.f(coroutineScope, job, j23(pressScope, null, 1))
+                    val onTap = secondHandler as sd
+                    val position = release.c
+                    onTap.m(pz1(position))
+                }
+                return unit
+            }
+        }
+    }
+
+    constructor(coroutineScope: s50, onPress: i53, onTap: sd, pressScope: hb2, continuation: e40?) : super(2, continuation) {
+        kind = 1
+        scope = coroutineScope
+        firstHandler = onPress
+        secondHandler = onTap
+        state = pressScope
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+/**
+ * Passes scroll events to child and to the nearest ancestor of this class with the same key.
+ */
+class NestedScrollModifierNode(
+    var child: iw1,
+    scrollState: q4?
+) : lq1(), fa3, iw1 {
+
+    var scrollState: q4 = scrollState ?: q4(12)
+    var parentNode: NestedScrollModifierNode? = null
+
+    override fun Q(
+        i: Int,
+        l: Long,
+        l1: Long
+    ): Long {
+        // Child consumes first; the ancestor is offered only what remains, and both consumptions
+        // are combined.
+        val consumed = child.Q(i, l, l1)
+        val thisParent = if (this.s) findNearestAncestor() else null
+        val newAvail = pz1.d(l1, consumed)
+        val parentConsumed = thisParent?.Q(i, pz1.e(l, consumed), newAvail) ?: 0L
+        return pz1.e(consumed, parentConsumed)
+    }
+
+    override suspend fun j0(
+        i: Long
+    ): th3 {
+        // Pre-fling runs the other way: the ancestor goes first and the child gets what it leaves.
+        val thisParent = if (this.s) findNearestAncestor() else null
+        val parentAvailable = thisParent?.j0(i)?.a ?: 0L
+        val childAvailable = th3.d(i, parentAvailable)
+        val consumed = child.j0(childAvailable)
+        val totalConsumed = th3.e(parentAvailable, consumed.a)
+        return th3(totalConsumed)
+    }
+
+    override fun G0() {
+        val u = scrollState
+        u.h = this
+        u.i = null
+
+        parentNode = null
+        u.j = dc(10, this)
+        u.g = C0()
+    }
+
+    /**
+     * Clears h only if this node still holds it, so a node that has since taken over the state is
+     * not unset.
+     */
+    override fun H0() {
+        // Records the nearest matching ancestor as the parent
+        val ancestor = vg2<fa3?>()
+        ov2.m(this, s8(2, ancestor))
+        val newParent = ancestor.f as NestedScrollModifierNode?
+
+        parentNode = newParent
+        val u = scrollState
+        u.i = newParent
+
+        if (u.h === this) u.h = null
+    }
+
+    override suspend fun m0(
+        i: Long,
+        j: Long
+    ): th3 {
+        val consumed = child.m0(i, j)
+
+        // While attached, the ancestor is looked up fresh; otherwise the parentNode recorded by H0
+        // is used.
+        val parent =
+            if (this.s) if (this.s) findNearestAncestor() else null
+            else parentNode
+
+        val parentResult = parent?.m0(
+            th3.e(i, consumed.a),
+            th3.d(j, consumed.a)
+        )?.a ?: 0L
+
+        return th3(th3.e(consumed.a, parentResult))
+    }
+
+    fun findCoroutineScope(): s50 {
+        val parentScope = findNearestAncestor()?.findCoroutineScope()
+        // The ancestor's scope wins only when t30.F accepts it; otherwise this node's own scope,
+        // or an error if none.
+        if (parentScope != null && t30.F(parentScope)) {
+            return parentScope
+        }
+        return scrollState.g as s50?
+            ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+    }
+
+    // Walks up the ancestors for the nearest node of this class with the same traverse key
+    fun findNearestAncestor(): NestedScrollModifierNode? {
+        if (!this.s) return null
+
+        if (!f.s) {
+            r21.b("visitAncestors called on an unattached node")
+        }
+
+        var node: lq1? = f.j
+        var layoutNode: vb1? = t30.M(this)
+        while (layoutNode != null) {
+            // 0x40000 marks nodes of the traversable kind
+            if ((layoutNode.J.f.i and 0x40000) != 0) {
+                while (node != null) {
+                    if ((node.h and 0x40000) != 0) {
+                        var current: lq1? = node
+                        // Delegates with one matching child are followed in place; several go onto
+                        // a stack popped by t30.k, giving an iterative depth-first search.
+                        var stack: ht1<lq1>? = null
+                        while (current != null) {
+                            // Requires the same key and the exact class, so subclasses never
+                            // match.
+                            if (current is fa3 && nodeKey == current.r() &&
+                                current.javaClass == NestedScrollModifierNode::class.java
+                            ) {
+                                return current as NestedScrollModifierNode
+                            }
+                            if ((current.h and 0x40000) != 0 && current is bb0) {
+                                var delegate: lq1? = current.u
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.h and 0x40000) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = ht1(arrayOfNulls<lq1>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.k
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            current = t30.k(stack)
+                        }
+                    }
+                    node = node.j
+                }
+            }
+            // Once a layout node's chain is exhausted, the search restarts at the head of its u()
+            // node.
+            layoutNode = layoutNode.u()
+            node = layoutNode?.J?.e
+        }
+        return null
+    }
+
+    override fun r() = nodeKey
+
+    override fun t0(
+        i: Int,
+        l: Long
+    ): Long {
+        val parent = if (this.s) findNearestAncestor() else null
+        val preConsumed = parent?.t0(i, l) ?: 0L
+        val childConsumed = child.t0(i, pz1.d(l, preConsumed))
+        return pz1.e(preConsumed, childConsumed)
+    }
+
+    /**
+     * The same key is returned by r() and compared during the ancestor search.
+     */
+    val nodeKey = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RefreshJob extends y03 implements os0 {
+    public Object scopeValue;
+    public final m92 repo;
+    public final s43 settings;
+    public final v53 request;
+
+    public RefreshJob(m92 repo, s43 settings, v53 request, e40 continuation) {
+        super(2, continuation);
+        this.repo = repo;
+        this.settings = settings;
+        this.request = request;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        s50 coroutineScope = (s50) scope;
+        RefreshJob job = (RefreshJob) u((e40) continuation, coroutineScope);
+        xc3 unit = xc3.a;
+        job.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final e40 u(e40 continuation, Object scopeValue) {
+        s43 settings = this.settings;
+        v53 request = this.request;
+        RefreshJob job = new RefreshJob(repo, settings, request, continuation);
+        job.scopeValue = scopeValue;
+        return job;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        n50.S(result);
+        s50 scope = (s50) this.scopeValue;
+        s43 settings = this.settings;
+        m92 repo = this.repo;
+        f80.B(scope, null, new t40(repo, settings, null, 0), 1);
+        v53 request = this.request;
+        f80.B(scope, null, new i(repo, request, null, 14), 1);
+        return xc3.a;
+    }
+}

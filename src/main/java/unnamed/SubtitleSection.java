@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubtitleSection implements os0 {
+    public final List items;
+    public final long background;
+    public final Float width;
+    public final List stops;
+    public final bw brush;
+    public final AppColors typography;
+    public final String title;
+    public final ly icon;
+    public final String label;
+    public final String subtitle;
+
+    public SubtitleSection(List items, long background, Float width, List stops, bw brush, AppColors typography, String title, ly icon, String label, String subtitle) {
+        this.items = items;
+        this.background = background;
+        this.width = width;
+        this.stops = stops;
+        this.brush = brush;
+        this.typography = typography;
+        this.title = title;
+        this.icon = icon;
+        this.label = label;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        jt0 composer = (jt0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            rw column = pw.a(xv.c, y6.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            x62 locals = composer.m();
+            jq1 emptyModifier = jq1.b;
+            mq1 columnModifier = xn.a0(composer, emptyModifier);
+            a10 constructor = c00.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            ve setMeasurePolicy = c00.f;
+            wv2.u(setMeasurePolicy, composer, column);
+            ve setLocals = c00.e;
+            wv2.u(setLocals, composer, locals);
+            ve setKeyHash = c00.g;
+            wv2.u(setKeyHash, composer, keyHash);
+            t8 applyKeyHash = c00.h;
+            wv2.s(composer, applyKeyHash);
+            ve setModifier = c00.d;
+            wv2.u(setModifier, composer, columnModifier);
+            um centerVertically = y6.q;
+            ck2 headerRow = bk2.a(xv.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            x62 rowLocals = composer.m();
+            mq1 rowModifier = xn.a0(composer, emptyModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            wv2.u(setMeasurePolicy, composer, headerRow);
+            wv2.u(setLocals, composer, rowLocals);
+            ua2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wv2.u(setModifier, composer, rowModifier);
+            this.icon.h(composer, 0);
+            ku2.d(composer, lu2.j(8.0F));
+            AppColors colors = this.typography;
+            long labelColor = colors.textSecondary;
+            sy2 localTypography = kb3.a;
+            k73 labelStyle = ((ib3) composer.k(localTypography)).m;
+            q63.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            ku2.d(composer, new kc1(1.0F, true));
+            long subtitleColor = colors.textPrimary;
+            k73 subtitleStyle = ((ib3) composer.k(localTypography)).e;
+            q63.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            ku2.d(composer, lu2.c(emptyModifier, 8.0F));
+            yn3.drawSparkline(this.items, this.background, null, 56.0F, this.width, false, false, this.stops, this.brush, composer, 3072);
+            long titleColor = colors.textSecondary;
+            k73 titleStyle = ((ib3) composer.k(localTypography)).l;
+            mq1 titleModifier = ua3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            q63.b(this.title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return xc3.a;
+    }
+}
