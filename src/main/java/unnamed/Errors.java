@@ -17,6 +17,10 @@ public abstract class Errors {
         throw new IllegalStateException(str);
     }
 
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }

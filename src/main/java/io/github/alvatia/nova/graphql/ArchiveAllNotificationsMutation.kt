@@ -64,7 +64,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
      */
     const val OPERATION_NAME: String = "ArchiveAllNotifications"
 
-    val ADAPTER: d3<Data> = f3.b(ArchiveAllNotificationsMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
@@ -74,7 +74,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
      */
     init {
       Mutation.type
-      ArchiveAllNotificationsMutationSelections.__root
+      ArchiveAllNotificationsMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
 

@@ -25,8 +25,8 @@ data class ArchiveNotificationMutation(
 
   override fun serializeVariables(writer: j81, customScalarAdapters: r60,
       withDefaultValues: Boolean) {
-    ArchiveNotificationMutation_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+    ArchiveNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this,
+        customScalarAdapters as unnamed.CustomScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): d3<Data> = ADAPTER
@@ -61,7 +61,7 @@ data class ArchiveNotificationMutation(
 
     const val OPERATION_NAME: String = "ArchiveNotification"
 
-    val ADAPTER: d3<Data> = f3.b(ArchiveNotificationMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
@@ -70,7 +70,7 @@ data class ArchiveNotificationMutation(
      */
     init {
       Mutation.type
-      ArchiveNotificationMutationSelections.__root
+      ArchiveNotificationMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
 

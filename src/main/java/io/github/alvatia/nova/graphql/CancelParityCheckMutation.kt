@@ -60,7 +60,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
     const val OPERATION_NAME: String = "CancelParityCheck"
 
-    val ADAPTER: d3<Data> = f3.b(CancelParityCheckMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
@@ -69,7 +69,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
      */
     init {
       Mutation.type
-      CancelParityCheckMutationSelections.__root
+      CancelParityCheckMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
 

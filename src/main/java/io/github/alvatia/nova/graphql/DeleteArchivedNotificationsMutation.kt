@@ -68,7 +68,7 @@ class DeleteArchivedNotificationsMutation :
 
     const val OPERATION_NAME: String = "DeleteArchivedNotifications"
 
-    val ADAPTER: d3<Data> = f3.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
@@ -77,7 +77,7 @@ class DeleteArchivedNotificationsMutation :
      */
     init {
       Mutation.type
-      DeleteArchivedNotificationsMutationSelections.__root
+      DeleteArchivedNotificationsMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
 

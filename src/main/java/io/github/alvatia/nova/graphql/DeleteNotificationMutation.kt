@@ -34,17 +34,17 @@ data class DeleteNotificationMutation(
     customScalarAdapters: r60,
     withDefaultValues: Boolean,
   ) {
-    DeleteNotificationMutation_VariablesAdapter.serializeVariables(
-        writer,
+    DeleteNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(
+        writer as unnamed.JsonWriter,
         this,
-        customScalarAdapters,
+        customScalarAdapters as unnamed.CustomScalarAdapters,
         withDefaultValues,
     )
   }
 
   override fun adapter(): d3<Data> = ADAPTER
 
-  override fun rootField(): ix = ROOT_FIELD
+  fun rootField(): ix = ROOT_FIELD
 
   data class Data(
     val deleteNotification: DeleteNotification,
@@ -72,14 +72,14 @@ data class DeleteNotificationMutation(
     const val OPERATION_ID: String =
         "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
 
-    val ADAPTER: d3<Data> = f3.b(DeleteNotificationMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // The root type and selections are resolved before the root field is created.
       Mutation.type
-      DeleteNotificationMutationSelections.__root
+      DeleteNotificationMutationSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this block must assign it exactly once.
       ROOT_FIELD = ix()
     }

@@ -69,14 +69,14 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
     const val OPERATION_ID: String =
         "a92cc3ef16c428ec8e36d2de208d019857522c125a482a667f2138f5db7cf00f"
 
-    val ADAPTER: d3<Data> = f3.b(DockerContainerStatsSubscription_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // The root type and selections are resolved before the root field is created.
       Subscription.type
-      DockerContainerStatsSubscriptionSelections.__root
+      DockerContainerStatsSubscriptionSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

@@ -32,17 +32,17 @@ data class FetchContainerLogsQuery(
   ) {
     // $tail is optional in the document, matching the nullable tail; withDefaultValues is passed
     // through unchanged.
-    FetchContainerLogsQuery_VariablesAdapter.serializeVariables(
-        writer,
+    FetchContainerLogsQuery_VariablesAdapter.INSTANCE.serializeVariables(
+        writer as unnamed.JsonWriter,
         this,
-        customScalarAdapters,
+        customScalarAdapters as unnamed.CustomScalarAdapters,
         withDefaultValues,
     )
   }
 
   override fun adapter(): d3<Data> = ADAPTER
 
-  override fun rootField(): ix = ROOT_FIELD
+  fun rootField(): ix = ROOT_FIELD
 
   /**
    * docker is nullable, so callers must handle a response without it before reading logs.
@@ -78,7 +78,7 @@ data class FetchContainerLogsQuery(
     const val OPERATION_ID: String =
         "fd2eff348e1db76e01b2e2daac9f00f00a5adfffb92dd0a4fa87eb7885c66e24"
 
-    val ADAPTER: d3<Data> = f3.b(FetchContainerLogsQuery_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(FetchContainerLogsQuery_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Assigned once in the init block below, after the root type and selections are touched.
@@ -88,7 +88,7 @@ data class FetchContainerLogsQuery(
     init {
       // The root type and selections are resolved before the root field is created.
       Query.type
-      FetchContainerLogsQuerySelections.__root
+      FetchContainerLogsQuerySelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

@@ -36,11 +36,11 @@ public data class ForceStopVmMutation(
     public val OPERATION_DOCUMENT: String
       get() = "mutation ForceStopVm(${'$'}id: PrefixedID!) { vm { forceStop(id: ${'$'}id) } }"
 
-    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(ForceStopVmMutation_ResponseAdapter.Data)
+    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(ForceStopVmMutation_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: Field = run {
       Mutation.type
-      ForceStopVmMutationSelections.__root
+      ForceStopVmMutationSelections.INSTANCE.__root
       Field()
     }
   }
@@ -61,7 +61,7 @@ public data class ForceStopVmMutation(
       withDefaultValues: Boolean,
   ) {
     // Passes this so the adapter can write id; withDefaultValues is forwarded unchanged.
-    ForceStopVmMutation_VariablesAdapter.serializeVariables(
+    ForceStopVmMutation_VariablesAdapter.INSTANCE.serializeVariables(
         writer,
         this,
         customScalarAdapters,

@@ -147,10 +147,10 @@ class GetArrayQuery : ResponseHandler<GetArrayQuery.Data> {
     // The root type and selections are read before the root field is built.
     val ROOT_FIELD: ExecutionField = run {
       Query.type
-      GetArrayQuerySelections.__root
+      GetArrayQuerySelections.INSTANCE.__root
       ExecutionField()
     }
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.wrapObject(GetArrayQuery_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.wrapObject(GetArrayQuery_ResponseAdapter.Data.INSTANCE)
   }
 }

@@ -44,11 +44,11 @@ public class GetDisplayQuery : QueryOperation<GetDisplayQuery.Data> {
     public val OPERATION_DOCUMENT: String
       get() = "query GetDisplay { display { hot max warning critical } }"
 
-    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetDisplayQuery_ResponseAdapter.Data)
+    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetDisplayQuery_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: Field = run {
       Query.type
-      GetDisplayQuerySelections.__root
+      GetDisplayQuerySelections.INSTANCE.__root
       Field()
     }
   }

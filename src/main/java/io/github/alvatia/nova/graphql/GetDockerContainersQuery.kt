@@ -13,7 +13,7 @@ import unnamed.ix
 import unnamed.j81
 import unnamed.r60
 
-public class GetDockerContainersQuery : he2 {
+public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -30,7 +30,7 @@ public class GetDockerContainersQuery : he2 {
   ) {
   }
 
-  override fun adapter(): d3 = ADAPTER
+  override fun adapter(): d3<Data> = ADAPTER
 
   public fun rootField(): ix = ROOT_FIELD
 
@@ -92,12 +92,12 @@ public class GetDockerContainersQuery : he2 {
     public val OPERATION_DOCUMENT: String =
         "query GetDockerContainers { docker { containers { id names image state status autoStart iconUrl isUpdateAvailable isRebuildReady webUiUrl ports { privatePort publicPort type } mounts networkSettings } } }"
 
-    public val ADAPTER: d3 = f3.b(GetDockerContainersQuery_ResponseAdapter.Data)
+    public val ADAPTER: d3<Data> = f3.b(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {
       Query.type
-      GetDockerContainersQuerySelections.__root
+      GetDockerContainersQuerySelections.INSTANCE.__root
       ix()
     }
   }

@@ -11,7 +11,7 @@ import unnamed.ix
 import unnamed.j81
 import unnamed.r60
 
-public class GetInstalledUnraidPluginsQuery : he2 {
+public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -28,7 +28,7 @@ public class GetInstalledUnraidPluginsQuery : he2 {
   ) {
   }
 
-  override fun adapter(): d3 = ADAPTER
+  override fun adapter(): d3<Data> = ADAPTER
 
   public fun rootField(): ix = ROOT_FIELD
 
@@ -55,12 +55,12 @@ public class GetInstalledUnraidPluginsQuery : he2 {
      */
     public val OPERATION_DOCUMENT: String = "query GetInstalledUnraidPlugins { installedUnraidPlugins }"
 
-    public val ADAPTER: d3 = f3.b(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data)
+    public val ADAPTER: d3<Data> = f3.b(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {
       Query.type
-      GetInstalledUnraidPluginsQuerySelections.__root
+      GetInstalledUnraidPluginsQuerySelections.INSTANCE.__root
       ix()
     }
   }

@@ -25,7 +25,7 @@ class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
 
 		const val OPERATION_NAME: String = "GetMetrics"
 
-		val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetMetricsQuery_ResponseAdapter.Data)
+		val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetMetricsQuery_ResponseAdapter.Data.INSTANCE)
 
 		/**
 		 * Query.type and __root are evaluated only for their side effects; both values are
@@ -34,7 +34,7 @@ class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
 		val ROOT_FIELD: RootField = run {
 			Query.type
 
-			GetMetricsQuerySelections.__root
+			GetMetricsQuerySelections.INSTANCE.__root
 			RootField()
 		}
 	}

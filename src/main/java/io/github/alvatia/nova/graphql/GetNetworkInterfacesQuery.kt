@@ -11,7 +11,7 @@ import unnamed.OperationData
 import unnamed.ResponseField
 import unnamed.ResponseHandler
 
-class GetNetworkInterfacesQuery : ResponseHandler {
+class GetNetworkInterfacesQuery : ResponseHandler<GetNetworkInterfacesQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -56,13 +56,13 @@ class GetNetworkInterfacesQuery : ResponseHandler {
           "query GetNetworkInterfaces { info { networkInterfaces { name description macAddress status protocol ipAddress netmask gateway useDhcp ipv6Address ipv6Netmask ipv6Gateway useDhcp6 } primaryNetwork { name } devices { network { iface model vendor mac virtual speed dhcp } } } }"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(GetNetworkInterfacesQuery_ResponseAdapter.Data)
+        Adapters.objectAdapter(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are resolved before the field is created.
     val ROOT_FIELD: ResponseField =
         run {
           Query.type
-          GetNetworkInterfacesQuerySelections.__root
+          GetNetworkInterfacesQuerySelections.INSTANCE.__root
           ResponseField()
         }
   }

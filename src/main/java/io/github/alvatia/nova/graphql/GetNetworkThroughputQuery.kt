@@ -10,7 +10,7 @@ import unnamed.OperationData
 import unnamed.ResponseField
 import unnamed.ResponseHandler
 
-class GetNetworkThroughputQuery : ResponseHandler {
+class GetNetworkThroughputQuery : ResponseHandler<GetNetworkThroughputQuery.Data> {
 
     override fun id() = OPERATION_ID
 
@@ -66,14 +66,14 @@ class GetNetworkThroughputQuery : ResponseHandler {
 
         const val OPERATION_NAME: String = "GetNetworkThroughput"
 
-        val ADAPTER = Adapters.obj(GetNetworkThroughputQuery_ResponseAdapter.Data)
+        val ADAPTER = Adapters.obj(GetNetworkThroughputQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: ResponseField
 
         init {
             // The root type and selections are read before the field is created.
             Query.type
-            GetNetworkThroughputQuerySelections.__root
+            GetNetworkThroughputQuerySelections.INSTANCE.__root
             ROOT_FIELD = ResponseField()
         }
 

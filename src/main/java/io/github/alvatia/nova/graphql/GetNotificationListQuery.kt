@@ -11,7 +11,7 @@ import unnamed.OperationData
 import unnamed.ResponseField
 import unnamed.ResponseHandler
 
-class GetNotificationListQuery : ResponseHandler {
+class GetNotificationListQuery : ResponseHandler<GetNotificationListQuery.Data> {
 
     override fun id() = OPERATION_ID
 
@@ -83,14 +83,14 @@ class GetNotificationListQuery : ResponseHandler {
 
         const val OPERATION_NAME: String = "GetNotificationList"
 
-        val ADAPTER = Adapters.obj(GetNotificationListQuery_ResponseAdapter.Data)
+        val ADAPTER = Adapters.obj(GetNotificationListQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: ResponseField
 
         init {
             // The root type and selections are read before the field is created.
             Query.type
-            GetNotificationListQuerySelections.__root
+            GetNotificationListQuerySelections.INSTANCE.__root
             ROOT_FIELD = ResponseField()
         }
 

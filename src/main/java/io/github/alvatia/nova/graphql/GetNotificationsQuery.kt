@@ -12,7 +12,7 @@ import unnamed.OperationData
 import unnamed.ResponseHandler
 import unnamed.RootField
 
-class GetNotificationsQuery() : ResponseHandler {
+class GetNotificationsQuery() : ResponseHandler<GetNotificationsQuery.Data> {
   /**
    * The query declares no variables, so nothing is written to the writer.
    */
@@ -85,12 +85,12 @@ class GetNotificationsQuery() : ResponseHandler {
 
     const val OPERATION_NAME: String = "GetNotifications"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetNotificationsQuery_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
     val ROOT_FIELD: RootField = run {
       Query.type
-      GetNotificationsQuerySelections.__root
+      GetNotificationsQuerySelections.INSTANCE.__root
       RootField()
     }
   }

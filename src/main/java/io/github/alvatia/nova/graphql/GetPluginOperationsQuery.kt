@@ -12,7 +12,7 @@ import unnamed.OperationData
 import unnamed.ResponseHandler
 import unnamed.RootField
 
-class GetPluginOperationsQuery() : ResponseHandler {
+class GetPluginOperationsQuery() : ResponseHandler<GetPluginOperationsQuery.Data> {
   /**
    * This query has no variables, so the writer is left untouched.
    */
@@ -69,12 +69,12 @@ class GetPluginOperationsQuery() : ResponseHandler {
 
     const val OPERATION_NAME: String = "GetPluginOperations"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetPluginOperationsQuery_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
     val ROOT_FIELD: RootField = run {
       Query.type
-      GetPluginOperationsQuerySelections.__root
+      GetPluginOperationsQuerySelections.INSTANCE.__root
       RootField()
     }
   }

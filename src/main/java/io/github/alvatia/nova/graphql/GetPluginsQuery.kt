@@ -14,7 +14,7 @@ import unnamed.RootField
 /**
  * Plugin-Liste des Servers mit Name, Version und den Flags für API- und CLI-Modul.
  */
-class GetPluginsQuery : ResponseHandler {
+class GetPluginsQuery : ResponseHandler<GetPluginsQuery.Data> {
     data class Data(
         val plugins: List<Plugin>
     ) : OperationData
@@ -70,14 +70,14 @@ class GetPluginsQuery : ResponseHandler {
 
         const val OPERATION_NAME: String = "GetPlugins"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetPluginsQuery_ResponseAdapter.Data)
+        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: RootField
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
-            GetPluginsQuerySelections.__root
+            GetPluginsQuerySelections.INSTANCE.__root
             ROOT_FIELD = RootField()
         }
     }

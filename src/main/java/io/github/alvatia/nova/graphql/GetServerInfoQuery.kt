@@ -11,7 +11,7 @@ import unnamed.OperationData
 import unnamed.ResponseHandler
 import unnamed.RootField
 
-class GetServerInfoQuery : ResponseHandler {
+class GetServerInfoQuery : ResponseHandler<GetServerInfoQuery.Data> {
     data class Data(
         val info: Info
     ) : OperationData
@@ -104,14 +104,14 @@ class GetServerInfoQuery : ResponseHandler {
 
         const val OPERATION_NAME: String = "GetServerInfo"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetServerInfoQuery_ResponseAdapter.Data)
+        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: RootField
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
-            GetServerInfoQuerySelections.__root
+            GetServerInfoQuerySelections.INSTANCE.__root
             ROOT_FIELD = RootField()
         }
     }

@@ -71,12 +71,12 @@ class GetVmsQuery() : ResponseHandler<GetVmsQuery.Data> {
     val OPERATION_DOCUMENT: String
       get() = "query GetVms { vms { domains { id name state } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetVmsQuery_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField = run {
       // Resolve the root type and selections before creating the field.
       Query.type
-      GetVmsQuerySelections.__root
+      GetVmsQuerySelections.INSTANCE.__root
       RootField()
     }
   }

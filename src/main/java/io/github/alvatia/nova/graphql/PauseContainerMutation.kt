@@ -50,7 +50,7 @@ data class PauseContainerMutation(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = PauseContainerMutation_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = PauseContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   override fun name(): String = OPERATION_NAME
@@ -59,7 +59,7 @@ data class PauseContainerMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): RootField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "46d79215b774c11cad5fbaa329e316e702dfe1a8fdee36c148abde2e43a981df"
@@ -72,12 +72,12 @@ data class PauseContainerMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseContainer(\$id: PrefixedID!) { docker { pause(id: \$id) { id state } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseContainerMutation_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
-      PauseContainerMutationSelections.__root
+      PauseContainerMutationSelections.INSTANCE.__root
       RootField()
     }
   }

@@ -45,7 +45,7 @@ class PauseParityCheckMutation() : MutationOperation<PauseParityCheckMutation.Da
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): RootField = ROOT_FIELD
 
   /**
    * Equality is by class only: any two instances are equal and share one hash code.
@@ -63,12 +63,12 @@ class PauseParityCheckMutation() : MutationOperation<PauseParityCheckMutation.Da
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseParityCheck { parityCheck { pause } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseParityCheckMutation_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
-      PauseParityCheckMutationSelections.__root
+      PauseParityCheckMutationSelections.INSTANCE.__root
       RootField()
     }
   }

@@ -40,7 +40,7 @@ data class PauseVmMutation(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = PauseVmMutation_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = PauseVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   override fun name(): String = OPERATION_NAME
@@ -49,7 +49,7 @@ data class PauseVmMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): RootField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "825ab01293c69586a231fa151e03477de60409f5f1d414830214641de8448ff5"
@@ -62,12 +62,12 @@ data class PauseVmMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseVm(\$id: PrefixedID!) { vm { pause(id: \$id) } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseVmMutation_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
-      PauseVmMutationSelections.__root
+      PauseVmMutationSelections.INSTANCE.__root
       RootField()
     }
   }

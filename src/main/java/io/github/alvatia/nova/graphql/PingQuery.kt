@@ -36,7 +36,7 @@ class PingQuery : QueryOperation<PingQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
-    override fun rootField(): Field = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -54,7 +54,7 @@ class PingQuery : QueryOperation<PingQuery.Data> {
         val OPERATION_DOCUMENT: String
             get() = "query Ping { __typename }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PingQuery_ResponseAdapter.Data)
+        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PingQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 
@@ -65,7 +65,7 @@ class PingQuery : QueryOperation<PingQuery.Data> {
         init {
             // Resolve the root type and its selections before building the root field.
             Query.type
-            PingQuerySelections.__root
+            PingQuerySelections.INSTANCE.__root
             ROOT_FIELD = Field()
         }
     }

@@ -37,7 +37,7 @@ data class RebootVmMutation(val id: String) : MutationOperation<RebootVmMutation
         withDefaultValues: Boolean,
     ) {
         // Passing this lets the adapter write the id variable from this instance.
-        RebootVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        RebootVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     companion object {
@@ -52,14 +52,14 @@ data class RebootVmMutation(val id: String) : MutationOperation<RebootVmMutation
         val OPERATION_DOCUMENT: String
             get() = "mutation RebootVm(\$id: PrefixedID!) { vm { reboot(id: \$id) } }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(RebootVmMutation_ResponseAdapter.Data)
+        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(RebootVmMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 
         init {
             // Resolve the root type and its selections before building the root field.
             Mutation.type
-            RebootVmMutationSelections.__root
+            RebootVmMutationSelections.INSTANCE.__root
             ROOT_FIELD = Field()
         }
     }

@@ -60,7 +60,7 @@ class RecalculateNotificationOverviewMutation : MutationOperation<RecalculateNot
             get() = "mutation RecalculateNotificationOverview { recalculateOverview { unread { warning alert } } }"
 
         val ADAPTER: JsonAdapter<Data> =
-            Adapters.adapterOf(RecalculateNotificationOverviewMutation_ResponseAdapter.Data)
+            Adapters.adapterOf(RecalculateNotificationOverviewMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 
@@ -69,7 +69,7 @@ class RecalculateNotificationOverviewMutation : MutationOperation<RecalculateNot
         init {
             // Resolve the root type and its selections before building the root field.
             Mutation.type
-            RecalculateNotificationOverviewMutationSelections.__root
+            RecalculateNotificationOverviewMutationSelections.INSTANCE.__root
             ROOT_FIELD = Field()
         }
     }

@@ -36,7 +36,7 @@ data class ResetVmMutation(val id: String) : MutationOperation<ResetVmMutation.D
         withDefaultValues: Boolean,
     ) {
         // The adapter receives this so it can write the id variable.
-        ResetVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        ResetVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     companion object {
@@ -51,7 +51,7 @@ data class ResetVmMutation(val id: String) : MutationOperation<ResetVmMutation.D
         val OPERATION_DOCUMENT: String
             get() = "mutation ResetVm(\$id: PrefixedID!) { vm { reset(id: \$id) } }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(ResetVmMutation_ResponseAdapter.Data)
+        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(ResetVmMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 
@@ -61,7 +61,7 @@ data class ResetVmMutation(val id: String) : MutationOperation<ResetVmMutation.D
         init {
             // Resolve the root type and its selections before building the root field.
             Mutation.type
-            ResetVmMutationSelections.__root
+            ResetVmMutationSelections.INSTANCE.__root
             ROOT_FIELD = Field()
         }
     }

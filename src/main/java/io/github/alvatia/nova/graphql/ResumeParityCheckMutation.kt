@@ -59,14 +59,14 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
       get() =
         "mutation ResumeParityCheck { parityCheck { resume } }"
 
-    val ADAPTER: d3<Data> = f3.b(ResumeParityCheckMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
-      ResumeParityCheckMutationSelections.__root
+      ResumeParityCheckMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

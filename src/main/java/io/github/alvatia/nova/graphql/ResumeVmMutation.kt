@@ -32,7 +32,7 @@ data class ResumeVmMutation(
    * The adapter writes id, which the document declares as the non-null variable $id.
    */
   override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
-    ResumeVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+    ResumeVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this, customScalarAdapters as unnamed.CustomScalarAdapters, withDefaults)
   }
 
   override fun adapter(): d3<Data> = ADAPTER
@@ -56,14 +56,14 @@ data class ResumeVmMutation(
       get() =
         "mutation ResumeVm(${'$'}id: PrefixedID!) { vm { resume(id: ${'$'}id) } }"
 
-    val ADAPTER: d3<Data> = f3.b(ResumeVmMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
-      ResumeVmMutationSelections.__root
+      ResumeVmMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

@@ -64,14 +64,14 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
       get() =
         "mutation StartArray { array { setState(input: { desiredState: START } ) { state } } }"
 
-    val ADAPTER: d3<Data> = f3.b(StartArrayMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
-      StartArrayMutationSelections.__root
+      StartArrayMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

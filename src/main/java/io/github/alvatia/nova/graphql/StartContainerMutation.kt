@@ -40,7 +40,7 @@ data class StartContainerMutation(
 
   override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
     // The adapter writes id, which the document declares as the non-null variable $id.
-    StartContainerMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+    StartContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this, customScalarAdapters as unnamed.CustomScalarAdapters, withDefaults)
   }
 
   override fun adapter(): d3<Data> = ADAPTER
@@ -64,14 +64,14 @@ data class StartContainerMutation(
       get() =
         "mutation StartContainer(${'$'}id: PrefixedID!) { docker { start(id: ${'$'}id) { id state } } }"
 
-    val ADAPTER: d3<Data> = f3.b(StartContainerMutation_ResponseAdapter.Data)
+    val ADAPTER: d3<Data> = f3.b(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
-      StartContainerMutationSelections.__root
+      StartContainerMutationSelections.INSTANCE.__root
       ROOT_FIELD = ix()
     }
   }

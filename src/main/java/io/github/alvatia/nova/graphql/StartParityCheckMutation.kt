@@ -36,7 +36,7 @@ data class StartParityCheckMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    StartParityCheckMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    StartParityCheckMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   data class Data(
@@ -64,7 +64,7 @@ data class StartParityCheckMutation(
     const val OPERATION_NAME: String = "StartParityCheck"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StartParityCheckMutation_ResponseAdapter.Data)
+        Adapters.objectAdapter(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
@@ -73,7 +73,7 @@ data class StartParityCheckMutation(
     val ROOT_FIELD: GraphQlField =
         run {
           Mutation.type
-          StartParityCheckMutationSelections.__root
+          StartParityCheckMutationSelections.INSTANCE.__root
           GraphQlField()
         }
   }

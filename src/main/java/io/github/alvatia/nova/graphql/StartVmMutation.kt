@@ -37,7 +37,7 @@ data class StartVmMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    StartVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    StartVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   data class Data(
@@ -65,7 +65,7 @@ data class StartVmMutation(
     const val OPERATION_NAME: String = "StartVm"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StartVmMutation_ResponseAdapter.Data)
+        Adapters.objectAdapter(StartVmMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * The two reads are evaluated and discarded; ROOT_FIELD is the new GraphQlField.
@@ -73,7 +73,7 @@ data class StartVmMutation(
     val ROOT_FIELD: GraphQlField =
         run {
           Mutation.type
-          StartVmMutationSelections.__root
+          StartVmMutationSelections.INSTANCE.__root
           GraphQlField()
         }
   }

@@ -73,12 +73,12 @@ class StopArrayMutation() : GraphQlMutation<StopArrayMutation.Data> {
     const val OPERATION_NAME: String = "StopArray"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopArrayMutation_ResponseAdapter.Data)
+        Adapters.objectAdapter(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: GraphQlField =
         run {
           Mutation.type
-          StopArrayMutationSelections.__root
+          StopArrayMutationSelections.INSTANCE.__root
           GraphQlField()
         }
   }

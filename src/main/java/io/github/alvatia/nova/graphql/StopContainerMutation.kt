@@ -35,7 +35,7 @@ data class StopContainerMutation(
     withDefaultValues: Boolean,
   ) {
     // Passes this so the adapter can read the container id.
-    StopContainerMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    StopContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   data class Data(
@@ -68,7 +68,7 @@ data class StopContainerMutation(
     const val OPERATION_NAME: String = "StopContainer"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopContainerMutation_ResponseAdapter.Data)
+        Adapters.objectAdapter(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
@@ -77,7 +77,7 @@ data class StopContainerMutation(
     val ROOT_FIELD: GraphQlField =
         run {
           Mutation.type
-          StopContainerMutationSelections.__root
+          StopContainerMutationSelections.INSTANCE.__root
           GraphQlField()
         }
   }

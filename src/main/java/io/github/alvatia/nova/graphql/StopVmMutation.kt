@@ -31,7 +31,7 @@ data class StopVmMutation(
     withDefaultValues: Boolean
   ) {
     // Passes this instance so the adapter writes this instance's id as the operation variable.
-    StopVmMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    StopVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
@@ -58,14 +58,14 @@ data class StopVmMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation StopVm(${'$'}id: PrefixedID!) { vm { stop(id: ${'$'}id) } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.obj(StopVmMutation_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(StopVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField
 
     init {
       // Loads the root type and selections, then builds the root field.
       Mutation.type
-      StopVmMutationSelections.__root
+      StopVmMutationSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once.
       ROOT_FIELD = RootField()
     }

@@ -68,14 +68,14 @@ class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubsc
     val OPERATION_DOCUMENT: String
       get() = "subscription SystemMetricsCpu { systemMetricsCpu { percentTotal } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsCpuSubscription_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsCpuSubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField
 
     init {
       // Loads the root type and selections, then builds the root field.
       Subscription.type
-      SystemMetricsCpuSubscriptionSelections.__root
+      SystemMetricsCpuSubscriptionSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once per class
       // load.
       ROOT_FIELD = RootField()

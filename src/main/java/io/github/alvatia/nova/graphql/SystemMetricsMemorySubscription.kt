@@ -73,14 +73,14 @@ class SystemMetricsMemorySubscription : SubscriptionOperation<SystemMetricsMemor
     val OPERATION_DOCUMENT: String
       get() = "subscription SystemMetricsMemory { systemMetricsMemory { total used buffcache } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsMemorySubscription_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsMemorySubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField
 
     init {
       // Loads the root type and selections, then builds the root field.
       Subscription.type
-      SystemMetricsMemorySubscriptionSelections.__root
+      SystemMetricsMemorySubscriptionSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once.
       ROOT_FIELD = RootField()
     }

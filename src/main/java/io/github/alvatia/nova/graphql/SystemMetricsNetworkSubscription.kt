@@ -75,14 +75,14 @@ class SystemMetricsNetworkSubscription : SubscriptionOperation<SystemMetricsNetw
     val OPERATION_DOCUMENT: String
       get() = "subscription SystemMetricsNetwork { systemMetricsNetwork { interfaces { iface rxBytesPerSec txBytesPerSec } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsNetworkSubscription_ResponseAdapter.Data)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsNetworkSubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: RootField
 
     init {
       // Loads the root type and selections, then builds the root field.
       Subscription.type
-      SystemMetricsNetworkSubscriptionSelections.__root
+      SystemMetricsNetworkSubscriptionSelections.INSTANCE.__root
       ROOT_FIELD = RootField()
     }
   }

@@ -14,7 +14,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 
-class SystemMetricsTemperatureSubscription() : GraphQLOperation {
+class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTemperatureSubscription.Data> {
     override fun adapter(): JsonAdapter<SystemMetricsTemperatureSubscription.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -87,7 +87,7 @@ class SystemMetricsTemperatureSubscription() : GraphQLOperation {
 
         public const val OPERATION_NAME: String = "SystemMetricsTemperature"
 
-        public val ADAPTER: JsonAdapter<SystemMetricsTemperatureSubscription.Data> = Adapters.b(SystemMetricsTemperatureSubscription_ResponseAdapter.Data)
+        public val ADAPTER: JsonAdapter<SystemMetricsTemperatureSubscription.Data> = Adapters.b(SystemMetricsTemperatureSubscription_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "subscription SystemMetricsTemperature { systemMetricsTemperature { sensors { name type current { value unit status } warning critical } } }"
@@ -95,7 +95,7 @@ class SystemMetricsTemperatureSubscription() : GraphQLOperation {
         // Reads the root type and selections before creating the field
         public val ROOT_FIELD: CompiledField = run {
             Subscription.type
-            SystemMetricsTemperatureSubscriptionSelections.__root
+            SystemMetricsTemperatureSubscriptionSelections.INSTANCE.__root
             CompiledField()
         }
     }

@@ -15,7 +15,7 @@ import unnamed.MutationData
 
 data class UnpauseContainerMutation(
     val id: String,
-) : GraphQLMutation {
+) : GraphQLMutation<UnpauseContainerMutation.Data> {
     override fun adapter(): JsonAdapter<UnpauseContainerMutation.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +31,7 @@ data class UnpauseContainerMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        UnpauseContainerMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        UnpauseContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
@@ -53,7 +53,7 @@ data class UnpauseContainerMutation(
 
         public const val OPERATION_NAME: String = "UnpauseContainer"
 
-        public val ADAPTER: JsonAdapter<UnpauseContainerMutation.Data> = Adapters.b(UnpauseContainerMutation_ResponseAdapter.Data)
+        public val ADAPTER: JsonAdapter<UnpauseContainerMutation.Data> = Adapters.b(UnpauseContainerMutation_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "mutation UnpauseContainer(${"$"}id: PrefixedID!) { docker { unpause(id: ${"$"}id) { id state } } }"
@@ -61,7 +61,7 @@ data class UnpauseContainerMutation(
         // Reads the root type and selections before creating the field
         public val ROOT_FIELD: CompiledField = run {
             Mutation.type
-            UnpauseContainerMutationSelections.__root
+            UnpauseContainerMutationSelections.INSTANCE.__root
             CompiledField()
         }
     }

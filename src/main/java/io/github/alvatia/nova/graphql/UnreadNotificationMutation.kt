@@ -14,7 +14,7 @@ import unnamed.MutationData
 
 data class UnreadNotificationMutation(
     val id: String,
-) : GraphQLMutation {
+) : GraphQLMutation<UnreadNotificationMutation.Data> {
     override fun adapter(): JsonAdapter<UnreadNotificationMutation.Data> =
             ADAPTER
 
@@ -31,7 +31,7 @@ data class UnreadNotificationMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        UnreadNotificationMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        UnreadNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
@@ -49,7 +49,7 @@ data class UnreadNotificationMutation(
         public const val OPERATION_NAME: String = "UnreadNotification"
 
         public val ADAPTER: JsonAdapter<UnreadNotificationMutation.Data> =
-                Adapters.b(UnreadNotificationMutation_ResponseAdapter.Data)
+                Adapters.b(UnreadNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "mutation UnreadNotification(${"$"}id: PrefixedID!) { unreadNotification(id: ${"$"}id) { id } }"
@@ -57,7 +57,7 @@ data class UnreadNotificationMutation(
         // Reads the root type and selections before creating the field
         public val ROOT_FIELD: CompiledField = run {
             Mutation.type
-            UnreadNotificationMutationSelections.__root
+            UnreadNotificationMutationSelections.INSTANCE.__root
             CompiledField()
         }
     }

@@ -26,14 +26,14 @@ public class UpdateAllContainersMutation() : Operation<UpdateAllContainersMutati
 
     public const val OPERATION_NAME: String = "UpdateAllContainers"
 
-    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateAllContainersMutation_ResponseAdapter.Data)
+    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateAllContainersMutation_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: CompiledField
 
     init {
       // Make sure the root type and its selections are loaded before the root field.
       Mutation.type
-      UpdateAllContainersMutationSelections.__root
+      UpdateAllContainersMutationSelections.INSTANCE.__root
       ROOT_FIELD = CompiledField()
     }
   }

@@ -34,14 +34,14 @@ public data class UpdateContainerMutation(
 
     public const val OPERATION_NAME: String = "UpdateContainer"
 
-    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateContainerMutation_ResponseAdapter.Data)
+    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: CompiledField
 
     init {
       // Make sure the root type and its selections are loaded before the root field.
       Mutation.type
-      UpdateContainerMutationSelections.__root
+      UpdateContainerMutationSelections.INSTANCE.__root
       ROOT_FIELD = CompiledField()
     }
   }
@@ -54,7 +54,7 @@ public data class UpdateContainerMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    UpdateContainerMutation_VariablesAdapter.serializeVariables(writer, this,
+    UpdateContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 

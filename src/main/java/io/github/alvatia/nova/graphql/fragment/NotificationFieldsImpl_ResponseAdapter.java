@@ -74,7 +74,7 @@ public final class NotificationFieldsImpl_ResponseAdapter {
                     case 0: {
                         // id is read through the adapter registered for the PrefixedID custom
                         // scalar, so customScalarAdapters must hold one for that type.
-                        id = customScalarAdapters.adapter(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        id = (String) customScalarAdapters.adapter(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                     }
                     break;
     

@@ -13,7 +13,7 @@ public final class Mutation {
   
   public static final Companion Companion;
   
-  private static final ObjectType type;
+  public static final ObjectType type;
   
   /**
    * Each Optional is named __field_argument. For example, __deleteNotification_type belongs to

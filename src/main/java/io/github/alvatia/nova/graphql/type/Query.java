@@ -13,7 +13,7 @@ public final class Query {
   
   public static final Companion Companion;
   
-  private static final ObjectType type;
+  public static final ObjectType type;
   
   static {
     Query.Companion companion = new Query.Companion((ConstructorMarker)null);

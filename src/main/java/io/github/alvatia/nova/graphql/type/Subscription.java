@@ -11,7 +11,7 @@ public final class Subscription {
     /**
      * The type is identified by this name string; renaming the class leaves it unchanged.
      */
-    private static final GraphQLObjectType type = new GraphQLObjectType("Subscription");
+    public static final GraphQLObjectType type = new GraphQLObjectType("Subscription");
 
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field argument of the schema. */
+public class ArgumentDefinition {
+}

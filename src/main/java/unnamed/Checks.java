@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ErrorReporter#fail} under another name. */
+public final class Checks extends ErrorReporter {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Raises the failed checks of the generated code as IllegalStateException.
+ */
+public class ErrorReporter {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Field} under another name. */
+public final class ExecutionField extends Field {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ObjectData} under another name. */
+public interface FragmentData extends ObjectData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment spread in a selection tree. */
+public final class FragmentSelection extends SelectionNode {
+}

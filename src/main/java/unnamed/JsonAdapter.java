@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link Adapter} under the name the response adapters implement.
+ */
+public interface JsonAdapter<T> extends Adapter<T> {
+}

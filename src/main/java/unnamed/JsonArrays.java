@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link JsonListReader#beginList} under another name. */
+public final class JsonArrays extends JsonListReader {
+}

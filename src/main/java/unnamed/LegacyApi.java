@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a generated method kept for older callers. */
+public @interface LegacyApi {
+}

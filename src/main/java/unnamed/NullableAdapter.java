@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Makes an adapter nullable: a JSON null reads as null and null writes as JSON null. Built with
+ * {@code buffered}, it wraps an object's field adapter in an {@link ObjectAdapter}.
+ */
+public class NullableAdapter<T> implements ScalarAdapter<T> {
+    public final Adapter wrapped;
+
+    public NullableAdapter(Adapter<? super T> wrapped) {
+        if (wrapped instanceof ScalarAdapter && !(wrapped instanceof BuiltInAdapter)) {
+            throw new IllegalStateException("The adapter is already nullable");
+        }
+        this.wrapped = wrapped;
+    }
+
+    public NullableAdapter(Adapter<? super T> wrapped, boolean buffered) {
+        this(new ObjectAdapter<>(wrapped, buffered));
+    }
+
+    @Override
+    public T fromJson(g81 reader, r60 customScalarAdapters) {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.s();
+            return null;
+        }
+        return (T) wrapped.fromJson((JsonReader) reader, (CustomScalarAdapters) customScalarAdapters);
+    }
+
+    @Override
+    public void toJson(j81 writer, r60 customScalarAdapters, T value) {
+        if (value == null) {
+            writer.P();
+        } else {
+            wrapped.toJson((JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, value);
+        }
+    }
+}

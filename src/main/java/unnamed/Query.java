@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A query operation. */
+public interface Query<D> extends Operation<D> {
+    /** The data of a query's response. */
+    interface Data extends Operation.Data {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Query} under another name. */
+public interface QueryOperation<D> extends Query<D> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an operation's selection tree. */
+public class Selection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Selection} under another name. */
+public class SelectionNode extends Selection {
+}

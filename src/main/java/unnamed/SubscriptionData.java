@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link OperationData} under another name. */
+public interface SubscriptionData extends OperationData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subscription with its root field. */
+public interface SubscriptionOperation<D> extends Operation<D> {
+    RootField rootField();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The checks and untyped values of the response adapters, handed on to Apollo.
+ */
+public class Util {
+    /** Always throws: a required field is absent or null at the reader's path. */
+    public static void missingField(g81 reader, String name) {
+        com.apollographql.apollo.api.Assertions.missingField(((JsonReader) reader).delegate, name);
+    }
+
+    public static void missingProperty(g81 reader, String name) {
+        missingField(reader, name);
+    }
+
+    public static Object readAny(g81 reader) {
+        return ((JsonReader) reader).readAny();
+    }
+
+    public static void writeAny(j81 writer, Object value) {
+        ((JsonWriter) writer).writeAny(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link FieldFactory#stringField} under its obfuscated name. */
+public final class random extends FieldFactory {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** {@link CollectionUtils#listOf} under its obfuscated names. */
+public final class xv {
+    private xv() {
+    }
+
+    public static <T> List<T> B(T element) {
+        return CollectionUtils.singletonList(element);
+    }
+
+    public static <T> List<T> C(T[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+}
