@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Settings kept on the device. DataStore allows one store per file in a process, so a restart
+ * is a new ServerSettings over a copy of the files.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServerSettingsTest {
+    @get:Rule val temp = TemporaryFolder()
+
+    private val key = "4f1c-secret-api-key"
+
+    private fun settingsIn(dir: File): ServerSettings {
+        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getFilesDir() = dir
+        }
+        return ServerSettings(SettingsStorage(context), PreferenceStore(context))
+    }
+
+    /** Saves a server with its key and answers a copy of the files, as a restart finds them. */
+    private fun savedServer(): Pair<String, File> = runBlocking {
+        val dir = temp.newFolder()
+        val id = settingsIn(dir).saveProfile(null, ServerEndpoint("Tower", "http://10.0.0.2", "https://tower.example", false), key)
+        id to temp.newFolder().also { dir.copyRecursively(it, overwrite = true) }
+    }
+
+    @Test
+    fun profileAndKeyOutliveARestartAndTheKeyIsKeptEncrypted() = runBlocking {
+        val (id, files) = savedServer()
+        assertFalse(files.walk().filter { it.isFile }.any { String(it.readBytes(), Charsets.ISO_8859_1).contains(key) })
+
+        val profile = settingsIn(files).activeProfile.first()!!
+        assertEquals(id, profile.id)
+        assertEquals(ServerEndpoint("Tower", "http://10.0.0.2", "https://tower.example", false), profile.endpoint)
+        assertEquals(key, profile.apiKey)
+        assertEquals(ApiKeyState.Present, profile.apiKeyState)
+        assertEquals("http://10.0.0.2", ServerRepository.resolveServerUrl(profile))
+    }
+
+    @Test
+    fun aCorruptedStoredKeyReadsAsDecryptionFailure() = runBlocking {
+        val (_, files) = savedServer()
+        val secrets = File(files, "datastore/nova_secrets.preferences_pb")
+        val bytes = secrets.readBytes()
+        bytes[bytes.size - 1] = (bytes[bytes.size - 1].toInt() xor 1).toByte()
+        secrets.writeBytes(bytes)
+
+        val profile = settingsIn(files).activeProfile.first()!!
+        assertEquals("", profile.apiKey)
+        assertTrue(profile.apiKeyState is ApiKeyState.DecryptionFailure)
+    }
+
+    @Test
+    fun appearanceMapsAsResumableLambdaMode5Says() = runBlocking {
+        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getFilesDir() = temp.newFolder()
+        }
+        val storage = SettingsStorage(context)
+        val observer = SettingsObserver(storage)
+        assertEquals(AppearanceSettings(4280472484L, ThemeMode.System, LayoutDensity.Balanced), observer.appearance.first())
+
+        observer.setThemeMode(ThemeMode.Dark)
+        observer.setLayoutDensity(LayoutDensity.Spacious)
+        observer.setAccentColor(0xFF336699L)
+        assertEquals(AppearanceSettings(0xFF336699L, ThemeMode.Dark, LayoutDensity.Spacious), observer.appearance.first())
+
+        storage.edit { it.set(PreferenceKeys.themeMode, "Sepia") }
+        assertEquals(ThemeMode.System, observer.appearance.first().themeMode)
+    }
+}
