@@ -43,7 +43,7 @@ class ServerSettings(
         val oldUrl = old?.getString("localUrl")
         val key = apiKey.ifBlank { oldUrl?.let { keyStore.read(keyStore.data.first(), it).first } ?: "" }
         // The key is stored first, so the server never shows up without it.
-        keyStore.save(endpoint.localUrl, key)
+        if (key.isNotBlank()) keyStore.save(endpoint.localUrl, key)
         val newId = id ?: UUID.randomUUID().toString()
         val entry = JSONObject()
             .put("id", newId)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.ContextWrapper
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
  * Settings kept on the device. DataStore allows one store per file in a process, so a restart
  * is a new ServerSettings over a copy of the files.
  */
+@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 class ServerSettingsTest {
     @get:Rule val temp = TemporaryFolder()
@@ -63,6 +65,25 @@ class ServerSettingsTest {
         val profile = settingsIn(files).activeProfile.first()!!
         assertEquals("", profile.apiKey)
         assertTrue(profile.apiKeyState is ApiKeyState.DecryptionFailure)
+    }
+
+    @Test
+    fun severalServersOneActive() = runBlocking {
+        val settings = settingsIn(temp.newFolder())
+        val a = settings.saveProfile(null, ServerEndpoint("A", "http://a", "", false), "key-a")
+        val b = settings.saveProfile(null, ServerEndpoint("B", "http://b", "", false), "key-b")
+        assertEquals(a, settings.activeProfile.first()!!.id)
+
+        settings.selectProfile(b)
+        settings.saveProfile(b, ServerEndpoint("B2", "http://b2", "https://b.remote", false), "")
+        settings.setConnectionMode(ConnectionMode.Remote)
+        val active = settings.activeProfile.first()!!
+        assertEquals(listOf(b, "B2", "key-b", ServerType.Remote), listOf(active.id, active.endpoint.name, active.apiKey, active.type))
+        assertEquals("https://b.remote", ServerRepository.resolveServerUrl(active))
+
+        settings.removeProfile(b)
+        assertEquals(listOf(a), (settings.mappedFlow as Flow<List<ServerProfile>>).first().map { it.id })
+        assertEquals(a, settings.activeProfile.first()!!.id)
     }
 
     @Test
