@@ -15,4 +15,12 @@ public class ErrorReporter {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,4 +18,11 @@ public class JsonListReader {
     public static FieldSelection nonNullField(Object typeCompanion) {
         return new FieldSelection();
     }
+
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
 }
