@@ -26,6 +26,7 @@ import io.github.alvatia.nova.graphql.StopVmMutation
 import io.github.alvatia.nova.graphql.UpdateAllContainersMutation
 import io.github.alvatia.nova.graphql.UpdateContainerMutation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import unnamed.ServerRepository.Companion.resolveServerUrl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,7 +45,7 @@ import kotlinx.coroutines.flow.transformLatest
 class NovaRepository(
   private val serverConfig: ServerConfigProvider,
   private val clientFactory: ClientFactory,
-) {
+) : ServerRepository {
   internal val connectionError =
     MutableStateFlow<ErrorContext?>(null)
 
@@ -133,15 +134,6 @@ class NovaRepository(
       apiKey,
       tlsOptionsFor(profile, endpoint)
     )
-  }
-
-  private fun resolveServerUrl(profile: ServerProfile): String = when (profile.type) {
-    ServerType.Local -> profile.endpoint.localUrl
-    // A Remote profile with a blank remote URL falls back to the local URL. It still gets no TLS
-    // options, because the type is not Local.
-    ServerType.Remote -> profile.endpoint.remoteUrl.takeIf {
-      it.isNotBlank()
-    } ?: profile.endpoint.localUrl
   }
 
   /**

@@ -6,7 +6,10 @@ package unnamed
  */
 interface ServerRepository {
     companion object {
-        /** The local address, or for Remote the remote one, falling back to the local one when blank. */
+        /**
+         * The local address, or for Remote the remote one, falling back to the local one when blank;
+         * a Remote profile still gets no TLS options, because the type is not Local.
+         */
         fun resolveServerUrl(profile: ServerProfile): String = when (profile.type) {
             ServerType.Local -> profile.endpoint.localUrl
             ServerType.Remote -> profile.endpoint.remoteUrl.takeIf { it.isNotBlank() } ?: profile.endpoint.localUrl
