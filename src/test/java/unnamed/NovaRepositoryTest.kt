@@ -67,4 +67,26 @@ class NovaRepositoryTest {
     val failure = repository.testConnection("http://127.0.0.1:$closed", "right-key", false, "")
     assertTrue(failure.toString(), failure is ConnectionFailure)
   }
+
+  @Test
+  fun switchingTheActiveProfileQueriesTheOtherServer() = runBlocking {
+    val other = UnraidServer.start(0, "other-key", false)
+    try {
+      val dir = temp.newFolder()
+      val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+        override fun getFilesDir() = dir
+      }
+      val settings = ServerSettings(SettingsStorage(context), PreferenceStore(context))
+      val first = settings.saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "right-key")
+      val second = settings.saveProfile(null, ServerEndpoint("Backup", other.url(), "", false), "other-key")
+      val repository = NovaRepository(settings, ClientFactory())
+      settings.selectProfile(second)
+      repository.stopContainer("${unraid.UnraidState.SERVER_ID}:files")
+      assertEquals(ContainerState.EXITED, containerState(repository, "files"))
+      settings.selectProfile(first)
+      assertEquals(ContainerState.RUNNING, containerState(repository, "files"))
+    } finally {
+      other.stop()
+    }
+  }
 }
