@@ -3,15 +3,5 @@ package unnamed;
 /**
  * {@link Query} as the obfuscated operations implement it, over {@link j81} and {@link r60}.
  */
-public interface he2<D> extends Query<D> {
-    @Override
-    d3<D> adapter();
-
-    void serializeVariables(j81 writer, r60 customScalarAdapters, boolean withDefaultValues);
-
-    @Override
-    default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            boolean withDefaultValues) {
-        serializeVariables((j81) writer, (r60) customScalarAdapters, withDefaultValues);
-    }
+public interface he2<D> extends Query<D>, mt1<D> {
 }

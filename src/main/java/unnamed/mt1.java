@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mutation as the obfuscated operations implement it, over {@link j81} and {@link r60}.
+ * An operation as the obfuscated ones implement it, over {@link j81} and {@link r60}.
  */
 public interface mt1<D> extends Operation<D> {
     @Override
