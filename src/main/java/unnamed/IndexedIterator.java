@@ -33,7 +33,7 @@ public final class IndexedIterator implements Iterator {
     @Override
     public final Object next() {
         int i = this.kind;
-        Byte byte1 = null;
+        Object byte1 = null;
         Object source = this.source;
         int size = this.size;
         switch (i) {

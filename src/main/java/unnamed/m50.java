@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Static flow helpers under an obfuscated name.
+ */
+public final class m50 {
+    private m50() {
+    }
+
+    /** collector.emitAll(flow) with an explicit continuation. */
+    public static Object E(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
+}
