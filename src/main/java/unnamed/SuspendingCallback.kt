@@ -12,21 +12,21 @@ class SuspendingCallback(
     @JvmField val decoder: ps0,
 ) : y03(3, continuation), ps0 {
     @JvmField var label = 0
-    @JvmField var context: lo0? = null
+    @JvmField var collector: lo0<Any?>? = null
     @JvmField var request: Any? = null
 
     override fun f(receiver: Any?, argument: Any?, completion: Any?): Any? {
-        val context = receiver as lo0
+        val context = receiver as lo0<Any?>
         val continuation = completion as e40
         // The copy starts at label 0, so calling w on it runs the first step rather than a resume.
         val callback = SuspendingCallback(continuation, source, timeoutMs, outcomes, decoder)
-        callback.context = context
+        callback.collector = context
         callback.request = argument
         return callback.w(xc3.a)
     }
 
     override fun w(result: Any?): Any? {
-        val context = this.context
+        val context = this.collector
         val request = this.request
         val label = this.label
         if (label != 0) {
@@ -42,7 +42,7 @@ class SuspendingCallback(
             val block = p70(2, task)
             // The fields are cleared before suspending, so the waiting frame keeps no reference to
             // the context or request.
-            this.context = null
+            this.collector = null
             this.request = null
             this.label = 1
             val outcome = m50.E(context, block, this)
