@@ -9,6 +9,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * e40: their own frames implement it, and of() wraps one from Kotlin or kotlinx.coroutines.
  */
 public interface e40 extends ContinuationOfExecute {
+    /** getContext. */
+    default CoroutineContext g() {
+        return getContext();
+    }
+
     static e40 of(Object continuation) {
         if (continuation == null || continuation instanceof e40) {
             return (e40) continuation;

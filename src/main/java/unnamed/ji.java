@@ -12,6 +12,11 @@ public final class ji {
         throw new IllegalStateException(message);
     }
 
+    /** Throws NoWhenBranchMatchedException (a when over an enum met an unknown entry). */
+    public static void h() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalArgumentException. */
     public static void k(String message) {
         throw new IllegalArgumentException(message);

@@ -28,11 +28,13 @@ abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden")
 
+    @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        u(e40.of(completion), receiver(value)).asUnitContinuation()
+        u(e40.of(completion), receiver(value)) as Continuation<Unit>
 
+    @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
-        u(e40.of(completion), null).asUnitContinuation()
+        u(e40.of(completion), null) as Continuation<Unit>
 
     // Result's value is its raw representation: the value, or a Result.Failure for n50.S to throw.
     final override fun invokeSuspend(result: Result<Any?>): Any? = UnitValue.toKotlin(w(result.value))
@@ -42,10 +44,7 @@ abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         UnitValue.toKotlin(f(receiver(p1), p2, e40.of(p3)))
 
-    private companion object {
-        @Suppress("UNCHECKED_CAST")
-        fun e40.asUnitContinuation(): Continuation<Unit> = this as Continuation<Unit>
-
+    internal companion object {
         /** A receiver from kotlinx.coroutines seen under the names the frames cast it to. */
         fun receiver(value: Any?): Any? = when {
             value is kotlinx.coroutines.flow.FlowCollector<*> && value !is lo0<*> -> lo0.of(value)
