@@ -13,7 +13,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         @JvmField var instance: SharedOperations? = null
 
         @JvmStatic
-        fun pollAndEmit(collector: lo0, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
+        fun pollAndEmit(collector: lo0<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
             val machine: nd3
             // A set sign bit in p marks a frame that is resuming. The bit is cleared and the frame
             // reused; otherwise a new nd3 wraps completion.
@@ -25,7 +25,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             }
             var result: Any? = machine.o
             val suspended = t50.COROUTINE_SUSPENDED
-            var target: lo0 = collector
+            var target: lo0<Any?> = collector
             var waiter: ko0? = waitBlock
             var producer: ks0 = source
             var lastValue: qe0? = null

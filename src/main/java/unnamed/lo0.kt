@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * FlowCollector under its obfuscated name, with emit named o.
  */
-interface lo0<in T> : FlowCollector<T> {
+fun interface lo0<in T> : FlowCollector<T> {
     suspend fun o(value: T)
 
     override suspend fun emit(value: T) = o(value)
