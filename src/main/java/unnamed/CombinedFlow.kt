@@ -14,8 +14,5 @@ class CombinedFlow(
 ) : ConnectionStateFlow {
     private val combined: Flow<Any?> = combine(first, second) { a, b -> transform.invoke(a, b) }
 
-    override fun collect(collector: FlowCollector, continuation: ContinuationOfExecute): Any? =
-        ConnectionStateFlow.collectInto(combined, collector, continuation)
-
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = combined.collect(collector)
 }

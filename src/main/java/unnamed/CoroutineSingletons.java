@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Kotlin's coroutine markers: COROUTINE_SUSPENDED is the real one.
+ * The suspension marker: COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics' own value, so a Java
+ * frame returning it suspends for the real machinery and compares equal to what Kotlin returns.
  */
-public final class CoroutineSingletons {
+public class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private CoroutineSingletons() {
+    CoroutineSingletons() {
     }
 }

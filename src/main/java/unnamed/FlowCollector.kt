@@ -1,14 +1,12 @@
 package unnamed
 
 /**
- * kotlinx.coroutines' FlowCollector of any value, as the Java files implement and call it.
+ * kotlinx.coroutines.flow.FlowCollector as the Java files name it. A collector from kotlinx (a
+ * flow operator's, collect's) is adapted by [of] where it enters Java code.
  */
-interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+interface FlowCollector<in T> : kotlinx.coroutines.flow.FlowCollector<T> {
     companion object {
-        /** [collector] itself when it is one, otherwise a FlowCollector handing each value to it. */
-        fun of(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): FlowCollector =
-            collector as? FlowCollector ?: object : FlowCollector {
-                override suspend fun emit(value: Any?) = collector.emit(value)
-            }
+        @JvmStatic
+        fun of(collector: kotlinx.coroutines.flow.FlowCollector<*>?): FlowCollector<Any?>? = lo0.of(collector)
     }
 }

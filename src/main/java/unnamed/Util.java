@@ -20,4 +20,8 @@ public class Util {
     public static void writeAny(j81 writer, Object value) {
         ((JsonWriter) writer).writeAny(value);
     }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

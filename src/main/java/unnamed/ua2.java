@@ -10,4 +10,9 @@ public final class ua2 {
     public static ArrayList s(g81 reader) {
         return JsonListReader.beginList(reader);
     }
+
+    /** One step of a data class's hash code. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

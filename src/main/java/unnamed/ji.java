@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Static throw helpers under an obfuscated name.
+ */
+public final class ji {
+    private ji() {
+    }
+
+    /** Throws IllegalStateException (Kotlin's error()). */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws NoWhenBranchMatchedException (a when over an enum met an unknown entry). */
+    public static void h() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws IllegalArgumentException. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
