@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
+import io.github.alvatia.nova.graphql.GetArrayQuery
 import io.github.alvatia.nova.graphql.GetDockerContainersQuery
 import io.github.alvatia.nova.graphql.GetServerInfoQuery
+import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.ContainerState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,6 +57,23 @@ class NovaRepositoryTest {
     assertEquals(ContainerState.RUNNING, containerState(repository, "files"))
 
     assertEquals(3, repository.fetchContainerLogs(id, 3).size)
+  }
+
+  @Test
+  fun arrayAndParityCheckActionsReachTheServer() = runBlocking {
+    val repository = repository()
+    suspend fun array() = (repository.observe(GetArrayQuery()) { it.array!! }.first() as NetworkSuccess).value
+    repository.startParityCheck()
+    repository.pauseParityCheck()
+    assertEquals(true, array().parityCheckStatus!!.paused)
+    repository.resumeParityCheck()
+    assertEquals(false, array().parityCheckStatus!!.paused)
+    repository.cancelParityCheck()
+    assertEquals(false, array().parityCheckStatus!!.running)
+    repository.stopArray()
+    assertEquals(ArrayState.STOPPED, array().state)
+    repository.startArray()
+    assertEquals(ArrayState.STARTED, array().state)
   }
 
   @Test
