@@ -6,16 +6,17 @@ import java.util.RandomAccess;
 
 /**
  * kotlin.collections.EmptyList (emptyList()) under the name the Java files use: the read-only
- * empty list, equal to any other empty list.
+ * empty list, equal to any other empty list. Generic so that the raw INSTANCE passes for a list of
+ * any element type, as Kotlin's List<Nothing> does.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new EmptyList();
+public final class EmptyList<E> extends AbstractList<E> implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList<>();
 
     private EmptyList() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

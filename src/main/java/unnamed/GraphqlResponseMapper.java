@@ -60,9 +60,9 @@ public final class GraphqlResponseMapper implements Mapper {
                 ArrayList readings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sensors, 10));
                 for (SystemMetricsTemperatureSubscription.Sensor sensor : (List<SystemMetricsTemperatureSubscription.Sensor>) sensors) {
                     String name = sensor.getName();
-                    SensorType type = GraphqlConverters.toSensorType(sensor.getType());
+                    SensorKind type = GraphqlConverters.toSensorType(sensor.getType());
                     double value = sensor.getCurrent().getValue();
-                    TemperatureUnit unit = GraphqlConverters.toTemperatureUnit(sensor.getCurrent().getUnit());
+                    TempUnit unit = GraphqlConverters.toTemperatureUnit(sensor.getCurrent().getUnit());
                     TemperatureStatus status = sensor.getCurrent().getStatus();
                     SensorLevel level;
                     // Any status other than NORMAL, WARNING and CRITICAL maps to Unknown. Case 11
@@ -518,9 +518,9 @@ public final class GraphqlResponseMapper implements Mapper {
                 ArrayList readings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sensors, 10));
                 for (GetMetricsQuery.Sensor sensor : (List<GetMetricsQuery.Sensor>) sensors) {
                     String name = sensor.getName();
-                    SensorType type = GraphqlConverters.toSensorType(sensor.getType());
+                    SensorKind type = GraphqlConverters.toSensorType(sensor.getType());
                     double value = sensor.getCurrent().getValue();
-                    TemperatureUnit unit = GraphqlConverters.toTemperatureUnit(sensor.getCurrent().getUnit());
+                    TempUnit unit = GraphqlConverters.toTemperatureUnit(sensor.getCurrent().getUnit());
                     TemperatureStatus status = sensor.getCurrent().getStatus();
                     SensorLevel level;
                     // Same mapping as case 0. Change both together.
@@ -635,8 +635,8 @@ public final class GraphqlResponseMapper implements Mapper {
                 int size = unreadList.size();
                 for (int index = 0; index < size; index++) {
                     Object element = unreadList.get(index);
-                    Notification2 notification = (Notification2) element;
-                    if (notification.importance != NotificationImportance2.Info) {
+                    NotificationModel notification = (NotificationModel) element;
+                    if (notification.importance != ImportanceLevel.Info) {
                         importantList.add(element);
                     }
                 }
