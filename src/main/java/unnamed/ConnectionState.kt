@@ -20,14 +20,43 @@ data class LogLine(val timestamp: String, val message: String)
 /** The outcome of a connection test. */
 sealed class TestConnectionResult
 
-object ConnectionSuccess : TestConnectionResult()
+/** The success of a connection test. */
+object ConnectionTestSuccess : TestConnectionResult()
 
-data class ConnectionFailure(val message: String) : TestConnectionResult()
+/** ConnectionTestSuccess as NovaRepository names it. */
+typealias ConnectionSuccess = ConnectionTestSuccess
+
+/** A failed connection test, with the message to show. */
+sealed class ConnectionTestFailure : TestConnectionResult() {
+  abstract val message: String
+}
+
+data class ConnectionFailure(override val message: String) : ConnectionTestFailure()
 
 /** The server refused the API key. */
-data class AuthRejected(val message: String) : TestConnectionResult()
+data class AuthRejected(override val message: String) : ConnectionTestFailure()
 
-data class HttpError(val message: String, val statusCode: Int) : TestConnectionResult()
+data class HttpError(override val message: String, val statusCode: Int) : ConnectionTestFailure()
+
+/**
+ * The server presented a self-signed [certificate] (SHA-256) while none was pinned: it waits for
+ * the user to trust it.
+ */
+data class UntrustedCertificate(val certificate: String) : TestConnectionResult()
+
+/** The server presented [certificate] (SHA-256) where [previousCertificate] was pinned. */
+data class ChangedCertificate(val certificate: String, val previousCertificate: String) : TestConnectionResult()
+
+/**
+ * The certificate outcome of a request that failed on the pinned trust's
+ * [UntrustedCertificateException] anywhere in its cause chain, or null for any other failure.
+ */
+fun certificateResult(error: Throwable?): TestConnectionResult? {
+  val untrusted = generateSequence(error) { it.cause }.filterIsInstance<UntrustedCertificateException>().firstOrNull()
+    ?: return null
+  val pinned = untrusted.pinnedSha256
+  return if (pinned.isNullOrBlank()) UntrustedCertificate(untrusted.sha256) else ChangedCertificate(untrusted.sha256, pinned)
+}
 
 /** Why a request was refused: the key ([SimpleCause]) or another HTTP status ([DetailedCause]). */
 sealed class ErrorCause {

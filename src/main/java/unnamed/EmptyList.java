@@ -8,14 +8,16 @@ import java.util.RandomAccess;
  * kotlin.collections.EmptyList (emptyList()) under the name the Java files use: the read-only
  * empty list, equal to any other empty list.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyList<E> extends AbstractList<E> implements RandomAccess, Serializable {
+    /** Raw, as Kotlin's List<Nothing> reads from Java: it stands for an empty list of any type. */
+    @SuppressWarnings("rawtypes")
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

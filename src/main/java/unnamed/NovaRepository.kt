@@ -395,7 +395,7 @@ class NovaRepository(
     url: String,
     apiKey: String,
     tlsEnabled: Boolean,
-    tlsServerName: String,
+    tlsServerName: String?,
   ): TestConnectionResult {
     return try {
       // TLS options depend only on the flag and the URL scheme, not on a Local/Remote type.
@@ -404,6 +404,7 @@ class NovaRepository(
         if (tlsEnabled && url.startsWith("https", ignoreCase = true)) TlsOptions(tlsServerName) else NoTlsOptions
       val client = clientFactory.createClient(url, apiKey, tlsOptions)
       val response = GraphQLCall(client, PingQuery()).execute()
+      certificateResult(response.exception)?.let { return it }
       val errors = response.errors
       // Only the first error message is reported here, while executeQuery joins all of them.
       when (

@@ -1,7 +1,7 @@
 package unnamed
 
 class ServerStateUpdater(
-    val repository: SettingsViewModel,
+    val repository: AccountViewModel,
     val serverAddress: String,
     val settings: SettingsUiState
 ) {

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 class SettingsObserver(private val storage: SettingsStorage) {
     val appearance: Flow<AppearanceSettings> get() = storage.appearance
 
+    /** The connection mode, Local or Remote. */
+    val connectionMode: Flow<ConnectionMode> get() = storage.connectionMode
+
     suspend fun setThemeMode(mode: ThemeMode) {
         storage.edit { it.set(PreferenceKeys.themeMode, mode.name) }
     }
