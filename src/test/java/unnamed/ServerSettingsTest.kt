@@ -54,17 +54,30 @@ class ServerSettingsTest {
         assertEquals("http://10.0.0.2", ServerRepository.resolveServerUrl(profile))
     }
 
-    @Test
-    fun aCorruptedStoredKeyReadsAsDecryptionFailure() = runBlocking {
+    /** A saved server whose stored key was corrupted, as a restart finds it. */
+    private fun corruptedServer(): File {
         val (_, files) = savedServer()
         val secrets = File(files, "datastore/nova_secrets.preferences_pb")
         val bytes = secrets.readBytes()
         bytes[bytes.size - 1] = (bytes[bytes.size - 1].toInt() xor 1).toByte()
         secrets.writeBytes(bytes)
+        return files
+    }
 
-        val profile = settingsIn(files).activeProfile.first()!!
+    @Test
+    fun aCorruptedStoredKeyReadsAsDecryptionFailure() = runBlocking {
+        val profile = settingsIn(corruptedServer()).activeProfile.first()!!
         assertEquals("", profile.apiKey)
         assertTrue(profile.apiKeyState is ApiKeyState.DecryptionFailure)
+    }
+
+    @Test
+    fun aCorruptedStoredKeyAsksToReenterIt() = runBlocking {
+        val repository = NovaRepository(settingsIn(corruptedServer()), ClientFactory())
+        assertEquals(
+            ConnectionState.ApiKeyError("Saved API key can no longer be decrypted — re-enter it for Tower"),
+            repository.connectionState.first(),
+        )
     }
 
     @Test
