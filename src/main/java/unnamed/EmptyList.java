@@ -6,12 +6,11 @@ import java.util.RandomAccess;
 
 /**
  * kotlin.collections.EmptyList (emptyList()) under the name the Java files use: the read-only
- * empty list, equal to any other empty list.
+ * empty list, equal to any other empty list. Generic so that the raw INSTANCE passes for a list of
+ * any element type, as Kotlin's List<Nothing> does.
  */
 public final class EmptyList<E> extends AbstractList<E> implements RandomAccess, Serializable {
-    /** Raw, as Kotlin's List<Nothing> reads from Java: it stands for an empty list of any type. */
-    @SuppressWarnings("rawtypes")
-    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList INSTANCE = new EmptyList<>();
 
     private EmptyList() {
     }
