@@ -4,7 +4,7 @@ package unnamed
  * The repository under the name ResumableLambda gives it (NovaRepository implements it); its
  * companion resolves the URL the app connects to for a server.
  */
-interface ServerRepository {
+interface ServerRepository : m92 {
     companion object {
         /**
          * The local address, or for Remote the remote one, falling back to the local one when blank;

@@ -15,7 +15,7 @@ import org.json.JSONObject
 class ServerSettings(
     private val storage: SettingsStorage,
     private val keyStore: PreferenceStore,
-) : ServerConfigProvider {
+) : ServerConfigProvider, s43 {
     override val secrets: ApiKeySecrets get() = keyStore
 
     /** The saved servers, each with its key as the key store reads it back. */

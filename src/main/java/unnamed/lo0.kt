@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.JvmStatic
 
 /**
  * FlowCollector under its obfuscated name, with emit named o.
