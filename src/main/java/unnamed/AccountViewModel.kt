@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -50,4 +51,26 @@ class AccountViewModel(
         uiState.value = trusted
         ServerStateUpdater(this@AccountViewModel, trusted.localUrl, trusted)()
     }
+
+    /**
+     * Saves the form as a new server or over the one it edits, with its pinned certificate, and
+     * opens the saved server in the form.
+     */
+    fun save(): Job = viewModelScope.launch {
+        val state = uiState.value
+        val id = settings.saveProfile(state.profileId, state.endpoint, state.credential, state.pinnedCertificate ?: "")
+        uiState.value = state.copy(profileId = id)
+    }
+
+    /** Stores a key entered again for the active server, as when the saved one can't be decrypted. */
+    fun reenterApiKey(apiKey: String): Job = viewModelScope.launch {
+        val profile = settings.activeProfile.first() ?: return@launch
+        serverRepository.updateApiKey(profile.address, apiKey)
+    }
+
+    fun select(id: String): Job = viewModelScope.launch { settings.selectProfile(id) }
+
+    fun remove(id: String): Job = viewModelScope.launch { settings.removeProfile(id) }
+
+    fun setConnectionMode(mode: ConnectionMode): Job = viewModelScope.launch { settings.setConnectionMode(mode) }
 }

@@ -15,13 +15,9 @@ import io.github.alvatia.nova.graphql.RecalculateNotificationOverviewMutation
 import io.github.alvatia.nova.graphql.UnpauseContainerMutation
 import io.github.alvatia.nova.graphql.UnreadNotificationMutation
 import io.github.alvatia.nova.graphql.type.NotificationType
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +26,6 @@ import kotlinx.coroutines.launch
  * for the active server and on every refresh; and the actions on them, each of which asks for a
  * refresh once the server has taken it.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(
   @JvmField val settings: ServerSettings,
   @JvmField val repository: NovaRepository,
@@ -44,21 +39,15 @@ class MainViewModel(
     f80.B(s50.of(viewModelScope), null, RefreshJob(repository, settings, refresh, null), 1)
   }
 
-  @Suppress("UNCHECKED_CAST")
-  private fun <D : Query.Data, R> fetched(query: Query<D>, kind: Int): StateFlow<NetworkResult<R>> =
-    refresh.count
-      .flatMapLatest { repository.observe(query, GraphqlResponseMapper(kind) as (D) -> R) }
-      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NetworkLoading)
+  @JvmField val serverInfo: StateFlow<NetworkResult<ServerInfo>> = repository.fetched(GetServerInfoQuery(), 8, refresh.count)
 
-  @JvmField val serverInfo: StateFlow<NetworkResult<ServerInfo>> = fetched(GetServerInfoQuery(), 8)
+  @JvmField val array: StateFlow<NetworkResult<ArrayInfo>> = repository.fetched(GetArrayQuery(), 5, refresh.count)
 
-  @JvmField val array: StateFlow<NetworkResult<ArrayInfo>> = fetched(GetArrayQuery(), 5)
+  @JvmField val containers: StateFlow<NetworkResult<List<ContainerInfo>>> = repository.fetched(GetDockerContainersQuery(), 7, refresh.count)
 
-  @JvmField val containers: StateFlow<NetworkResult<List<ContainerInfo>>> = fetched(GetDockerContainersQuery(), 7)
+  @JvmField val vms: StateFlow<NetworkResult<List<VmInfo>>> = repository.fetched(GetVmsQuery(), 16, refresh.count)
 
-  @JvmField val vms: StateFlow<NetworkResult<List<VmInfo>>> = fetched(GetVmsQuery(), 16)
-
-  @JvmField val notifications: StateFlow<NetworkResult<NotificationSummary>> = fetched(GetNotificationListQuery(), 13)
+  @JvmField val notifications: StateFlow<NetworkResult<NotificationSummary>> = repository.fetched(GetNotificationListQuery(), 13, refresh.count)
 
   /** The active server and whether it can be reached with its key. */
   @JvmField val connection: Flow<ConnectionState> = repository.connectionState

@@ -1,9 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The base of the app's view models: androidx.lifecycle's ViewModel, whose viewModelScope is
@@ -12,4 +20,18 @@ import kotlinx.coroutines.SupervisorJob
  * scope is given here and runs on Dispatchers.Default; the state the scope keeps is in StateFlows,
  * which any thread may read and write.
  */
-abstract class ViewModelBase : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default))
+abstract class ViewModelBase : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default)) {
+  /**
+   * [query] on the active server, mapped by GraphqlResponseMapper's case [kind], fetched again
+   * each time [again] emits; NetworkLoading until the first answer.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  @Suppress("UNCHECKED_CAST")
+  protected fun <D : Query.Data, R> NovaRepository.fetched(
+    query: Query<D>,
+    kind: Int,
+    again: Flow<*> = flowOf(Unit),
+  ): StateFlow<NetworkResult<R>> =
+    again.flatMapLatest { observe(query, GraphqlResponseMapper(kind) as (D) -> R) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NetworkLoading)
+}

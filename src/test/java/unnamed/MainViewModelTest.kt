@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unraid.UnraidServer
+
+/** The view models, built as ServiceFactory builds them, against the Unraid stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+  @get:Rule val temp = TemporaryFolder()
+
+  private val server = UnraidServer.start(0, "key", false)
+
+  @After fun stop() = server.stop()
+
+  private fun component(): AppComponent = runBlocking {
+    val dir = temp.newFolder()
+    val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+      override fun getFilesDir() = dir
+    }
+    AppComponent(ContextModule(context)).also {
+      (it.serverSettingsProvider.get() as ServerSettings).saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "key")
+    }
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun <T> Flow<NetworkResult<T>>.value(test: (T) -> Boolean = { true }): T =
+    withTimeout(10_000) { (first { it is NetworkSuccess<*> && test((it as NetworkSuccess<T>).value) } as NetworkSuccess<T>).value }
+
+  @Test
+  fun dashboardCarriesTheServerAndAContainerActionChangesTheList(): Unit = runBlocking {
+    val main = ServiceFactory(component(), 1, 1).get() as MainViewModel
+    assertEquals("Tower", main.serverInfo.value().hostname)
+    val array = main.array.value()
+    assertEquals(ArrayStatus.Started, array.status)
+    assertTrue(array.disks.map { it.role }.containsAll(listOf(DiskRole.Parity, DiskRole.Data, DiskRole.Cache)))
+
+    val files = main.containers.value().first { it.name == "files" }
+    assertEquals(ContainerStatus.Running, files.state)
+    main.stopContainer(files.id).join()
+    main.containers.value { list -> list.first { it.id == files.id }.state == ContainerStatus.Exited }
+  }
+
+  @Test
+  fun panelsCarryPluginsNetworkAndTemperatures(): Unit = runBlocking {
+    val panels = ServiceFactory(component(), 3, 1).get() as ProfileViewModel
+    assertTrue(panels.plugins.value().isNotEmpty())
+    assertTrue(panels.networkInterfaces.value().any { it.primary })
+    assertTrue(panels.temperatures.value().isNotEmpty())
+  }
+}
