@@ -3,15 +3,15 @@ package unnamed
 /** The state of one fetched value: idle, loading, fetched or failed. */
 sealed class NetworkResult<out T>
 
-/** A fetched value, with an optional message for the caller. */
-class NetworkSuccess<out T>(@JvmField val data: T, @JvmField val message: String) : NetworkResult<T>() {
+/** A fetched value, with an optional message for the caller; a good value (qe0) to pollAndEmit. */
+class NetworkSuccess<out T>(@JvmField val data: T, @JvmField val message: String) : NetworkResult<T>(), qe0 {
   val value: T get() = data
 
   val a: T get() = data
 }
 
-/** A failed fetch and why. */
-class NetworkFailure(@JvmField val message: String) : NetworkResult<Nothing>()
+/** A failed fetch and why; a failure (re0) to pollAndEmit. */
+class NetworkFailure(@JvmField val message: String) : NetworkResult<Nothing>(), re0
 
 object NetworkLoading : NetworkResult<Nothing>()
 
