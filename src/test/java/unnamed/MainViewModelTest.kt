@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -60,5 +62,21 @@ class MainViewModelTest {
     assertTrue(panels.plugins.value().isNotEmpty())
     assertTrue(panels.networkInterfaces.value().any { it.primary })
     assertTrue(panels.temperatures.value().isNotEmpty())
+  }
+
+  @Test
+  fun historyPollsTheFiguresAndARefreshTakesTheNextOneAtOnce(): Unit = runBlocking {
+    val history = ServiceFactory(component(), 2, 1).get() as HistoryViewModel
+    val subscribed = launch { history.cpuHistory.collect {} }
+    withTimeout(10_000) { history.cpuHistory.first { it.size == 1 } }
+    assertTrue(history.metrics.value().memoryTotal > 0)
+    // Well inside the 5 s interval: a refresh request ends the wait (asked until the poll waits).
+    withTimeout(3_000) {
+      while (history.cpuHistory.value.size < 2) {
+        history.repository.refreshRequests.tryEmit(Unit)
+        delay(100)
+      }
+    }
+    subscribed.cancel()
   }
 }
