@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import io.github.alvatia.nova.graphql.PingQuery
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unraid.UnraidServer
 
 /** ServerStateUpdater's connection tests and the certificate trust, through AccountViewModel as ServiceFactory wires it. */
@@ -31,9 +28,7 @@ class AccountViewModelTest {
 
     private fun component(): AppComponent {
         val dir = temp.newFolder()
-        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getFilesDir() = dir
-        }
+        val context = appContext(dir)
         return AppComponent(ContextModule(context))
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unraid.UnraidServer
 
 /** The view models, built as ServiceFactory builds them, against the Unraid stand-in. */
@@ -30,9 +27,7 @@ class MainViewModelTest {
 
   private fun component(): AppComponent = runBlocking {
     val dir = temp.newFolder()
-    val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-      override fun getFilesDir() = dir
-    }
+    val context = appContext(dir)
     AppComponent(ContextModule(context)).also {
       (it.serverSettingsProvider.get() as ServerSettings).saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "key")
     }

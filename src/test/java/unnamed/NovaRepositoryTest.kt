@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import io.github.alvatia.nova.graphql.GetArrayQuery
 import io.github.alvatia.nova.graphql.GetDockerContainersQuery
 import io.github.alvatia.nova.graphql.GetServerInfoQuery
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unraid.UnraidServer
 
 /** NovaRepository against the Unraid stand-in, wired as ServiceFactory wires it. */
@@ -31,9 +28,7 @@ class NovaRepositoryTest {
 
   private fun repository(): NovaRepository = runBlocking {
     val dir = temp.newFolder()
-    val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-      override fun getFilesDir() = dir
-    }
+    val context = appContext(dir)
     val settings = ServerSettings(SettingsStorage(context), PreferenceStore(context))
     settings.saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "right-key")
     NovaRepository(settings, ClientFactory())
@@ -92,9 +87,7 @@ class NovaRepositoryTest {
     val other = UnraidServer.start(0, "other-key", false)
     try {
       val dir = temp.newFolder()
-      val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-        override fun getFilesDir() = dir
-      }
+      val context = appContext(dir)
       val settings = ServerSettings(SettingsStorage(context), PreferenceStore(context))
       val first = settings.saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "right-key")
       val second = settings.saveProfile(null, ServerEndpoint("Backup", other.url(), "", false), "other-key")

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Settings kept on the device. DataStore allows one store per file in a process, so a restart
@@ -28,9 +25,7 @@ class ServerSettingsTest {
     private val key = "4f1c-secret-api-key"
 
     private fun settingsIn(dir: File): ServerSettings {
-        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getFilesDir() = dir
-        }
+        val context = appContext(dir)
         return ServerSettings(SettingsStorage(context), PreferenceStore(context))
     }
 
@@ -101,9 +96,7 @@ class ServerSettingsTest {
 
     @Test
     fun appearanceMapsAsResumableLambdaMode5Says() = runBlocking {
-        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getFilesDir() = temp.newFolder()
-        }
+        val context = appContext(temp.newFolder())
         val storage = SettingsStorage(context)
         val observer = SettingsObserver(storage)
         assertEquals(AppearanceSettings(4280472484L, ThemeMode.System, LayoutDensity.Balanced), observer.appearance.first())

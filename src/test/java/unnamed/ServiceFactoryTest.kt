@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceFactoryTest {
@@ -22,9 +19,7 @@ class ServiceFactoryTest {
     @Test
     fun everyCaseCreatesItsObjectAndTheComponentKeepsOneOfEachService(): Unit = runBlocking {
         val dir = temp.newFolder()
-        val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getFilesDir() = dir
-        }
+        val context = appContext(dir)
         val component = AppComponent(ContextModule(context))
 
         assertEquals(
