@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** The coroutine context key of FrameClockContext. */
+object FrameClockKey {
+    @JvmField
+    val key: CoroutineContext.Key<FrameClockContext> = object : CoroutineContext.Key<FrameClockContext> {}
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+
+/** A wait for a frame queued on a FrameRequestQueue. */
+class FrameRequest {
+    var continuation: CancellableContinuation<Any?>? = null
+    var onFrame: ((Long) -> Any?)? = null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap as ScreenLambda2 names it; x62 is the class. */
+public interface LocalMap {
+}

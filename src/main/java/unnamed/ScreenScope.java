@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose's ScopeUpdateScope as ComposeHelpers names it (Composer.endRestartGroup); yf2 is the
+ * one class, block its restart lambda.
+ */
+public class ScreenScope {
+    public ContentFunction block;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Window;
+
+/** androidx.core's WindowCompat as ComposeDialog names it. */
+public final class WindowHelper {
+    private WindowHelper() {
+    }
+
+    /** setDecorFitsSystemWindows: false lets the content draw behind the system bars. */
+    public static void configureWindow(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A merged class of restart lambdas (os0: composer, changed), told apart by kind. */
+public final class e43 implements os0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e43(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        return xc3.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A merged class of one-argument lambdas (ks0), told apart by kind; 0 writes a state. */
+public final class sd implements ks0 {
+    public final Object target;
+    public final int kind;
+
+    public sd(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        return xc3.a;
+    }
+}

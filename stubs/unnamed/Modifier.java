@@ -1,0 +1,28 @@
+// Stands in for Compose UI's Modifier.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Compose UI's Modifier: an ordered chain of elements; mq1 is its obfuscated name. */
+public interface Modifier {
+    /** This chain followed by other. */
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof ModifierCompanion) {
+            return this;
+        }
+        if (this instanceof ModifierCompanion) {
+            return other;
+        }
+        return new mq1.Chain(this, other);
+    }
+
+    /** The chain flattened, elements in order (the empty Modifier has none). */
+    default List<mq1> elements() {
+        List<mq1> list = new ArrayList<>();
+        if (this instanceof mq1) {
+            list.add((mq1) this);
+        }
+        return list;
+    }
+}

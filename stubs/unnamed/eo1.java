@@ -1,0 +1,34 @@
+// Stands in for Compose runtime/UI helpers merged under one obfuscated name.
+package unnamed;
+
+/**
+ * O rememberComposableLambda, u Modifier.background, b Canvas, c0 RectangleShape.
+ */
+public final class eo1 {
+    public static final pu c0 = new pu() {
+    };
+
+    private eo1() {
+    }
+
+    /** rememberComposableLambda: the ly remembered at this call site, with block as its body. */
+    public static ly O(int key, Object block, jt0 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn by the stand-in. */
+    public static mq1 u(mq1 modifier, long color, pu shape) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): an empty node; nothing is drawn. */
+    public static void b(mq1 modifier, ks0 onDraw, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> {
+        });
+    }
+
+    /** Whether node can take no focus at all; the stand-in has no focus. */
+    public static boolean J(Object node) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose material3's LocalTypography.
+package unnamed;
+
+/** a: LocalTypography, defaulting to va3.a. */
+public final class kb3 {
+    public static final sy2 a = new sy2(() -> va3.a);
+
+    private kb3() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LayoutWeightElement (Modifier.weight).
+package unnamed;
+
+/** A weight modifier element of a row or column child. */
+public final class kc1 implements mq1 {
+    public final float weight;
+    public final boolean fill;
+
+    public kc1(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose material3's default Typography.
+package unnamed;
+
+/** a: the default typography. */
+public final class va3 {
+    public static final ib3 a = new ib3();
+
+    private va3() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's lazy lists, under an obfuscated name.
+package unnamed;
+
+/** d LazyColumn. */
+public final class w40 {
+    private w40() {
+    }
+
+    public static void d(int changed, int defaults, Object state, Object contentPadding, Object flingBehavior,
+            Object horizontalAlignment, ks0 content, jt0 composer, Object userScroll, mq1 modifier,
+            Object verticalArrangement, boolean reverseLayout) {
+    }
+}
