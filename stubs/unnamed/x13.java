@@ -1,0 +1,15 @@
+// Stands in for Compose material3's Tab and a saveable content host.
+package unnamed;
+
+/** b Tab(selected, onClick, ..., text): a clickable container; c hosts saved content. */
+public final class x13 {
+    private x13() {
+    }
+
+    public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ly text, long selectedColor,
+            long unselectedColor, jt0 composer, int changed) {
+    }
+
+    public static void c(Object source, jt0 composer, int changed) {
+    }
+}
