@@ -13,7 +13,7 @@ public final class ComposableLambdas {
         ly lambda;
         if (remembered instanceof ly) {
             lambda = (ly) remembered;
-            lambda.block = block;
+            lambda.update(block);
         } else {
             lambda = new ly(block, true, key);
             composer.updateRememberedValue(lambda);
