@@ -8,8 +8,11 @@ public final class x13 {
 
     public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ly text, long selectedColor,
             long unselectedColor, jt0 composer, int changed) {
+        n9.button(composer, modifier, onClick, true, () -> text.h(composer, 0));
     }
 
+    /** Composes source, a composable lambda, in place. */
     public static void c(Object source, jt0 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) source).invoke(composer, changed);
     }
 }

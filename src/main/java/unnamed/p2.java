@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A merged class of no-argument lambdas (zr0), told apart by kind: 13 a click handler, 22 the
- * default value factory of a composition local (Defaults.defaultSpec).
+ * A merged class of no-argument lambdas (zr0), told apart by kind:
+ * <ul>
+ * <li>13: ServerPanelLambda's "Open port" button click, which does nothing.</li>
+ * <li>22: the default value factory of Defaults.defaultSpec; no line reads the local without a
+ * provided value, so it gives null.</li>
+ * </ul>
  */
 public final class p2 implements zr0 {
     public final int kind;
@@ -13,6 +17,13 @@ public final class p2 implements zr0 {
 
     @Override
     public Object a() {
-        return xc3.a;
+        switch (kind) {
+            case 13:
+                return xc3.a;
+            case 22:
+                return null;
+            default:
+                throw new IllegalStateException("p2 has no kind " + kind);
+        }
     }
 }

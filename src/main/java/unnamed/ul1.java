@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged class of composable lambdas (os0: composer, changed) over the app's colours, told apart by kind. */
+/** A merged class of composable lambdas (os0: composer, changed) over the app's colours, told apart by kind: each draws an icon (none in the renderer stand-in). */
 public final class ul1 implements os0 {
     public final AppColors colors;
     public final int kind;
@@ -12,6 +12,12 @@ public final class ul1 implements os0 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        // Each kind draws one icon tinted from the colours; the renderer stand-in draws no icons.
+        jt0 c = (jt0) composer;
+        int flags = (Integer) changed;
+        if (!c.P(flags & 1, (flags & 3) != 2)) {
+            c.S();
+        }
         return xc3.a;
     }
 }
