@@ -118,7 +118,7 @@ public final class UiNode {
             ((UiNode) node).setText((String) value);
             return kotlin.Unit.INSTANCE;
         });
-        composer.q(true);
+        end(composer);
     }
 
     /** Emits an EditText leaf whose hint is label; typing calls onValueChange. */
@@ -143,7 +143,7 @@ public final class UiNode {
             ((UiNode) node).setText((String) text);
             return kotlin.Unit.INSTANCE;
         });
-        composer.q(true);
+        end(composer);
     }
 
     /** A LinearLayout node whose children are what content emits. */
@@ -155,11 +155,20 @@ public final class UiNode {
             return kotlin.Unit.INSTANCE;
         });
         content.run();
-        composer.q(true);
+        end(composer);
     }
 
-    /** Opens a node of the given factory kind and sets its modifier; the caller ends it. */
+    private static void end(jt0 composer) {
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * Opens a node of the given factory kind (in a group of its kind, so a node of another kind is
+     * never reused for it) and sets its modifier; the caller ends it with end.
+     */
     private static void leaf(jt0 composer, int kind, mq1 modifier) {
+        composer.Y(0x55490000 + kind);
         composer.b0();
         if (composer.S) {
             composer.createNode(NodeFactory.of(kind));
