@@ -1,19 +1,19 @@
-// Stands in for Compose foundation's clickable modifier element.
+// Stands in for Compose foundation's clickable modifier element (Modifier.clickable).
 package unnamed;
 
-/** A clickable modifier element: the node's view calls onClick when clicked, while enabled. */
+/** A clickable element: a click on its node calls onClick when enabled. */
 public final class Clickable implements mq1, ClickableElement {
-    public final kotlin.jvm.functions.Function0<?> onClick;
     public final boolean enabled;
+    public final zr0 onClick;
 
-    public Clickable(kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
-        this.onClick = onClick;
+    public Clickable(boolean enabled, zr0 onClick) {
         this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override
     public void click() {
-        onClick.invoke();
+        onClick.a();
     }
 
     @Override

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A merged class of restart lambdas (os0: composer, changed), told apart by kind: 3 (vm, onClick)
- * is AppUiUtilsKt.vmCompactCard's, which composes it again with the arguments it had
- * (vmCompactCard(vm, onClick, composer, updateChangedFlags(changed | 1))).
- */
+/** A merged class of restart lambdas (os0: composer, changed), told apart by kind. */
 public final class e43 implements os0 {
     public final int changed;
     public final int kind;
@@ -20,6 +16,6 @@ public final class e43 implements os0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        throw new IllegalStateException("e43 has no kind " + kind);
+        return xc3.a;
     }
 }

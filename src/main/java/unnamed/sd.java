@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A merged class of one-argument lambdas (ks0), told apart by kind: 0 (state) is ServerPanelLambda's
- * f80.C callback, which writes the value it is given into the state.
- */
+/** A merged class of one-argument lambdas (ks0), told apart by kind; 0 writes a state. */
 public final class sd implements ks0 {
     public final Object target;
     public final int kind;
@@ -15,9 +12,7 @@ public final class sd implements ks0 {
 
     @Override
     public Object m(Object value) {
-        if (kind != 0) {
-            throw new IllegalStateException("sd has no kind " + kind);
-        }
+        // Kind 0, ServerPanelLambda's f80.C callback: the value goes into the state.
         ((ft1) target).setValue(value);
         return xc3.a;
     }
