@@ -1,19 +1,19 @@
-// Stands in for Compose foundation's clickable modifier element (Modifier.clickable).
+// Stands in for Compose foundation's clickable modifier element.
 package unnamed;
 
-/** A clickable element: a click on its node calls onClick when enabled. */
+/** A clickable modifier element: the node's view calls onClick when clicked, while enabled. */
 public final class Clickable implements mq1, ClickableElement {
+    public final kotlin.jvm.functions.Function0<?> onClick;
     public final boolean enabled;
-    public final zr0 onClick;
 
-    public Clickable(boolean enabled, zr0 onClick) {
-        this.enabled = enabled;
+    public Clickable(kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
         this.onClick = onClick;
+        this.enabled = enabled;
     }
 
     @Override
     public void click() {
-        onClick.a();
+        onClick.invoke();
     }
 
     @Override

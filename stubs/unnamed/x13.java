@@ -6,10 +6,9 @@ public final class x13 {
     private x13() {
     }
 
-    public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean flag, ly text, long selectedColor,
+    public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ly text, long selectedColor,
             long unselectedColor, jt0 composer, int changed) {
-        UiNode.container(composer, (modifier == null ? jq1.b : modifier).d(new Clickable(true, onClick)), true,
-                () -> text.h(composer, 0));
+        n9.button(composer, modifier, onClick, true, () -> text.h(composer, 0));
     }
 
     /** Composes source, a composable lambda, in place. */

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A merged class of restart lambdas (os0: composer, changed), told apart by kind. */
+/**
+ * A merged class of restart lambdas (os0: composer, changed), told apart by kind: 3 (vm, onClick)
+ * is AppUiUtilsKt.vmCompactCard's, which composes it again with the arguments it had
+ * (vmCompactCard(vm, onClick, composer, updateChangedFlags(changed | 1))).
+ */
 public final class e43 implements os0 {
     public final int changed;
     public final int kind;
@@ -16,6 +20,6 @@ public final class e43 implements os0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        return xc3.a;
+        throw new IllegalStateException("e43 has no kind " + kind);
     }
 }

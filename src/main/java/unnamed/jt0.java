@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * {@link Composer} under its obfuscated name and member names: k consume, i/g/f/d/h changed,
+ * {@link Composer} under its obfuscated name and member names: k consume, i/g/e/f/d/h changed,
  * M rememberedValue, h0 updateRememberedValue, P shouldExecute, S skipToGroupEnd, Y
  * startReplaceGroup, W startMovableGroup, q end (true: the node, false: the replace group), Z startRestartGroup, s
  * endRestartGroup, b0 startReusableNode, l createNode, k0 useNode, m currentCompositionLocalMap,
@@ -63,6 +63,10 @@ public final class jt0 extends Composer {
         return changed(value);
     }
 
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     public boolean f(long value) {
         return changed(value);
     }
@@ -72,10 +76,6 @@ public final class jt0 extends Composer {
     }
 
     public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
         return changed(value);
     }
 

@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * A merged class of click lambdas (zr0), told apart by kind: 8 selects a tab, 9 opens a web UI,
- * 28 selects an option (AppUiUtilsKt.optionSelector: onSelect with the option).
+ * A merged class of click lambdas (zr0), told apart by kind:
+ * <ul>
+ * <li>8 (tab, selectedTab): UpdateBanner's tab click, selects the tab.</li>
+ * <li>9 (context, webUrl): UpdateBanner's "Open Web UI", opens the address in a browser.</li>
+ * <li>28 (onSelect, option): AppUiUtilsKt's option click, hands the option to onSelect.</li>
+ * </ul>
  */
 public final class kd implements zr0 {
     public final int kind;
@@ -21,18 +25,20 @@ public final class kd implements zr0 {
 
     @Override
     public Object a() {
-        if (kind == 28) {
-            ((ks0) first).m(second);
-        }
-        if (kind == 8) {
-            // UpdateBanner's tab click: selects the tab.
-            ((ft1) second).setValue(first);
-        }
-        if (kind == 9) {
-            // UpdateBanner's "Open Web UI": opens the address in a browser.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ((Context) first).startActivity(intent);
+        switch (kind) {
+            case 8:
+                ((ft1) second).setValue(first);
+                break;
+            case 9:
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) first).startActivity(intent);
+                break;
+            case 28:
+                ((ks0) first).m(second);
+                break;
+            default:
+                throw new IllegalStateException("kd has no kind " + kind);
         }
         return xc3.a;
     }

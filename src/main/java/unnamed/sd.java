@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged class of one-argument lambdas (ks0), told apart by kind; 0 writes a state. */
+/**
+ * A merged class of one-argument lambdas (ks0), told apart by kind: 0 (state) is ServerPanelLambda's
+ * f80.C callback, which writes the value it is given into the state.
+ */
 public final class sd implements ks0 {
     public final Object target;
     public final int kind;
@@ -12,7 +15,9 @@ public final class sd implements ks0 {
 
     @Override
     public Object m(Object value) {
-        // Kind 0, ServerPanelLambda's f80.C callback: the value goes into the state.
+        if (kind != 0) {
+            throw new IllegalStateException("sd has no kind " + kind);
+        }
         ((ft1) target).setValue(value);
         return xc3.a;
     }

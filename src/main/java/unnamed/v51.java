@@ -23,5 +23,7 @@ public final class v51 {
     }
 
     public static void r(float progress, mq1 modifier, bw color, float height, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> {
+        });
     }
 }
