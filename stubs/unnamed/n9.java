@@ -27,16 +27,16 @@ public final class n9 {
         button(composer, modifier, onClick, !loading && !disabled, () -> UiNode.text(composer, jq1.b, text));
     }
 
-    /** Card(onClick): content in a clickable container. */
+    /** Card(onClick): content (a two-argument composable lambda) in a clickable container. */
     public static void b(zr0 onClick, mq1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, ly content, jt0 composer, int changed) {
-        button(composer, modifier, onClick, true, () -> content.f(null, composer, 0));
+        button(composer, modifier, onClick, true, () -> content.h(composer, 6));
     }
 
     /** Card: content in a container. */
     public static void c(mq1 modifier, Object shape, Object colors, Object elevation, Object border, ly content,
             jt0 composer, int changed) {
-        UiNode.container(composer, modifier, false, () -> content.f(null, composer, 0));
+        UiNode.container(composer, modifier, false, () -> content.h(composer, 6));
     }
 
     /** Records value at index of an update list (ScreenLambda's remember observer); nothing to keep in the stand-in. */
