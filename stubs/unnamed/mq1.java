@@ -6,7 +6,8 @@ import java.util.List;
 /** Modifier under its obfuscated name: d is then. */
 public interface mq1 extends Modifier {
     default mq1 d(mq1 other) {
-        return (mq1) then(other);
+        Modifier chain = then(other);
+        return chain instanceof mq1 ? (mq1) chain : new Chain(chain, jq1.b);
     }
 
     /** Two chains, one after the other (Compose UI's CombinedModifier). */

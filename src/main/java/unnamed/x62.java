@@ -10,4 +10,14 @@ public final class x62 implements CompositionLocalMap, LocalMap {
     public x62(androidx.compose.runtime.CompositionLocalMap map) {
         this.map = map;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x62 && ((x62) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }
