@@ -1,3 +1,4 @@
+// Stands in for the coroutine context key of Compose UI's frame clock (FrameClockContext).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

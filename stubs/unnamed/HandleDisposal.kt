@@ -1,3 +1,4 @@
+// Stands in for a Compose UI frame clock's cancellation handler that disposes a handle.
 package unnamed
 
 import kotlinx.coroutines.DisposableHandle

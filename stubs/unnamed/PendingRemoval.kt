@@ -1,3 +1,4 @@
+// Stands in for a Compose UI frame clock's cancellation handler that withdraws a latch wait.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's AndroidUiFrameClock cancellation handlers.
 package unnamed
 
 import android.view.Choreographer

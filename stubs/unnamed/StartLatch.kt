@@ -1,3 +1,4 @@
+// Stands in for the latch of a Compose UI frame clock of kind 2 (FrameClockContext).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's AndroidUiDispatcher (the main thread's dispatcher and its frame callbacks).
 package unnamed
 
 import android.os.Handler

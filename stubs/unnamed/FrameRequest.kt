@@ -1,3 +1,4 @@
+// Stands in for a frame request of a Compose UI frame clock of kind 1 (FrameClockContext).
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation

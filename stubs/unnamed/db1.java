@@ -1,3 +1,4 @@
+// Stands in for Compose UI's LayoutDirection.
 package unnamed;
 
 /** Compose UI's LayoutDirection. */
