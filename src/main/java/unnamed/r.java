@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A merged class of one-argument lambdas (ks0), told apart by kind; 17 a DisposableEffect over a lazy item's state. */
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * A merged class of one-argument lambdas (ks0), told apart by kind: 17 (lazyItemState) is the
+ * DisposableEffect of ScreenLambda's lazy item content; the renderer stand-in's lazy lists keep no
+ * cached item content, so its disposal has nothing to clear.
+ */
 public final class r implements ks0 {
     public final int kind;
     public final Object target;
@@ -11,7 +17,11 @@ public final class r implements ks0 {
     }
 
     @Override
-    public Object m(Object value) {
-        return xc3.a;
+    public Object m(Object scope) {
+        if (kind != 17) {
+            throw new IllegalStateException("r has no kind " + kind);
+        }
+        return (DisposableEffectResult) () -> {
+        };
     }
 }
