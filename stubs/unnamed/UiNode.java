@@ -213,16 +213,17 @@ public final class UiNode {
 
         @Override
         public void move(int from, int to, int count) {
+            // As the runtime's MutableList.move: the block lands before what stood at to.
             UiNode parent = getCurrent();
-            ViewGroup group = parent.view instanceof ViewGroup ? (ViewGroup) parent.view : null;
-            for (int i = 0; i < count; i++) {
-                int source = from > to ? from + i : from;
-                int target = from > to ? to + i : to + count - 2;
-                UiNode node = parent.children.remove(source);
-                parent.children.add(target, node);
-                if (group != null) {
-                    group.removeViewAt(source);
-                    group.addView(node.view, target);
+            int dest = from > to ? to : to - count;
+            List<UiNode> moved = new ArrayList<>(parent.children.subList(from, from + count));
+            parent.children.subList(from, from + count).clear();
+            parent.children.addAll(dest, moved);
+            if (parent.view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) parent.view;
+                group.removeViews(from, count);
+                for (int i = 0; i < count; i++) {
+                    group.addView(moved.get(i).view, dest + i);
                 }
             }
         }
