@@ -11,6 +11,11 @@ public final class Clickable implements mq1, ClickableElement {
         this.enabled = enabled;
     }
 
+    /** The same with the arguments the other way round, as some callers pass them. */
+    public Clickable(boolean enabled, zr0 onClick) {
+        this(onClick, enabled);
+    }
+
     @Override
     public void click() {
         onClick.invoke();

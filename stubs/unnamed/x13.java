@@ -8,7 +8,8 @@ public final class x13 {
 
     public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ly text, long selectedColor,
             long unselectedColor, jt0 composer, int changed) {
-        n9.button(composer, modifier, onClick, true, () -> text.h(composer, 0));
+        mq1 clickable = (modifier == null ? jq1.b : modifier).d(new Clickable(onClick, true));
+        UiNode.container(composer, clickable, true, () -> text.h(composer, 0));
     }
 
     /** Composes source, a composable lambda, in place. */
