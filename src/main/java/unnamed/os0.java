@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ContentFunction (Function2) with invoke named h.
  */
-public interface os0 extends ContentFunction {
+public interface os0 extends ContentFunction, ItemSource {
     Object h(Object p1, Object p2);
 
     @Override

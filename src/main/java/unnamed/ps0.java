@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * kotlin.jvm.functions.Function3 with invoke named f.
+ * TripleFunction (Function3) with invoke named f.
  */
-public interface ps0 extends Function3<Object, Object, Object, Object> {
+public interface ps0 extends TripleFunction {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
