@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A weight modifier element of a row or column child. */
-public final class kc1 implements mq1 {
+public class kc1 implements mq1 {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An arrangement with space between the children (and the alignment of the rest). */
-public final class ni {
+public class ni {
     public final float space;
     public final Object alignment;
 

@@ -8,6 +8,11 @@ import java.util.List;
  * Read-only lists of the given elements, under the several names the generated files use.
  */
 public class CollectionUtils {
+    /** Compose's Arrangement.Start (a row's) as ScreenLambda2 names it. */
+    public static final RowArrangement arrangement = new RowArrangement();
+    /** Compose's Arrangement.Top (a column's) as ScreenLambda2 names it. */
+    public static final Horizontal horizontal = new Horizontal();
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));

@@ -2244,4 +2244,18 @@ public abstract class ComposeHelpers {
                 }
         }
     }
+
+    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init): ua2.w. */
+    public static void updateCompoundKey(int keyHash, Composer composer, NodeSetter setKeyHash, Composer hookComposer,
+            NodeInit hook) {
+        Updaters.set(setKeyHash, composer, keyHash);
+        Updaters.init(hookComposer, hook);
+    }
+
+    /** The exception a when over an enum throws for an entry it does not know, after an empty group under key. */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,6 +4,20 @@ package unnamed;
  * Raises the failed checks of the generated code as IllegalStateException.
  */
 public class ErrorReporter {
+    /**
+     * Which small lambda an instance stands for: 0 is the alignment Arrangement.spacedBy places
+     * the rest of the space with (new ErrorReporter(0), ji(0) in the obfuscated files).
+     */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    public ErrorReporter() {
+        this(0);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

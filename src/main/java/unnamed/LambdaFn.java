@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A kotlin Function1 as ScreenLambda2 and StateChangeFunction name it; invoke(boolean) too. */
-public interface LambdaFn extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface LambdaFn extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
     default Object invoke(boolean value) {
         return invoke((Object) value);
     }

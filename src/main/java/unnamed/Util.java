@@ -24,4 +24,18 @@ public class Util {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Compose's padding(horizontal, vertical) as ScreenLambda2 names it; the stand-in draws no padding. */
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** A row of a detail sheet: the label, then the value. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        jt0 c = (jt0) composer;
+        UiNode.container(c, null, true, () -> {
+            UiNode.text(c, null, label);
+            UiNode.text(c, null, value);
+        });
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Static helpers under an obfuscated name: S is ResultChecks.throwOnFailure, v is kotlinx delay.
+ * Static helpers under an obfuscated name: S is ResultChecks.throwOnFailure, v is kotlinx delay,
+ * badge a status badge (a small label in a tone).
  */
 public final class n50 {
     private n50() {
@@ -20,5 +21,11 @@ public final class n50 {
      */
     public static Object v(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** A status badge: its label, in the tone's colours (the stand-in shows the label). */
+    public static void badge(String label, TextAppearance tone, boolean filled, mq1 modifier, jt0 composer, int changed,
+            int defaults) {
+        UiNode.text(composer, modifier, label);
     }
 }
