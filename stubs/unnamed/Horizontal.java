@@ -2,5 +2,5 @@
 package unnamed;
 
 /** How a column places its children; the stand-in keeps them in order. */
-public class Horizontal {
+public class Horizontal implements li {
 }

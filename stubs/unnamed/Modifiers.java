@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * materialize: a node's modifier as set on the node (the stand-in has no composed modifiers);
+ * materialize: a node's modifier as set on the node (xn.a0);
  * message: a loading, failure or empty message line.
  */
 public final class Modifiers {
@@ -10,7 +10,7 @@ public final class Modifiers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+        return xn.a0((jt0) composer, (mq1) modifier);
     }
 
     public static void message(String text, boolean loading, Composer composer, int changed, int defaults) {

@@ -2248,8 +2248,7 @@ public abstract class ComposeHelpers {
     /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init): ua2.w. */
     public static void updateCompoundKey(int keyHash, Composer composer, NodeSetter setKeyHash, Composer hookComposer,
             NodeInit hook) {
-        Updaters.set(setKeyHash, composer, keyHash);
-        Updaters.init(hookComposer, hook);
+        ua2.w(keyHash, (jt0) composer, setKeyHash, (jt0) hookComposer, (t8) hook);
     }
 
     /** The exception a when over an enum throws for an entry it does not know, after an empty group under key. */

@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     ComposeHelpers.updateCompoundKey(titleHash, comp, setCount, comp, applier);
                     Updaters.set(setModifier, comp, titleModifier);
                     String name = vmInfo.name;
-                    VmStatus status = vmInfo.status;
+                    VmStatus status = vmInfo.state;
                     TextComponents.text(name, null, summary.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppColors) comp.consume(AppColorsLocal.LOCAL)).textColor, comp, 0, 0, 131066);
                     Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));

@@ -25,9 +25,9 @@ public class Util {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /** Compose's padding(horizontal, vertical) as ScreenLambda2 names it; the stand-in draws no padding. */
+    /** Compose's padding(horizontal, vertical) as ScreenLambda2 names it (ua3.X). */
     public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+        return ua3.X((mq1) modifier, horizontal, vertical);
     }
 
     /** A row of a detail sheet: the label, then the value. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Static coroutine builders under an obfuscated name.
+ * Static coroutine builders under an obfuscated name; t is Compose's clickable modifier.
  */
 public final class f80 {
     private f80() {
@@ -29,5 +29,13 @@ public final class f80 {
     /** withContext(context, block) with an explicit continuation. */
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * Compose's clickable(enabled, role, onClick): the node's view calls onClick when clicked. Bit 0
+     * of defaults leaves enabled at its default, true.
+     */
+    public static mq1 t(mq1 modifier, boolean enabled, Object role, zr0 onClick, int defaults) {
+        return modifier.d(new Buttons.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Static throw helpers under an obfuscated name.
+ * Static throw helpers under an obfuscated name; an instance is ErrorReporter's small lambda of
+ * that kind (ji(0) the alignment of Arrangement.spacedBy).
  */
-public final class ji {
-    private ji() {
+public final class ji extends ErrorReporter {
+    public ji(int kind) {
+        super(kind);
     }
 
     /** Throws IllegalStateException (Kotlin's error()). */

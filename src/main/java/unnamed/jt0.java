@@ -137,4 +137,8 @@ public final class jt0 extends Composer {
     public boolean z() {
         return served.getDefaultsInvalid();
     }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** {@link JsonListReader#beginList} under its obfuscated name. */
+/** {@link JsonListReader#beginList} under its obfuscated name; w sets a node's key hash. */
 public final class ua2 {
     private ua2() {
     }
@@ -14,5 +14,11 @@ public final class ua2 {
     /** One step of a data class's hash code. */
     public static int c(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init). */
+    public static void w(int keyHash, jt0 composer, NodeSetter setKeyHash, jt0 hookComposer, t8 hook) {
+        wv2.u(setKeyHash, composer, keyHash);
+        wv2.s(hookComposer, hook);
     }
 }

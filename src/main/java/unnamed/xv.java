@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** {@link CollectionUtils#listOf} under its obfuscated names. */
+/** {@link CollectionUtils#listOf} under its obfuscated names; c Arrangement.Top. */
 public final class xv {
     private xv() {
     }
@@ -14,4 +14,7 @@ public final class xv {
     public static <T> List<T> C(T[] elements) {
         return CollectionUtils.listOf(elements);
     }
+
+    /** Compose's Arrangement.Top (CollectionUtils.horizontal). */
+    public static final li c = CollectionUtils.horizontal;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static Compose helpers under an obfuscated name. c is DisposableEffect(key, effect), handed on
- * to the served runtime's.
+ * to the served runtime's; v is clip(shape).
  */
 public final class yn3 {
     private yn3() {
@@ -19,5 +19,10 @@ public final class yn3 {
     @SuppressWarnings("unchecked")
     public static void c(Object key, ks0 effect, jt0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.served(), 0);
+    }
+
+    /** Compose's clip(shape); the renderer stand-in draws no shapes. */
+    public static mq1 v(mq1 modifier, Object shape) {
+        return modifier;
     }
 }
