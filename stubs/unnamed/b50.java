@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * e PullToRefreshBox, D an icon vector (shown by e01.a), d LazyVerticalGrid; hasUpdate tells
- * whether a container's update info offers an update.
+ * whether a container's update info offers an update (an update, or a rebuild, is ready).
  */
 public final class b50 {
     private b50() {
@@ -19,7 +19,7 @@ public final class b50 {
     }
 
     public static boolean hasUpdate(UpdateInfo update) {
-        return false;
+        return update == ContainerUpdateStatus.UpdateAvailable || update == ContainerUpdateStatus.RebuildReady;
     }
 
     /** LazyVerticalGrid(columns, modifier, ...): the items content builds, in one column. */

@@ -17,6 +17,19 @@ public final class kd implements zr0 {
 
     @Override
     public Object a() {
+        switch (kind) {
+            case 8:
+                // first the tab, second the state holding the selected one
+                ((ft1) second).setValue(first);
+                break;
+            case 9:
+                // first the context, second the web UI's address
+                ((android.content.Context) first).startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) second)));
+                break;
+            default:
+                break;
+        }
         return xc3.a;
     }
 }
