@@ -60,14 +60,22 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
         return served.invoke(scope, item, served(composer), (Integer) changed);
     }
 
-    /** The block as the runtime calls it: the served composer is handed on as its jt0. */
+    /**
+     * The block as the runtime calls it: the served composer is handed on as its jt0. Its arity is
+     * the block's (the runtime checks it before casting to a function type).
+     */
     @SuppressWarnings("unchecked")
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
