@@ -38,32 +38,11 @@ public final class Buttons {
     private static void button(ErrorCallback onClick, String text, Modifier modifier, boolean enabled,
             ContentLambda icon, jt0 composer) {
         mq1 base = modifier == null ? jq1.b : (mq1) modifier;
-        UiNode.container(composer, base.d(new Click(onClick, enabled)), true, () -> {
+        UiNode.container(composer, base.d(new Clickable(onClick, enabled)), true, () -> {
             if (icon != null) {
                 icon.invoke(composer, 0);
             }
             UiNode.text(composer, null, text);
         });
-    }
-
-    /** The click of a button: a modifier element the renderer stand-in makes clickable. */
-    static final class Click implements mq1, ClickableElement {
-        final ErrorCallback onClick;
-        final boolean enabled;
-
-        Click(ErrorCallback onClick, boolean enabled) {
-            this.onClick = onClick;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public void click() {
-            onClick.invoke();
-        }
-
-        @Override
-        public boolean isEnabled() {
-            return enabled;
-        }
     }
 }

@@ -36,6 +36,6 @@ public final class f80 {
      * of defaults leaves enabled at its default, true.
      */
     public static mq1 t(mq1 modifier, boolean enabled, Object role, zr0 onClick, int defaults) {
-        return modifier.d(new Buttons.Click(onClick, (defaults & 1) != 0 || enabled));
+        return modifier.d(new Clickable(onClick, (defaults & 1) != 0 || enabled));
     }
 }
