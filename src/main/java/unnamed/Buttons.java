@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The sheets' buttons, drawn with the renderer stand-in as clickable rows holding their icon and
  * text: filledButton (actionButton) a labelled button in a variant and tone, textButton
- * (iconButton) an icon button whose text is its content description. A bit of defaults set means
- * the argument at that place was left out: the enabled flag then reads true, the loading flag
- * false.
+ * (iconButton) an icon button whose text is its content description (n9.m). A bit of defaults set
+ * means the argument at that place was left out: the enabled flag then reads true, the loading
+ * flag false.
  */
 public final class Buttons {
     private Buttons() {
@@ -26,12 +26,13 @@ public final class Buttons {
 
     public static void textButton(ContentLambda icon, ErrorCallback onClick, String contentDescription,
             Modifier modifier, float size, Object tint, boolean enabled, Composer composer, int changed, int defaults) {
-        button(onClick, contentDescription, modifier, (defaults & 64) != 0 || enabled, icon, (jt0) composer);
+        n9.m((ly) icon, onClick instanceof zr0 ? (zr0) onClick : onClick::invoke, contentDescription, (mq1) modifier,
+                size, tint, enabled, (jt0) composer, changed, defaults);
     }
 
     public static void iconButton(ly icon, zr0 onClick, String contentDescription, mq1 modifier, float size,
             Object tint, boolean enabled, jt0 composer, int changed, int defaults) {
-        textButton(icon, onClick, contentDescription, modifier, size, tint, enabled, composer, changed, defaults);
+        n9.m(icon, onClick, contentDescription, modifier, size, tint, enabled, composer, changed, defaults);
     }
 
     /** A clickable row: the icon, then the text. */
