@@ -1,14 +1,12 @@
-// Stands in for Compose foundation's columnMeasurePolicy, under its obfuscated name.
+// Stands in for Compose foundation's columnMeasurePolicy.
 package unnamed;
 
 /** a: the measure policy of a column with the given arrangement and horizontal alignment. */
 public final class pw {
-    private static final rw COLUMN = new rw();
-
     private pw() {
     }
 
-    public static rw a(Object verticalArrangement, tm horizontalAlignment, jt0 composer, int changed) {
-        return COLUMN;
+    public static rw a(Object arrangement, tm alignment, jt0 composer, int changed) {
+        return new rw();
     }
 }
