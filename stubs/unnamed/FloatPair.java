@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation-core's AnimationVector2D: two floats (GraphqlResponseMapper
  * cases 23 to 28 and its default convert Offset, Size, DpOffset and IntOffset to and from it).
  */
-public final class FloatPair {
+public class FloatPair {
     public final float first;
     public final float second;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation-core's AnimationVector1D: one float (GraphqlResponseMapper
  * cases 18 to 22 convert Float, Int and Dp to and from it).
  */
-public final class FloatValue {
+public class FloatValue {
     public final float value;
 
     public FloatValue(float value) {

@@ -53,4 +53,15 @@ public class CollectionUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The non-null elements, in order. */
+    public static <T> List<T> filterNotNull(T[] elements) {
+        List<T> result = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

@@ -33,6 +33,8 @@ open class JsonReader(@JvmField val delegate: ApolloJsonReader) : g81() {
 
   fun nextDouble(): Double = delegate.nextDouble()
 
+  fun nextNumberString(): String = delegate.nextNumber().value
+
   fun nextNull(): Void? = delegate.nextNull()
 
   fun skipValue() { delegate.skipValue() }

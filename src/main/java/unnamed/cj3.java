@@ -6,7 +6,7 @@ package unnamed;
  * Only the empty-slot marker j00.a is made so far; the first commit does not show its kind number,
  * so 0 is this file's choice.
  */
-public class cj3 {
+public class cj3 implements MarkerObject {
     public final int kind;
 
     public cj3(int kind) {
