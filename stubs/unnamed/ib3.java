@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The typography: the text styles the files read by their letters. */
-public final class ib3 {
+public final class ib3 extends ThemeValues {
     public k73 e = new k73(bw.g, 0L, null);
     public k73 g = new k73(bw.g, 0L, null);
     public k73 i = new k73(bw.g, 0L, null);
@@ -11,4 +11,10 @@ public final class ib3 {
     public k73 m = new k73(bw.g, 0L, null);
     public k73 n = new k73(bw.g, 0L, null);
     public k73 o = new k73(bw.g, 0L, null);
+
+    {
+        // ThemeValues' readable styles: title is titleLarge (g), body bodyMedium (k).
+        title = g;
+        body = k;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text style; the stand-in keeps the colour, size and weight only. a is copy. */
-public final class k73 {
+public final class k73 implements TextStyle {
     public final long color;
     public final long fontSize;
     public final cu0 fontWeight;

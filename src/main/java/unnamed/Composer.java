@@ -171,4 +171,28 @@ public class Composer {
     public x62 currentCompositionLocalMap() {
         return new x62(served.getCurrentCompositionLocalMap());
     }
+
+    /** The value in the next slot, as rememberedValue reads it (ComposeHelpers.rememberRecomposeScope). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Records value in the slot nextSlot read. */
+    public void recordUsage(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /**
+     * Runtime internals ComposeHelpers.rememberRecomposeScope hands to the context it makes; the
+     * served runtime keeps them to itself, so they read null here.
+     */
+    public Object slotWriter;
+    public Object composition;
+    public Object slotTable;
+    public final Owner owner = new Owner();
+
+    /** The composer's owner as rememberRecomposeScope reads it: observer, null here too. */
+    public static final class Owner {
+        public Object observer;
+    }
 }

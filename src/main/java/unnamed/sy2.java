@@ -13,4 +13,9 @@ public class sy2 {
     public sy2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** Another name for the same served local (ComposeHelpers' TypographyKey is kb3.a's). */
+    protected sy2(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a server history card (ComposeHelpers.serverHistoryChart): a row of the icon,
+ * the title and the current value, the subtitle under it, then the line chart of the points (and
+ * of the secondary points in their colour, when given).
+ */
+public final class ScreenLayoutLambda implements Function3<Object, Object, Object, Object> {
+    public final List points;
+    public final long lineColor;
+    public final Float maxValue;
+    public final List secondaryPoints;
+    public final ColorValue secondaryColor;
+    public final ErrorStyle colors;
+    public final String subtitle;
+    public final ContentLambda icon;
+    public final String title;
+    public final String valueText;
+
+    public ScreenLayoutLambda(List points, long lineColor, Float maxValue, List secondaryPoints,
+            ColorValue secondaryColor, ErrorStyle colors, String subtitle, ContentLambda icon, String title,
+            String valueText) {
+        this.points = points;
+        this.lineColor = lineColor;
+        this.maxValue = maxValue;
+        this.secondaryPoints = secondaryPoints;
+        this.secondaryColor = secondaryColor;
+        this.colors = colors;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.title = title;
+        this.valueText = valueText;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        jt0 composer = ContentLambda.composer(composerArg);
+        UiNode.container(composer, jq1.b, true, () -> {
+            icon.invoke(composer, 0);
+            UiNode.text(composer, new TextColor(1.0F, true), title);
+            UiNode.text(composer, jq1.b, valueText);
+        });
+        UiNode.text(composer, jq1.b, subtitle);
+        AppUiUtilsKt.lineChart(points, lineColor, jq1.b, 64.0F, maxValue, true, false, secondaryPoints,
+                secondaryColor == null ? null : new bw(secondaryColor.value), composer, 0);
+        return xc3.a;
+    }
+}

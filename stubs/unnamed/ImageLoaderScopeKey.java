@@ -1,0 +1,10 @@
+// Stands in for the image-loading library's composition local of request options.
+package unnamed;
+
+/** Stands in for the image-loading library's composition local of request options: local. */
+public final class ImageLoaderScopeKey {
+    public static final sy2 local = new sy2(ImageLoaderScope::new);
+
+    private ImageLoaderScopeKey() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose material3's Typography.
+package unnamed;
+
+/** Compose material3's Typography as ComposeHelpers reads it (title and body); ib3 is the class. */
+public abstract class ThemeValues {
+    public k73 title;
+    public k73 body;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose material3's LocalTypography.
+package unnamed;
+
+/** Compose material3's LocalTypography as ComposeHelpers names it: the very local kb3.a (the same served local). */
+public final class TypographyKey extends sy2 {
+    public TypographyKey(sy2 local) {
+        super(local.local);
+    }
+}
