@@ -1781,4 +1781,26 @@ public abstract class AppUiUtilsKt {
     motionSpec = new a31(20, motionBody, motionConfig);
   }
 
+  /** Modifier.clip(shape) as ComposeHelpers calls it; the renderer stand-in clips nothing. */
+  public static final Modifier withPadding(Modifier modifier, PaddingValues shape) {
+    return modifier;
+  }
+
+  /** LaunchedEffect(key) { block } as ComposeHelpers calls it: launchedEffect. */
+  public static final void launchEffect(EffectBlock block, Composer composer, Object key) {
+    launchedEffect(block, jt0.of(composer.served()), key);
+  }
+
+  /** The card as ComposeHelpers calls it: infoCard with the padding on every side. */
+  public static final void card(Modifier modifier, ChartHeight padding, bw containerColor, bw borderColor,
+      zr0 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
+    infoCard((mq1) modifier, new df0(padding.value), containerColor, borderColor, onClick, (ly) content,
+        jt0.of(composer.served()), changed, defaults);
+  }
+
+  /** Whether a semantics node is enabled: its configuration holds no Disabled key. */
+  public static final boolean isEnabled(ScreenState node) {
+    return !node.config.values.containsKey(SemanticsProperties.disabledKey);
+  }
+
 }
