@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One reading of the network throughput for the dashboard's charts: received and sent bytes per second. */
-public final class NetworkSample {
+public final class NetworkSample implements AlignmentSpec {
     public final double rxBytesPerSec;
     public final double txBytesPerSec;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The tone of the array overview's status badge, picked from the array's status. */
-public enum Tone {
+/** The tone of the array overview's status badge, picked from the array's status (a TextAppearance to ScreenLayoutContent). */
+public enum Tone implements TextAppearance {
     Neutral,
     Accent,
     Info,
