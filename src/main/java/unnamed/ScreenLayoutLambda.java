@@ -38,7 +38,7 @@ public final class ScreenLayoutLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        jt0 composer = ContentLambda.composer(composerArg);
+        jt0 composer = (jt0) composerArg;
         UiNode.container(composer, jq1.b, true, () -> {
             icon.invoke(composer, 0);
             UiNode.text(composer, new TextColor(1.0F, true), title);
