@@ -13,35 +13,17 @@ public final class ButtonKt {
     }
 
     /**
-     * button(onClick, text, modifier, style, ..., enabled, ..., icon); each set bit of defaults
-     * leaves its argument out: bit 4 modifier, bit 32 enabled (then true).
+     * button(onClick, text, modifier, style, colour, loading, disabled, icon), as n9.button: a
+     * loading or disabled button does not click. Each set bit of defaults leaves its argument out:
+     * 4 modifier, 16 colour, 32 loading and 64 disabled (both then false).
      */
-    public static void button(Function0 onClick, String text, Modifier modifier, ButtonStyle style, Object shape,
-            boolean enabled, boolean loading, ContentLambda icon, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
+    public static void button(Function0 onClick, String text, Modifier modifier, ButtonStyle style, Object color,
+            boolean loading, boolean disabled, ContentLambda icon, Composer composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 32) == 0 && loading;
+        boolean isDisabled = (defaults & 64) == 0 && disabled;
         mq1 base = (defaults & 4) != 0 || modifier == null ? jq1.b : (mq1) modifier;
         jt0 comp = jt0.of(composer.served());
-        UiNode.container(comp, base.d(new Click(onClick, isEnabled)), false, () -> UiNode.text(comp, jq1.b, text));
-    }
-
-    /** The click element of a button. */
-    public static final class Click implements mq1, ClickableElement {
-        public final Function0 onClick;
-        public final boolean enabled;
-
-        public Click(Function0 onClick, boolean enabled) {
-            this.onClick = onClick;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public void click() {
-            onClick.invoke();
-        }
-
-        @Override
-        public boolean isEnabled() {
-            return enabled;
-        }
+        UiNode.container(comp, base.d(new Clickable(onClick, !isLoading && !isDisabled)), false,
+                () -> UiNode.text(comp, jq1.b, text));
     }
 }

@@ -21,18 +21,24 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
     public final boolean tracked;
     public final int key;
     private final ComposableLambda served;
+    /** The served lambda's block, told the arity it is invoked with (Kotlin checks it on the way in). */
+    private Block current;
 
     public ContentLambda(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
-        this.served = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.served = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
     }
 
     /** Replaces the block; readers of this lambda recompose when it differs. */
     public void update(Object block) {
         this.block = block;
-        ((ComposableLambdaImpl) served).update(new Block(block));
+        Block next = new Block(block);
+        next.arity = current.arity;
+        current = next;
+        ((ComposableLambdaImpl) served).update(next);
     }
 
     static androidx.compose.runtime.Composer served(Object composer) {
@@ -42,32 +48,46 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
 
     /** Runs the block with composer and changed. */
     public Object invoke(Composer composer, int changed) {
+        current.arity = 2;
         return served.invoke(composer.served(), changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        current.arity = 2;
         return served.invoke(served(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        current.arity = 3;
         return served.invoke(scope, served(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        current.arity = 4;
         return served.invoke(scope, item, served(composer), (Integer) changed);
     }
 
     /** The block as the runtime calls it: the served composer is handed on as its jt0. */
     @SuppressWarnings("unchecked")
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /**
+         * The arity the runtime casts it to; as it is all three function types, Kotlin's cast check
+         * (TypeIntrinsics) would otherwise take it for a Function2 only.
+         */
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -15,7 +15,7 @@ public class sy2 {
     }
 
     /** Another name for the same served local (ComposeHelpers' TypographyKey is kb3.a's). */
-    protected sy2(ProvidableCompositionLocal local) {
+    public sy2(ProvidableCompositionLocal local) {
         this.local = local;
     }
 }
