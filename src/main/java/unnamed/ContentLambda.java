@@ -21,24 +21,26 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
     public final boolean tracked;
     public final int key;
     private final ComposableLambda served;
-    /** The served lambda's block, told the arity it is invoked with (Kotlin checks it on the way in). */
-    private Block current;
+    private ComposableLambda served3;
+    private ComposableLambda served4;
 
     public ContentLambda(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
-        this.current = new Block(block);
-        this.served = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
+        this.served = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
     /** Replaces the block; readers of this lambda recompose when it differs. */
     public void update(Object block) {
         this.block = block;
-        Block next = new Block(block);
-        next.arity = current.arity;
-        current = next;
-        ((ComposableLambdaImpl) served).update(next);
+        ((ComposableLambdaImpl) served).update(new Block(block));
+        if (served3 != null) {
+            ((ComposableLambdaImpl) served3).update(new Block3(block));
+        }
+        if (served4 != null) {
+            ((ComposableLambdaImpl) served4).update(new Block4(block));
+        }
     }
 
     static androidx.compose.runtime.Composer served(Object composer) {
@@ -48,46 +50,41 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
 
     /** Runs the block with composer and changed. */
     public Object invoke(Composer composer, int changed) {
-        current.arity = 2;
         return served.invoke(composer.served(), changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        current.arity = 2;
         return served.invoke(served(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        current.arity = 3;
-        return served.invoke(scope, served(composer), (Integer) changed);
+        if (served3 == null) {
+            served3 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block3(block));
+        }
+        return served3.invoke(scope, served(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        current.arity = 4;
-        return served.invoke(scope, item, served(composer), (Integer) changed);
+        if (served4 == null) {
+            served4 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block4(block));
+        }
+        return served4.invoke(scope, item, served(composer), (Integer) changed);
     }
 
-    /** The block as the runtime calls it: the served composer is handed on as its jt0. */
+    /**
+     * The block as the runtime calls it: the served composer is handed on as its jt0. The runtime
+     * casts it to the function type of the call's arity, which Kotlin checks by the first
+     * FunctionN it implements, so each arity has its own class (Block, Block3, Block4).
+     */
     @SuppressWarnings("unchecked")
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+    static class Block implements Function2<Object, Object, Object> {
         final Object block;
-        /**
-         * The arity the runtime casts it to; as it is all three function types, Kotlin's cast check
-         * (TypeIntrinsics) would otherwise take it for a Function2 only.
-         */
-        int arity = 2;
 
         Block(Object block) {
             this.block = block;
-        }
-
-        @Override
-        public int getArity() {
-            return arity;
         }
 
         @Override
@@ -96,8 +93,46 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
+        }
+
+        @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, jt0.of(served(composer)), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block3 && ((Block3) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block4(Object block) {
+            this.block = block;
         }
 
         @Override
@@ -108,7 +143,7 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block == block;
+            return other instanceof Block4 && ((Block4) other).block == block;
         }
 
         @Override
