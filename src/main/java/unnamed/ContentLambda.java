@@ -21,8 +21,6 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
     public final boolean tracked;
     public final int key;
     private final ComposableLambda served;
-    private ComposableLambda served3;
-    private ComposableLambda served4;
 
     public ContentLambda(Object block, boolean tracked, int key) {
         this.block = block;
@@ -35,12 +33,6 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
     public void update(Object block) {
         this.block = block;
         ((ComposableLambdaImpl) served).update(new Block(block));
-        if (served3 != null) {
-            ((ComposableLambdaImpl) served3).update(new Block3(block));
-        }
-        if (served4 != null) {
-            ((ComposableLambdaImpl) served4).update(new Block4(block));
-        }
     }
 
     static androidx.compose.runtime.Composer served(Object composer) {
@@ -60,31 +52,30 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (served3 == null) {
-            served3 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block3(block));
-        }
-        return served3.invoke(scope, served(composer), (Integer) changed);
+        return served.invoke(scope, served(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        if (served4 == null) {
-            served4 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block4(block));
-        }
-        return served4.invoke(scope, item, served(composer), (Integer) changed);
+        return served.invoke(scope, item, served(composer), (Integer) changed);
     }
 
     /**
-     * The block as the runtime calls it: the served composer is handed on as its jt0. The runtime
-     * casts it to the function type of the call's arity, which Kotlin checks by the first
-     * FunctionN it implements, so each arity has its own class (Block, Block3, Block4).
+     * The block as the runtime calls it: the served composer is handed on as its jt0. Its arity is
+     * the block's (the runtime checks it before casting to a function type).
      */
     @SuppressWarnings("unchecked")
-    static class Block implements Function2<Object, Object, Object> {
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
@@ -93,46 +84,8 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
         }
 
         @Override
-        public boolean equals(Object other) {
-            return other != null && other.getClass() == getClass() && ((Block) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static final class Block3 implements Function3<Object, Object, Object, Object> {
-        final Object block;
-
-        Block3(Object block) {
-            this.block = block;
-        }
-
-        @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, jt0.of(served(composer)), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block3 && ((Block3) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block4(Object block) {
-            this.block = block;
         }
 
         @Override
@@ -143,7 +96,7 @@ public class ContentLambda implements Function2<Object, Object, Object>, Functio
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Block4 && ((Block4) other).block == block;
+            return other instanceof Block && ((Block) other).block == block;
         }
 
         @Override
