@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of a server history card (ComposeHelpers.serverHistoryChart): a row of the icon,
  * the title and the current value, the subtitle under it, then the line chart of the points (and
- * of the secondary points in their colour, when given).
+ * of the secondary points in their colour, when given). The card composes it as a lambda of
+ * (composer, changed).
  */
-public final class ScreenLayoutLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenLayoutLambda implements Function2<Object, Object, Object> {
     public final List points;
     public final long lineColor;
     public final Float maxValue;
@@ -37,7 +38,7 @@ public final class ScreenLayoutLambda implements Function3<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         jt0 composer = (jt0) composerArg;
         UiNode.container(composer, jq1.b, true, () -> {
             icon.invoke(composer, 0);
