@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function4;
  * The items a lazy list or grid's content adds (item, items); the stand-in composes every one of
  * them, in order, inside the list's container (no laziness, no scrolling).
  */
-public class LazyItems {
+public class LazyItems implements ListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** One item: content is a Function3 of the item scope, composer and changed flags. */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         items.add(new Object[] {key, content, -1});
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * Raises the failed checks of the generated code as IllegalStateException. An instance made with
- * a kind is a merged lambda: kind 0 is the start alignment a spacedBy arrangement is given.
+ * Raises the failed checks of the generated code as IllegalStateException.
  */
 public class ErrorReporter {
+    /**
+     * Which small lambda an instance stands for: 0 is the alignment Arrangement.spacedBy places
+     * the rest of the space with (new ErrorReporter(0), ji(0) in the obfuscated files).
+     */
     public final int kind;
 
     public ErrorReporter(int kind) {
         this.kind = kind;
     }
 
-    protected ErrorReporter() {
+    public ErrorReporter() {
         this(0);
     }
 
