@@ -6,8 +6,8 @@ package unnamed;
  * letters): kept as plain elements, the renderer stand-in measures nothing.
  */
 public final class SizeModifiers {
-    public static final FillModifier fillMaxWidth = new FillModifier(0, 1.0F);
-    public static final FillModifier fillMaxSize = new FillModifier(2, 1.0F);
+    public static final FillModifier fillMaxWidth = lu2.a;
+    public static final FillModifier fillMaxSize = lu2.c;
 
     private SizeModifiers() {
     }

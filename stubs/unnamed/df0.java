@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding of f dp on every side. */
-public final class df0 {
+public class df0 {
     public final float f;
 
     public df0(float all) {

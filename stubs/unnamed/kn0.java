@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fill modifier element: fraction of the width (kind 0), height (1) or both (2). */
-public final class kn0 implements SizeModifier {
+public final class kn0 implements SizeModifier, FillModifier {
     public final int kind;
     public final float fraction;
 

@@ -1794,7 +1794,7 @@ public abstract class AppUiUtilsKt {
   /** The card as ComposeHelpers calls it: infoCard with the padding on every side. */
   public static final void card(Modifier modifier, ChartHeight padding, bw containerColor, bw borderColor,
       zr0 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
-    infoCard((mq1) modifier, new df0(padding.value), containerColor, borderColor, onClick, (ly) content,
+    infoCard((mq1) modifier, padding, containerColor, borderColor, onClick, (ly) content,
         jt0.of(composer.served()), changed, defaults);
   }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The padding, the same on every side (dp), that the history chart's card is given. */
-public final class ChartHeight {
-    public final float value;
-
+/** The padding, the same on every side (dp), that the history chart's card is given: a df0. */
+public final class ChartHeight extends df0 {
     public ChartHeight(float value) {
-        this.value = value;
+        super(value);
     }
 }
