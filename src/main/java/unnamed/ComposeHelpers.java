@@ -2245,6 +2245,16 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Raises Apollo's missing-field error for the field name of the object the reader is in. */
+    public static void missingField(g81 reader, String name) {
+        Util.missingField(reader, name);
+    }
+
+    /** Writes any JSON value (map, list, string, number, boolean or null). */
+    public static void writeAny(j81 writer, Object value) {
+        Util.writeAny(writer, value);
+    }
+
     /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init): ua2.w. */
     public static void updateCompoundKey(int keyHash, Composer composer, NodeSetter setKeyHash, Composer hookComposer,
             NodeInit hook) {

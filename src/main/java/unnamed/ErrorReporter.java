@@ -18,6 +18,20 @@ public class ErrorReporter {
         this(0);
     }
 
+    /** A Kotlin when with no matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Reached only after a call that never returns. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void raiseWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
