@@ -26,5 +26,6 @@ public final class b50 {
     public static void d(iv0 columns, mq1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, ks0 content,
             jt0 composer, int changed) {
+        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> LazyItems.compose(content, composer));
     }
 }

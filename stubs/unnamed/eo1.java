@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * O rememberComposableLambda, u Modifier.background, b Canvas, c0 RectangleShape.
+ * O rememberComposableLambda, u Modifier.background, b Canvas, c0 RectangleShape, h0 a converter.
  */
 public final class eo1 {
     public static final pu c0 = new pu() {
     };
+    /** The transform-origin converter of the built-in alpha and scale animations. */
+    public static final ta3 h0 = new ta3();
 
     private eo1() {
     }

@@ -13,6 +13,8 @@ public final class nl3 {
 
     public final View view;
     public int accessors;
+    /** The safe-drawing insets (system bars and cutout), which the stand-in leaves at nothing. */
+    public final he g = new he("safeDrawing", 0);
 
     public nl3(View view) {
         this.view = view;

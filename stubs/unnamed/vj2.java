@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rounded corner shape: a(radius) makes one, a is the fully rounded one. */
-public final class vj2 implements pu {
+public final class vj2 implements pu, uj2 {
     public static final vj2 a = new vj2(-1F);
 
     public final float radius;

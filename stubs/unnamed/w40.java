@@ -9,5 +9,6 @@ public final class w40 {
     public static void d(int changed, int defaults, Object state, Object contentPadding, Object flingBehavior,
             Object horizontalAlignment, ks0 content, jt0 composer, Object userScroll, mq1 modifier,
             Object verticalArrangement, boolean reverseLayout) {
+        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> LazyItems.compose(content, composer));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A two-way alignment, and the companion's values: g TopStart, k Center; p Bottom and q
  * CenterVertically (vertical); s Start and t CenterHorizontally (horizontal).
  */
-public class y6 {
+public class y6 implements z6 {
     public static final y6 g = new y6(-1F, -1F);
     public static final y6 k = new y6(0F, 0F);
     public static final um p = new um(1F);

@@ -30,6 +30,9 @@ public abstract class AppUiUtilsKt {
 
   public static final ly emptyContent;
 
+  /** The app's Compose root, which MainActivity sets as its content (AppRoot). */
+  public static final ly content;
+
   public static final r82 layoutResolver;
 
   public static final td0 emptyPool;
@@ -902,7 +905,7 @@ public abstract class AppUiUtilsKt {
               Iterator iterator = list.iterator();
               while (iterator.hasNext()) {
                 Object vm = iterator.next();
-                if (((VmInfo) vm).status == VmStatus.Running) {
+                if (((VmInfo) vm).state == VmStatus.Running) {
                   running.add(vm);
                 }
               }
@@ -910,7 +913,7 @@ public abstract class AppUiUtilsKt {
               Iterator iterator1 = list.iterator();
               while (iterator1.hasNext()) {
                 Object vm = iterator1.next();
-                if (((VmInfo) vm).status == VmStatus.Paused) {
+                if (((VmInfo) vm).state == VmStatus.Paused) {
                   paused.add(vm);
                 }
               }
@@ -918,7 +921,7 @@ public abstract class AppUiUtilsKt {
               Iterator iterator2 = list.iterator();
               while (iterator2.hasNext()) {
                 Object vm = iterator2.next();
-                if (((VmInfo) vm).status == VmStatus.Stopped) {
+                if (((VmInfo) vm).state == VmStatus.Stopped) {
                   stopped.add(vm);
                 }
               }
@@ -1644,7 +1647,7 @@ public abstract class AppUiUtilsKt {
         | (composer.i(onStop) ? 2048 : 1024) | (composer.i(onForceStop) ? 16384 : 8192);
     if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
-      int ordinal = vm.status.ordinal();
+      int ordinal = vm.state.ordinal();
       StatusTone tone;
       // Ordinals 0, 1 and 2 map to Accent, Warn and Neutral. Any other ordinal calls ji.h() and
       // returns before the scope updater is set.
@@ -1663,7 +1666,7 @@ public abstract class AppUiUtilsKt {
       }
       // Locale.ROOT keeps the label independent of the device locale, for example Turkish
       // dotless-i casing.
-      String statusLabel = vm.status.name().toLowerCase(Locale.ROOT);
+      String statusLabel = vm.state.name().toLowerCase(Locale.ROOT);
       float cardPadding = ((ThemeDimens) composer.k(ComposeLocals.LocalDimens)).cardPadding;
       df0 padding = new df0(cardPadding);
       // The click lambda is rebuilt when onClick (slot 1, value 32) or vm (slot 0, value 4) is
@@ -1691,7 +1694,7 @@ public abstract class AppUiUtilsKt {
     int dirty = (composer.g(vm) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
     if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
-      int ordinal = vm.status.ordinal();
+      int ordinal = vm.state.ordinal();
       StatusTone tone;
       if (ordinal != 0) {
         if (ordinal != 1) {
@@ -1706,7 +1709,7 @@ public abstract class AppUiUtilsKt {
       } else {
         tone = StatusTone.Accent;
       }
-      boolean notRunning = vm.status != VmStatus.Running;
+      boolean notRunning = vm.state != VmStatus.Running;
       float compactPadding = ((ThemeDimens) composer.k(ComposeLocals.LocalDimens)).compactPadding;
       df0 padding = new df0(compactPadding);
       boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
@@ -1765,6 +1768,7 @@ public abstract class AppUiUtilsKt {
   static {
     hz emptyContentBody = new hz(5, (byte) 0);
     emptyContent = new ly(emptyContentBody, false, -1813172089);
+    content = new ly(new AppRoot(), false, -985533309);
     layoutResolver = new r82(null, new e82());
     emptyPool = new td0();
     // These are 10^0 through 10^9, since 10^10 would exceed Integer.MAX_VALUE.

@@ -7,6 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
  * <ul>
+ * <li>16 (transition, child): animateTransition's DisposableEffect: the child transition is
+ * left alone when the call leaves the composition (no animation runs in the stand-in).</li>
+ * <li>20 (vms, onClick): renderVmListState's grid, a compact card per VM.</li>
  * <li>21 (holder, view): SharedOperations.current's DisposableEffect: counts the view as a reader
  * of its insets holder (nl3) while the call is in the composition.</li>
  * </ul>
@@ -24,6 +27,20 @@ public final class ga2 implements ks0 {
 
     @Override
     public Object m(Object scope) {
+        if (kind == 16) {
+            return (DisposableEffectResult) () -> { };
+        }
+        if (kind == 20) {
+            LazyItems items = (LazyItems) scope;
+            for (Object item : (java.util.List) first) {
+                VmInfo vm = (VmInfo) item;
+                items.item(vm.id, (composer, changed) -> {
+                    AppUiUtilsKt.vmCompactCard(vm, (ks0) second, (jt0) composer, 0);
+                    return xc3.a;
+                });
+            }
+            return xc3.a;
+        }
         if (kind != 21) {
             throw new IllegalStateException("ga2 has no kind " + kind);
         }

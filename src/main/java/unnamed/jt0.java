@@ -17,6 +17,8 @@ public final class jt0 extends Composer {
     public long T;
     /** The coroutine context effects launched from the composition run in. */
     public g50 R;
+    /** The change list recordSideEffect writes a SideEffect to (M.b.d). */
+    public final m22 M = new m22();
 
     private jt0(androidx.compose.runtime.Composer served) {
         super(served);
@@ -72,6 +74,10 @@ public final class jt0 extends Composer {
     }
 
     public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
         return changed(value);
     }
 

@@ -14,4 +14,36 @@ public final class xv {
     public static <T> List<T> C(T[] elements) {
         return CollectionUtils.listOf(elements);
     }
+
+    /** Arrangement.Start (a row's). */
+    public static final Object a = new ni(0F, "Start");
+    /** Arrangement.Top (a column's). */
+    public static final li c = new li() {
+    };
+    /** Arrangement.Center (vertical). */
+    public static final li d = new li() {
+    };
+    /** CardDefaults' dragged elevation (dp). */
+    public static final float m = 8F;
+    /** CardDefaults' disabled elevation (dp). */
+    public static final float l = 0F;
+
+    /** A settings section's heading: its title as text. */
+    public static void g(String title, mq1 modifier, jt0 composer, int changed) {
+        UiNode.text(composer, modifier == null ? jq1.b : modifier, title);
+    }
+
+    /**
+     * Transition.createDeferredAnimation(converter, label): the animation of a transition, made
+     * on demand and remembered at the call site.
+     */
+    public static t93 r(y93 transition, ta3 converter, String label, jt0 composer, int changed, int defaults) {
+        boolean changedTransition = composer.g(transition);
+        Object remembered = composer.M();
+        if (changedTransition || remembered == j00.a) {
+            remembered = new t93(transition, label);
+            composer.h0(remembered);
+        }
+        return (t93) remembered;
+    }
 }

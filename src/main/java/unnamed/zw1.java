@@ -11,4 +11,9 @@ public final class zw1 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Closes resource, the exception of close left to the caller. */
+    public static void m(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
 }

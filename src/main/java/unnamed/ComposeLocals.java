@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's own composition locals: LocalColors (the AppColors of the theme and accent) and
+ * LocalDimens (the ThemeDimens of the layout density). The Compose root provides both.
+ */
+public final class ComposeLocals {
+    /** The colours; light ones until the root provides the theme's. */
+    public static final sy2 LocalColors = new sy2(() -> AppRoot.colors(false, 0xFF22D3A4L));
+
+    /** The spacings; Balanced until the root provides the density's. */
+    public static final sy2 LocalDimens = new sy2(() -> ThemeDimens.of(LayoutDensity.Balanced));
+
+    private ComposeLocals() {
+    }
+}

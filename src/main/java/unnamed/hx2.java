@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart lambda of AppUiUtilsKt.lineChart when it drew its placeholder (fewer than two values). */
+public final class hx2 implements os0 {
+    public final List values;
+    public final long lineColor;
+    public final mq1 modifier;
+    public final float height;
+    public final Float maxValue;
+    public final List secondaryValues;
+    public final bw secondaryColor;
+    public final int changed;
+
+    public hx2(List values, long lineColor, mq1 modifier, float height, Float maxValue, List secondaryValues,
+            bw secondaryColor, int changed) {
+        this.values = values;
+        this.lineColor = lineColor;
+        this.modifier = modifier;
+        this.height = height;
+        this.maxValue = maxValue;
+        this.secondaryValues = secondaryValues;
+        this.secondaryColor = secondaryColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        AppUiUtilsKt.lineChart(values, lineColor, modifier, height, maxValue, true, true, secondaryValues,
+                secondaryColor, (jt0) composer, changed | 1);
+        return xc3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The draw lambda of AppUiUtilsKt.lineChart: the values (and the secondary ones) as a line
+ * scaled to maxValue. The renderer stand-in draws nothing, so it only holds them.
+ */
+public final class ix2 implements ks0 {
+    public final List values;
+    public final long lineColor;
+    public final List secondaryValues;
+    public final bw secondaryColor;
+    public final float maxValue;
+
+    public ix2(List values, long lineColor, List secondaryValues, bw secondaryColor, float maxValue) {
+        this.values = values;
+        this.lineColor = lineColor;
+        this.secondaryValues = secondaryValues;
+        this.secondaryColor = secondaryColor;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public Object m(Object drawScope) {
+        return xc3.a;
+    }
+}

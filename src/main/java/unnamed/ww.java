@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The body of a flow combination (runSuspending): the collector it emits to (b), the transform
+ * (c) and the flows whose latest values it combines (d). No line of the app runs it.
+ */
+public final class ww implements os0 {
+    public final Object a;
+    public final lo0 b;
+    public final ps0 c;
+    public final ko0[] d;
+
+    public ww(Object a, lo0 b, ps0 c, ko0[] d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("flow combination");
+    }
+}

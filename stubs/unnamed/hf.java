@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose animation's AnimatedVisibilityScope implementation.
+/** The scope the animated content is composed in. */
+public final class hf {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for Compose animation's transition target state (a snapshot state).
+/** The target state of a transition. */
+public final class j52 {
+    private final ft1 value;
+
+    public j52(Object initial) {
+        value = iw2.k(initial);
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public void setValue(Object state) {
+        value.setValue(state);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+// Stands in for androidx.lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
+/**
+ * The ViewModelStoreOwner of the composition (a): the one the view tree names (the tag
+ * view_tree_view_model_store_owner), else the activity the view belongs to; null without one.
+ */
+public final class sj1 {
+    private static final int VIEW_MODEL_STORE_OWNER_TAG = 2131165310;
+
+    private sj1() {
+    }
+
+    public static yi3 a(jt0 composer) {
+        View view = (View) composer.k(p9.f);
+        ViewModelStoreOwner owner = null;
+        for (Object v = view; v instanceof View && owner == null; v = ((View) v).getParent()) {
+            Object tag = ((View) v).getTag(VIEW_MODEL_STORE_OWNER_TAG);
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
+            }
+        }
+        for (Context context = view.getContext(); owner == null && context != null;
+                context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null) {
+            if (context instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) context;
+            }
+        }
+        if (owner == null || owner instanceof yi3) {
+            return (yi3) owner;
+        }
+        return new Owner(owner);
+    }
+
+    /** A ViewModelStoreOwner under the names the code calls, with its default factory when it has one. */
+    static final class Owner implements yi3, dw0 {
+        final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+        }
+    }
+}

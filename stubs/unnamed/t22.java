@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose foundation's effects given to createLayoutNode.
+/** The effects. */
+public class t22 {
+}
