@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged class of restart lambdas (os0: composer, changed), told apart by kind. */
+/** A merged class of restart lambdas (os0: composer, changed), told apart by kind; 3 is AppUiUtilsKt.vmCompactCard's. */
 public final class e43 implements os0 {
     public final int changed;
     public final int kind;
@@ -16,6 +16,9 @@ public final class e43 implements os0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
+        if (kind == 3) {
+            AppUiUtilsKt.vmCompactCard((VmInfo) first, (ks0) second, (jt0) composer, changed | 1);
+        }
         return xc3.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged class of click lambdas (zr0), told apart by kind: 8 selects a tab, 9 opens a web UI,
- * 28 selects an option.
+ * 28 selects an option (AppUiUtilsKt.optionSelector: onSelect with the option).
  */
 public final class kd implements zr0 {
     public final int kind;
@@ -17,6 +17,9 @@ public final class kd implements zr0 {
 
     @Override
     public Object a() {
+        if (kind == 28) {
+            ((ks0) first).m(second);
+        }
         return xc3.a;
     }
 }

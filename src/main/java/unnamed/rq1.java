@@ -6,11 +6,15 @@ public final class rq1 {
     }
 
     public static void f(mq1 modifier, jt0 composer, int changed) {
+        UiNode.text(composer, modifier == null ? jq1.b : modifier, "Loading…");
     }
 
     public static void c(String message, mq1 modifier, jt0 composer, int changed) {
+        UiNode.text(composer, modifier == null ? jq1.b : modifier, message);
     }
 
     public static void g(zr0 onRetry, mq1 modifier, jt0 composer, int changed) {
+        UiNode.container(composer, f80.t(modifier == null ? jq1.b : modifier, true, null, onRetry, 14), false,
+                () -> UiNode.text(composer, jq1.b, "Retry"));
     }
 }
