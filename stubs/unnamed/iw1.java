@@ -1,6 +1,6 @@
-// Stands in for Compose UI graphics' Painter.
+// Stands in for Compose UI's modifier node / painter source as AppUiUtilsKt and NestedScrollModifierNode name it.
 package unnamed;
 
-/** Something that paints; the stand-in draws nothing. */
-public class iw1 {
+/** A node a modifier wraps (NestedScrollModifierNode's child). */
+public interface iw1 {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's Arrangement.Vertical.
 package unnamed;
 
-/** How a column spaces its children; the stand-in lays nothing out. */
+/** A vertical arrangement (of a column's children). */
 public interface li {
 }
