@@ -22,16 +22,16 @@ public final class n9 {
     public static void D(Object update, int index, Object value) {
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable column. */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable column (content composed without its column scope). */
     public static void b(zr0 onClick, mq1 modifier, boolean enabled, Object shape, ms colors, ns elevation, tn border,
             ly content, jt0 composer, int changed) {
         UiNode.container(composer, f80.t(modifier == null ? jq1.b : modifier, enabled, null, onClick, 0), false,
-                () -> content.invoke(null, composer, 6));
+                () -> content.h(composer, 6));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column. */
     public static void c(mq1 modifier, Object shape, ms colors, ns elevation, tn border, ly content, jt0 composer,
             int changed) {
-        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> content.invoke(null, composer, 6));
+        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> content.h(composer, 6));
     }
 }
