@@ -7,7 +7,7 @@ import java.util.Arrays;
  * in the build construct are here.
  * <ul>
  * <li>5 (viewModel, preferences): the settings screen's Layout card: the density (Compact,
- * Balanced, Spacious), set through the view model.</li>
+ * Balanced, Spacious), titled with its current value and set through the view model.</li>
  * </ul>
  */
 public final class gr2 implements os0 {
@@ -33,7 +33,7 @@ public final class gr2 implements os0 {
             return xc3.a;
         }
         LayoutDensity density = ((AppearanceSettings) preferences.getValue()).getLayoutDensity();
-        AppUiUtilsKt.settingRow("Density", eo1.O(1430905817, (os0) (c, f) -> {
+        AppUiUtilsKt.settingRow("Density (" + density.name() + ")", eo1.O(1430905817, (os0) (c, f) -> {
             AppUiUtilsKt.optionSelector(density, Arrays.asList(LayoutDensity.values()),
                     (ks0) value -> ((LayoutDensity) value).name(),
                     (ks0) value -> viewModel.setLayoutDensity((LayoutDensity) value), (jt0) c, 0);

@@ -8,7 +8,8 @@ import java.util.List;
  * in the build construct are here.
  * <ul>
  * <li>1 (preferences, colors, viewModel): the settings screen's Theme card: the theme (System,
- * Light, Dark) and the accent colour, each set through the view model.</li>
+ * Light, Dark) and the accent colour, each titled with its current value and set through the view
+ * model.</li>
  * </ul>
  */
 public final class hr2 implements os0 {
@@ -42,12 +43,14 @@ public final class hr2 implements os0 {
         AppearanceSettings settings = (AppearanceSettings) preferences.getValue();
         ThemeMode theme = settings.getThemeMode();
         Long accent = settings.getAccentColor();
-        AppUiUtilsKt.settingRow("Theme", eo1.O(-1200374511, (os0) (c, f) -> {
+        AppUiUtilsKt.settingRow("Theme (" + theme.name() + ")", eo1.O(-1200374511, (os0) (c, f) -> {
             AppUiUtilsKt.optionSelector(theme, Arrays.asList(ThemeMode.values()), (ks0) mode -> ((ThemeMode) mode).name(),
                     (ks0) mode -> viewModel.setThemeMode((ThemeMode) mode), (jt0) c, 0);
             return xc3.a;
         }, comp), comp, 6);
-        AppUiUtilsKt.settingRow("Accent", eo1.O(-1200374512, (os0) (c, f) -> {
+        int accentIndex = ACCENTS.indexOf(accent);
+        String accentName = accentIndex >= 0 ? ACCENT_NAMES.get(accentIndex) : String.format("#%08X", accent);
+        AppUiUtilsKt.settingRow("Accent (" + accentName + ")", eo1.O(-1200374512, (os0) (c, f) -> {
             AppUiUtilsKt.optionSelector(accent, ACCENTS, (ks0) argb -> {
                 int index = ACCENTS.indexOf(argb);
                 return index >= 0 ? ACCENT_NAMES.get(index) : String.format("#%08X", (Long) argb);
