@@ -88,7 +88,7 @@ public class ComposeRootView extends FrameLayout {
             block.invoke(jt0.of(composer), changed);
             return Unit.INSTANCE;
         };
-        // The content reads this view as LocalView (p9.f).
+        // The content reads this view as LocalView (p9.f), as under Compose UI's AndroidComposeView.
         Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(p9.f.provides(this), content, composer, 0);
             return Unit.INSTANCE;
