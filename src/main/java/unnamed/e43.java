@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A merged class of restart lambdas (os0: composer, changed), told apart by kind; 3 is AppUiUtilsKt.vmCompactCard's. */
+/**
+ * A merged class of restart lambdas (os0: composer, changed), told apart by kind: 3 (vm, onClick)
+ * is AppUiUtilsKt.vmCompactCard's, which composes it again with the arguments it had
+ * (vmCompactCard(vm, onClick, composer, updateChangedFlags(changed | 1))).
+ */
 public final class e43 implements os0 {
     public final int changed;
     public final int kind;
@@ -18,7 +22,8 @@ public final class e43 implements os0 {
     public Object h(Object composer, Object changedArg) {
         if (kind == 3) {
             AppUiUtilsKt.vmCompactCard((VmInfo) first, (ks0) second, (jt0) composer, changed | 1);
+            return xc3.a;
         }
-        return xc3.a;
+        throw new IllegalStateException("e43 has no kind " + kind);
     }
 }

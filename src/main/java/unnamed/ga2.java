@@ -34,7 +34,7 @@ public final class ga2 implements ks0 {
             LazyItems items = (LazyItems) scope;
             for (Object item : (java.util.List) first) {
                 VmInfo vm = (VmInfo) item;
-                items.item(vm.id, (composer, changed) -> {
+                items.item(vm.id, null, (ps0) (itemScope, composer, changed) -> {
                     AppUiUtilsKt.vmCompactCard(vm, (ks0) second, (jt0) composer, 0);
                     return xc3.a;
                 });

@@ -35,7 +35,7 @@ public final class s2 implements ks0 {
         LazyItems items = (LazyItems) scope;
         for (Object item : list) {
             VmInfo vm = (VmInfo) item;
-            items.item(vm.id, (composer, changed) -> {
+            items.item(vm.id, null, (ps0) (itemScope, composer, changed) -> {
                 AppUiUtilsKt.vmCardWithActions(vm, onClick, onStart, onStop, onForceStop, (jt0) composer, 0);
                 return xc3.a;
             });
