@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app's Compose root (AppUiUtilsKt.content): provides the colours and spacings of the
  * appearance preferences (theme, accent, density) and shows one screen at a time: the dashboard
- * (the no-server prompt while no server is saved), the settings and the about screen.
+ * (the no-server prompt while no server is saved), the settings, the about screen and the servers.
  */
 public final class AppRoot implements os0 {
     static final int DASHBOARD = 0;
@@ -208,12 +208,132 @@ public final class AppRoot implements os0 {
         });
     }
 
-    /** The servers screen: reached from the no-server prompt and the settings. */
+    /**
+     * The servers screen: the saved servers (use one, edit one), the connection mode, and the form
+     * of the server being added or edited: name, addresses, API key (shown or hidden), whether a
+     * self-signed certificate may be trusted, the local and remote tests with their outcome, the
+     * certificate to trust, and Save.
+     */
     static void servers(jt0 c, zr0 onBack) {
+        AccountViewModel account = viewModel(AccountViewModel.class, c);
+        List profiles = (List) collect(account.settings.mappedFlow, java.util.Collections.emptyList(), c);
+        ServerProfile active = (ServerProfile) collect(account.settings.getActiveProfile(), null, c);
+        SettingsUiState form = (SettingsUiState) iw2.a(account.uiState, c).getValue();
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = iw2.k(Boolean.FALSE);
+            c.h0(remembered);
+        }
+        ft1 showKey = (ft1) remembered;
+        boolean keyShown = (Boolean) showKey.getValue();
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "Servers");
+            for (Object item : profiles) {
+                ServerProfile profile = (ServerProfile) item;
+                c.W(-1429531431, profile.getId());
+                boolean isActive = active != null && active.getId().equals(profile.getId());
+                UiNode.container(c, jq1.b, true, () -> {
+                    text(c, profile.getEndpoint().getName() + " (" + profile.getAddress() + ")"
+                            + (isActive ? " · active" : ""));
+                    kr2.link(c, "Use " + profile.getEndpoint().getName(), () -> {
+                        account.select(profile.getId());
+                        return xc3.a;
+                    });
+                    kr2.link(c, "Edit " + profile.getEndpoint().getName(), () -> {
+                        account.edit(profile);
+                        return xc3.a;
+                    });
+                });
+                c.q(false);
+            }
+            ServerType type = active != null ? active.getType() : ServerType.Local;
+            UiNode.container(c, jq1.b, true, () -> {
+                text(c, "Connection (" + type.name() + ")");
+                kr2.link(c, "Local", () -> {
+                    account.setConnectionMode(ConnectionMode.Local);
+                    return xc3.a;
+                });
+                kr2.link(c, "Remote", () -> {
+                    account.setConnectionMode(ConnectionMode.Remote);
+                    return xc3.a;
+                });
+            });
+            text(c, form.getProfileId() == null ? "New server" : "Edit server");
+            field(c, account, "Name", form.getName(), 0, false);
+            field(c, account, "Local address", form.getLocalUrl(), 1, false);
+            field(c, account, "Remote address", form.getRemoteUrl(), 2, false);
+            field(c, account, "API key", form.getCredential(), 3, !keyShown);
+            kr2.link(c, keyShown ? "Hide API key" : "Show API key", () -> {
+                showKey.setValue(!keyShown);
+                return xc3.a;
+            });
+            kr2.link(c, "Self-signed certificate: " + (form.getSelfSignedAllowed() ? "allowed" : "not allowed"), () -> {
+                SettingsUiState state = account.uiState.getValue();
+                account.uiState.setValue(with(state, 4, state.getSelfSignedAllowed() ? "" : "true"));
+                return xc3.a;
+            });
+            kr2.link(c, "Test local", () -> {
+                account.testLocal();
+                return xc3.a;
+            });
+            text(c, "Local: " + outcome(form.getLocalTestStatus(), form.getLocalTestError()));
+            kr2.link(c, "Test remote", () -> {
+                account.testRemote();
+                return xc3.a;
+            });
+            text(c, "Remote: " + outcome(form.getRemoteTestStatus(), form.getRemoteTestError()));
+            if (form.getPendingCertificate() != null) {
+                c.Y(-1429531432);
+                text(c, "SHA-256 " + form.getPendingCertificate());
+                if (form.getPreviousCertificate() != null) {
+                    text(c, "Was: " + form.getPreviousCertificate());
+                }
+                kr2.link(c, form.getPreviousCertificate() == null ? "Trust" : "Trust new", () -> {
+                    account.trustCertificate();
+                    return xc3.a;
+                });
+                c.q(false);
+            }
+            kr2.link(c, "Save", () -> {
+                account.save();
+                return xc3.a;
+            });
+            kr2.link(c, "New server", () -> {
+                account.edit(null);
+                return xc3.a;
+            });
         });
+    }
+
+    /** A text field of the server form; typing writes field (0 name .. 3 API key) of the form. */
+    static void field(jt0 c, AccountViewModel account, String label, String value, int field, boolean password) {
+        UiNode.textField(c, jq1.b, label, value, typed -> {
+            account.uiState.setValue(with(account.uiState.getValue(), field, typed));
+            return Unit.INSTANCE;
+        }, password);
+    }
+
+    /** The form with one field changed: 0 name, 1 local address, 2 remote address, 3 API key, 4 self-signed ("true"). */
+    static SettingsUiState with(SettingsUiState state, int field, String value) {
+        return new SettingsUiState(state.getProfileId(), field == 0 ? value : state.getName(),
+                field == 1 ? value : state.getLocalUrl(), field == 2 ? value : state.getRemoteUrl(),
+                field == 3 ? value : state.getCredential(),
+                field == 4 ? "true".equals(value) : state.getSelfSignedAllowed(), state.getPinnedCertificate(),
+                state.getLocalTestStatus(), state.getLocalTestError(), state.getRemoteTestStatus(),
+                state.getRemoteTestError(), state.getPendingCertificate(), state.getPreviousCertificate());
+    }
+
+    /** A test's outcome as text. */
+    static String outcome(TestStatus status, String error) {
+        switch (status) {
+            case Ok:
+                return "connected";
+            case Fail:
+                return "failed" + (error != null ? ": " + error : "");
+            default:
+                return "not tested";
+        }
     }
 
     static void text(jt0 c, String text) {
