@@ -8,7 +8,7 @@ package unnamed;
  * the card's padded content.</li>
  * </ul>
  */
-public final class os implements ps0 {
+public final class os implements os0 {
     public final ly cardContent;
     public final int kind;
 
@@ -17,15 +17,14 @@ public final class os implements ps0 {
         this.kind = kind;
     }
 
-    /** The card's content as a column-scope lambda: the scope is not needed. */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("os has no kind " + kind);
         }
         jt0 c = (jt0) composer;
         int flags = (Integer) changed;
-        if (c.P(flags & 1, (flags & 0x11) != 0x10)) {
+        if (c.P(flags & 1, (flags & 3) != 2)) {
             cardContent.h(c, 6);
         } else {
             c.S();
