@@ -20,6 +20,10 @@ public final class e43 implements os0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
+        if (kind == 3) {
+            AppUiUtilsKt.vmCompactCard((VmInfo) first, (ks0) second, (jt0) composer, changed | 1);
+            return xc3.a;
+        }
         throw new IllegalStateException("e43 has no kind " + kind);
     }
 }

@@ -21,4 +21,26 @@ public final class ua2 {
         wv2.u(setKeyHash, composer, keyHash);
         wv2.s(hookComposer, hook);
     }
+    /**
+     * The exception of a when that met no branch, after an empty replace group under key (as the
+     * Compose compiler emits it); the caller throws it.
+     */
+    public static RuntimeException g(jt0 composer, int key, boolean isNode) {
+        composer.Y(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Composes content with changed, then ends the current node (isNode) or group. */
+    public static void u(int changed, ly content, jt0 composer, boolean isNode) {
+        content.h(composer, changed);
+        composer.q(isNode);
+    }
+
+    /** builder + first + second as a string. */
+    public static String q(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }
