@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The account form's view model as the certificate prompt sees it: confirmLocalCert trusts the
+ * certificate the local server presented (AccountViewModel.trustCertificate).
+ */
+public interface CertHandler {
+    void confirmLocalCert();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content ua3.l shows. */
+public interface a92 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Docker container as its stats row (v51.h) takes it. */
+public interface n20 {
+}
