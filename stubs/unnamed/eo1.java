@@ -31,4 +31,11 @@ public final class eo1 {
     public static boolean J(Object node) {
         return false;
     }
+
+    /**
+     * A composable over a label and a callback, which only ScreenLambda's restart case (15) names;
+     * no line of the first commit shows what it emits, so it emits nothing.
+     */
+    public static void o(String label, ks0 callback, jt0 composer, int changed) {
+    }
 }

@@ -10,4 +10,11 @@ public final class w40 {
             Object horizontalAlignment, ks0 content, jt0 composer, Object userScroll, mq1 modifier,
             Object verticalArrangement, boolean reverseLayout) {
     }
+
+    /**
+     * A composable over a list and a collection, which only ScreenLambda's restart case (14)
+     * names; no line of the first commit shows what it emits, so it emits nothing.
+     */
+    public static void l(java.util.List items, java.util.Collection selected, jt0 composer, int changed) {
+    }
 }

@@ -571,7 +571,7 @@ public final class ScreenLambda implements os0 {
                 final int safeInvoke13 = (int) (int)arg2;
                 if (composer19.P(safeInvoke13 & 0x1, (safeInvoke13 & 0x3) != 0x2)) {
                     final cj3 arrangement2 = xv.c;
-                    final um alignment2 = y6.s;
+                    final tm alignment2 = y6.s;
                     final int noFlags = 0;
                     final rw painter2 = pw.a(arrangement2, alignment2, composer19, noFlags);
                     final int hashCode6 = Long.hashCode(composer19.T);

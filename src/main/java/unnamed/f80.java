@@ -30,4 +30,18 @@ public final class f80 {
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) after modifier; bit 0 of mask
+     * leaves enabled at true, bit 1 the label at null (the role is always left out).
+     */
+    public static mq1 t(mq1 modifier, boolean enabled, String onClickLabel, zr0 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 2) != 0) {
+            onClickLabel = null;
+        }
+        return modifier.d(new ClickableModifier(enabled, onClickLabel, onClick));
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Static throw helpers under an obfuscated name.
+ * Static throw helpers under an obfuscated name, and a merged lambda (kind) of Arrangement.spacedBy.
  */
 public final class ji {
-    private ji() {
+    /** The kind of the merged lambda: 0 aligns spaced-out children to the start (Arrangement.spacedBy). */
+    public final int kind;
+
+    public ji(int kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalStateException (Kotlin's error()). */

@@ -15,4 +15,12 @@ public final class m50 {
     public static Object E(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, Continuation continuation) {
         return FlowKt.emitAll(collector, flow, continuation);
     }
+
+    /**
+     * updateChangedFlags: a restart lambda's changed flags with each "different" param turned
+     * into "same", handed on to the served runtime's.
+     */
+    public static int c0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

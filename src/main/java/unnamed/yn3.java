@@ -5,7 +5,8 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static Compose helpers under an obfuscated name. c is DisposableEffect(key, effect), handed on
- * to the served runtime's.
+ * to the served runtime's; v is Modifier.clip; section and drawSparkline are the app's titled
+ * section and history chart.
  */
 public final class yn3 {
     private yn3() {
@@ -19,5 +20,28 @@ public final class yn3 {
     @SuppressWarnings("unchecked")
     public static void c(Object key, ks0 effect, jt0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.served(), 0);
+    }
+
+    /** Modifier.clip(shape): the renderer stand-in draws no shapes, so the modifier is kept as it is. */
+    public static mq1 v(mq1 modifier, pu shape) {
+        return modifier;
+    }
+
+    /** A titled section: its title as text, then its content, one under the other. */
+    public static void section(String title, ly content, jt0 composer, int changed) {
+        UiNode.container(composer, jq1.b, false, () -> {
+            UiNode.text(composer, jq1.b, title);
+            content.h(composer, 0);
+        });
+    }
+
+    /**
+     * A history chart of values (a line over a fill of the given colour stops, height dp tall):
+     * an empty node, as the renderer stand-in draws nothing.
+     */
+    public static void drawSparkline(java.util.List values, long color, mq1 modifier, float height, Float maxValue,
+            boolean first, boolean second, java.util.List stops, bw brush, jt0 composer, int changed) {
+        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> {
+        });
     }
 }
