@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The app's colour scheme, handed down as a composition local (colours packed as Compose colours);
  * IdHolder is the same class under another name. textColor and mutedText are the text styles
- * ScreenLambda2 reads off it.
+ * ScreenLambda2 reads off it; textPrimary and textSecondary come from AppState, its name in
+ * ScreenLambda.
  */
-public class AppColors {
+public class AppColors extends AppState {
     public long accent;
     public long onAccent;
     public long highlight;
@@ -13,8 +14,6 @@ public class AppColors {
     public long background;
     public long surface;
     public long outline;
-    public long textPrimary;
-    public long textSecondary;
     public k73 textColor;
     public k73 mutedText;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The app's colour scheme as the about and account screens name it: AppColors under this name
- * (ScreenLambda reads textPrimary and textSecondary off it).
+ * The app's colour scheme as the about and account screens name it (ScreenLambda): the text
+ * colours they read. AppColors, the full scheme, extends it, so any scheme (id3 too) is an
+ * AppState.
  */
-public class AppState extends AppColors {
+public class AppState {
+    public long textPrimary;
+    public long textSecondary;
 }
