@@ -32,16 +32,13 @@ public final class f80 {
     }
 
     /**
-     * Modifier.clickable(enabled, onClickLabel, role, onClick) after modifier; bit 0 of mask
-     * leaves enabled at true, bit 1 the label at null (the role is always left out).
+     * Modifier.clickable(enabled, onClickLabel, onClick): a {@link Clickable} element after modifier;
+     * bit 0 of mask leaves enabled at its default, true.
      */
     public static mq1 t(mq1 modifier, boolean enabled, String onClickLabel, zr0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        if ((mask & 2) != 0) {
-            onClickLabel = null;
-        }
-        return modifier.d(new ClickableModifier(enabled, onClickLabel, onClick));
+        return modifier.d(new Clickable(onClick, enabled));
     }
 }
