@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class AccountViewModel(
     @JvmField val settings: ServerSettings,
     @JvmField val serverRepository: NovaRepository,
-) : ViewModelBase() {
+) : ViewModelBase(), CertHandler {
     @JvmField
     val uiState = MutableStateFlow(SettingsUiState())
 
@@ -50,6 +50,11 @@ class AccountViewModel(
         trusted.profileId?.let { settings.saveProfile(it, trusted.endpoint, trusted.credential, pending) }
         uiState.value = trusted
         ServerStateUpdater(this@AccountViewModel, trusted.localUrl, trusted)()
+    }
+
+    /** The certificate prompt's "Trust" (ScreenLambda case 2): [trustCertificate]. */
+    override fun confirmLocalCert() {
+        trustCertificate()
     }
 
     /**
