@@ -39,6 +39,6 @@ public final class f80 {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        return modifier.d(new Clickable(onClick, enabled));
+        return modifier.d(new Clickable(enabled, onClick));
     }
 }
