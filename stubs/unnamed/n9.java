@@ -47,4 +47,11 @@ public final class n9 {
         mq1 clickable = (modifier == null ? jq1.b : modifier).d(new Clickable(onClick, enabled));
         UiNode.container(composer, clickable, true, content);
     }
+
+    /**
+     * A composable over a callback and its content, which only ScreenLambda's restart case (25)
+     * names; no line of the first commit shows what it emits, so it emits nothing.
+     */
+    public static void j(zr0 onClick, hx1 content, jt0 composer, int changed) {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /**
  * a0 materializeModifier, T onPlaced-style layout callback, V graphicsLayer, h0
  * windowInsetsPadding; the renderer stand-in keeps the modifier as it is.
+ * a0 materializeModifier; the renderer stand-in keeps the modifier as it is.
  */
 public final class xn {
     private xn() {

@@ -43,4 +43,9 @@ public final class ua2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** prefix + value as a string. */
+    public static String m(String prefix, String value) {
+        return prefix + value;
+    }
 }

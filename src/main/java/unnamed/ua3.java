@@ -37,4 +37,16 @@ public final class ua3 {
     public static void b0(Object key, ks0 effect, jt0 composer) {
         AppUiUtilsKt.disposableEffect(key, effect, composer);
     }
+
+    /** Modifier.padding(start, top, end, bottom); each bit of mask leaves one side at 0. */
+    public static mq1 a0(mq1 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /**
+     * A composable that only ScreenLambda's restart case (25) names, with onClick and its
+     * content; no line of the first commit shows what it emits, so it emits nothing.
+     */
+    public static void l(zr0 onClick, a92 content, jt0 composer, int changed) {
+    }
 }

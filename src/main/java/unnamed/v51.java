@@ -26,4 +26,18 @@ public final class v51 {
         UiNode.container(composer, modifier, false, () -> {
         });
     }
+
+    /**
+     * A Docker container's stats row, which only ScreenLambda's restart case (7) names; no line of
+     * the first commit shows what it emits, so it emits nothing.
+     */
+    public static void h(n20 container, c30 stats, jt0 composer, int changed) {
+    }
+
+    /**
+     * A composable over a cm1 kind and a callback, which only ScreenLambda's restart case (23)
+     * names; no line of the first commit shows what it emits, so it emits nothing.
+     */
+    public static void o(cm1 kind, ks0 callback, jt0 composer, int changed) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Collection;
 
 /** Kotlin's collection helpers under an obfuscated name. */
 public final class wv {
@@ -22,5 +23,10 @@ public final class wv {
             }
         }
         return max;
+    }
+
+    /** The integers as an int array (toIntArray). */
+    public static int[] B0(Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
     }
 }

@@ -15,10 +15,6 @@ public final class xv {
         return CollectionUtils.listOf(elements);
     }
 
-    /** Compose's Arrangement.Top (CollectionUtils.horizontal). */
-    public static final li c = CollectionUtils.horizontal;
-    /** Arrangement.Start (a row's). */
-    public static final Object a = new ni(0F, "Start");
     /** Arrangement.Center (vertical). */
     public static final li d = new li() {
     };
@@ -45,4 +41,10 @@ public final class xv {
         }
         return (t93) remembered;
     }
+    /** Arrangement.Start (a row's). */
+    public static final Object a = new ni(0F, "Start");
+    /** Arrangement.Top (a column's). */
+    public static final cj3 c = new cj3(1);
+    /** Arrangement.SpaceBetween (a row's). */
+    public static final cj3 e = new cj3(2);
 }
