@@ -119,13 +119,11 @@ public final class AppRoot implements os0 {
             });
             if (connection == null) {
                 c.Y(-1043011073);
-                text(c, "Connecting…");
+                ComposeHelpers.connectingPlaceholder(null, c, 0);
                 c.q(false);
             } else if (connection instanceof ConnectionState.NotConfigured) {
                 c.Y(-1043011074);
-                text(c, "No server configured");
-                text(c, "Add your server to see its status here.");
-                kr2.link(c, "Add server", onServers);
+                ComposeHelpers.noServerPrompt(onServers, null, c, 0);
                 c.q(false);
             } else if (connection instanceof ConnectionState.ApiKeyError) {
                 c.Y(-1043011075);
@@ -134,61 +132,86 @@ public final class AppRoot implements os0 {
                 c.q(false);
             } else {
                 c.Y(-1043011076);
-                serverFigures(c, main, history);
+                serverFigures(c, main, history, onServers);
                 c.q(false);
             }
         });
     }
 
-    /** Server info, CPU and memory, the array and the VMs, each by its fetch state. */
-    static void serverFigures(jt0 c, MainViewModel main, HistoryViewModel history) {
-        NetworkResult info = (NetworkResult) iw2.a(main.serverInfo, c).getValue();
-        NetworkResult metrics = (NetworkResult) iw2.a(history.metrics, c).getValue();
-        List cpuHistory = (List) iw2.a(history.cpuHistory, c).getValue();
-        List memoryHistory = (List) iw2.a(history.memoryHistory, c).getValue();
+    /**
+     * The dashboard's figures by their fetch state (ComposeHelpers.arrayStatusRouter: connecting,
+     * server error, else server info, CPU and memory with their charts, the array and its disks),
+     * the array and parity actions, the containers (one opens its detail) and the VMs.
+     */
+    static void serverFigures(jt0 c, MainViewModel main, HistoryViewModel history, zr0 onServers) {
+        ActionResult info = (ActionResult) iw2.a(main.serverInfo, c).getValue();
+        ActionResult metrics = (ActionResult) iw2.a(history.metrics, c).getValue();
         NetworkResult array = (NetworkResult) iw2.a(main.array, c).getValue();
+        NetworkResult containers = (NetworkResult) iw2.a(main.containers, c).getValue();
         NetworkResult vms = (NetworkResult) iw2.a(main.vms, c).getValue();
-        AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
-        if (info instanceof NetworkSuccess) {
-            c.Y(-2117040001);
-            ServerInfo server = (ServerInfo) ((NetworkSuccess) info).data;
-            text(c, server.hostname);
-            text(c, "Unraid " + server.unraidVersion);
-            text(c, "Kernel " + server.kernelVersion);
-            text(c, "Up since " + server.uptime);
-            c.q(false);
-        } else if (info instanceof NetworkFailure) {
-            c.Y(-2117040002);
-            text(c, "Server error: " + ((NetworkFailure) info).message);
-            c.q(false);
-        } else {
-            c.Y(-2117040003);
-            text(c, "Connecting…");
-            c.q(false);
+        ServerProfile active = (ServerProfile) collect(main.settings.getActiveProfile(), null, c);
+        ServerEndpoint endpoint = active != null ? active.getEndpoint() : null;
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = iw2.k(null);
+            c.h0(remembered);
         }
-        if (metrics instanceof NetworkSuccess) {
-            c.Y(-2117040004);
-            SystemMetrics figures = (SystemMetrics) ((NetworkSuccess) metrics).data;
-            text(c, String.format(java.util.Locale.ROOT, "CPU %.1f %%", figures.cpuPercent));
-            AppUiUtilsKt.lineChart(floats(cpuHistory), colors.accent, jq1.b, 80f, 100f, true, true, null, null, c, 0);
-            text(c, String.format(java.util.Locale.ROOT, "Memory %.1f / %.1f GiB", figures.memoryUsed,
-                    figures.memoryTotal));
-            AppUiUtilsKt.lineChart(floats(memoryHistory), colors.accent, jq1.b, 80f, (float) figures.memoryTotal, true,
-                    true, null, null, c, 0);
-            c.q(false);
-        } else {
-            c.Y(-2117040005);
-            c.q(false);
+        ft1 shown = (ft1) remembered;
+        DockerContainer2 detail = null;
+        if (containers instanceof NetworkSuccess) {
+            for (Object item : (List) ((NetworkSuccess) containers).data) {
+                if (((ContainerInfo) item).id.equals(shown.getValue())) {
+                    detail = (DockerContainer2) item;
+                }
+            }
         }
+        if (detail != null) {
+            c.Y(-2117040008);
+            containerDetail(c, main, detail, endpoint, shown);
+            c.q(false);
+            return;
+        }
+        ComposeHelpers.arrayStatusRouter(info, metrics, array, containers, vms, endpoint, onServers, null, null, null,
+                null, c, 0);
         if (array instanceof NetworkSuccess) {
             c.Y(-2117040006);
             ArrayInfo overview = (ArrayInfo) ((NetworkSuccess) array).data;
-            text(c, String.format(java.util.Locale.ROOT, "Array %s: %.2f of %.2f TB used, %d disks",
-                    overview.status.name().toLowerCase(java.util.Locale.ROOT), overview.used, overview.capacity,
-                    overview.disks.size()));
+            UiNode.container(c, jq1.b, true, () -> {
+                if (overview.status == ArrayStatus.Started) {
+                    kr2.link(c, "Stop array", () -> main.stopArray());
+                } else {
+                    kr2.link(c, "Start array", () -> main.startArray());
+                }
+                if (overview.parityCheck == null) {
+                    kr2.link(c, "Start parity check", () -> main.startParityCheck());
+                } else {
+                    kr2.link(c, overview.parityCheck.paused ? "Resume parity check" : "Pause parity check",
+                            () -> overview.parityCheck.paused ? main.resumeParityCheck() : main.pauseParityCheck());
+                    kr2.link(c, "Cancel parity check", () -> main.cancelParityCheck());
+                }
+            });
             c.q(false);
         } else {
             c.Y(-2117040007);
+            c.q(false);
+        }
+        if (containers instanceof NetworkSuccess) {
+            c.Y(-2117040004);
+            text(c, "Containers");
+            kr2.link(c, "Update all", () -> main.updateAllContainers());
+            for (Object item : (List) ((NetworkSuccess) containers).data) {
+                ContainerInfo container = (ContainerInfo) item;
+                c.W(-2117040010, container.id);
+                kr2.link(c, container.name + " \u00b7 " + container.state.name().toLowerCase(java.util.Locale.ROOT)
+                        + (b50.hasUpdate(container.update) ? " \u00b7 update available" : ""), () -> {
+                    shown.setValue(container.id);
+                    return xc3.a;
+                });
+                c.q(false);
+            }
+            c.q(false);
+        } else {
+            c.Y(-2117040005);
             c.q(false);
         }
         text(c, "Virtual machines");
@@ -199,12 +222,89 @@ public final class AppRoot implements os0 {
                 (ks0) vm -> main.stopVm(((VmInfo) vm).id, true), (ks0) vm -> main.resumeVm(((VmInfo) vm).id), c, 0);
     }
 
-    /** The about screen: what the app is, and the way back. */
+    /**
+     * A container's detail (UpdateBanner: Update container, Start, Stop, Restart, Open Web UI, the
+     * Overview and Logs tabs) and Pause or Unpause; Close (or the container's going) hides it.
+     */
+    static void containerDetail(jt0 c, MainViewModel main, DockerContainer2 container, ServerEndpoint endpoint,
+            ft1 shown) {
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = new ft1[] {iw2.k(DetailTab.Overview), iw2.k(Boolean.FALSE), iw2.k(null), iw2.k(Boolean.FALSE)};
+            c.h0(remembered);
+        }
+        ft1[] states = (ft1[]) remembered;
+        ft1 tab = states[0];
+        ft1 logs = states[2];
+        ft1 loadingLogs = states[3];
+        AppUiUtilsKt.launchedEffect(container.id, tab.getValue(),
+                new LogsEffect(main, container.id, tab.getValue() == DetailTab.Logs, logs, loadingLogs, null), c);
+        AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
+        new UpdateBanner(container, false, colors, (ks0) item -> main.updateContainer(container.id), () -> {
+            main.refresh();
+            return xc3.a;
+        }, null, endpoint != null ? endpoint.getLocalUrl() : "", () -> {
+            shown.setValue(null);
+            return xc3.a;
+        }, (ks0) item -> main.restartContainer(container.id), (ks0) item -> main.stopContainer(container.id),
+                (ks0) item -> main.startContainer(container.id), tab, states[1], null, logs, loadingLogs).f(null, c, 0);
+        if (container.state == ContainerStatus.Running) {
+            kr2.link(c, "Pause", () -> main.pauseContainer(container.id));
+        } else if (container.state == ContainerStatus.Paused) {
+            kr2.link(c, "Unpause", () -> main.unpauseContainer(container.id));
+        }
+    }
+
+    /** Fetches a container's logs into logs while its Logs tab is shown (loadingLogs meanwhile). */
+    static final class LogsEffect extends y03 {
+        final MainViewModel main;
+        final String id;
+        final boolean shown;
+        final ft1 logs;
+        final ft1 loadingLogs;
+        int label;
+
+        LogsEffect(MainViewModel main, String id, boolean shown, ft1 logs, ft1 loadingLogs, e40 continuation) {
+            super(2, continuation);
+            this.main = main;
+            this.id = id;
+            this.shown = shown;
+            this.logs = logs;
+            this.loadingLogs = loadingLogs;
+        }
+
+        @Override
+        public e40 u(e40 continuation, Object scope) {
+            return new LogsEffect(main, id, shown, logs, loadingLogs, continuation);
+        }
+
+        @Override
+        public Object w(Object result) {
+            if (label == 0) {
+                if (!shown) {
+                    return xc3.a;
+                }
+                label = 1;
+                loadingLogs.setValue(Boolean.TRUE);
+                result = main.containerLogs(id, 200, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                n50.S(result);
+            }
+            logs.setValue(result);
+            loadingLogs.setValue(Boolean.FALSE);
+            return xc3.a;
+        }
+    }
+
+    /** The about screen (ScreenLambda case 0: App, License, Source code, Releases, Privacy Policy, Open-source licenses), and the way back. */
     static void about(jt0 c, zr0 onBack) {
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "About");
-            text(c, "Watches and runs an Unraid server through its GraphQL API.");
+            new ScreenLambda(0, 0, (zr0) () -> xc3.a, c.k(ComposeLocals.LocalColors)).h(c, 0);
         });
     }
 
@@ -226,6 +326,8 @@ public final class AppRoot implements os0 {
         }
         ft1 showKey = (ft1) remembered;
         boolean keyShown = (Boolean) showKey.getValue();
+        ey2 keyState = () -> new UiState(keyShown, form.getPreviousCertificate());
+        AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "Servers");
@@ -264,10 +366,10 @@ public final class AppRoot implements os0 {
             field(c, account, "Local address", form.getLocalUrl(), 1, false);
             field(c, account, "Remote address", form.getRemoteUrl(), 2, false);
             field(c, account, "API key", form.getCredential(), 3, !keyShown);
-            kr2.link(c, keyShown ? "Hide API key" : "Show API key", () -> {
+            n9.m(eo1.O(-212611294, new ScreenLambda(0, 1, keyState, colors), c), () -> {
                 showKey.setValue(!keyShown);
                 return xc3.a;
-            });
+            }, keyShown ? "Hide API key" : "Show API key", null, 32.0F, null, false, c, 24582, 104);
             kr2.link(c, "Self-signed certificate: " + (form.getSelfSignedAllowed() ? "allowed" : "not allowed"), () -> {
                 SettingsUiState state = account.uiState.getValue();
                 account.uiState.setValue(with(state, 4, state.getSelfSignedAllowed() ? "" : "true"));
@@ -285,14 +387,10 @@ public final class AppRoot implements os0 {
             text(c, "Remote: " + outcome(form.getRemoteTestStatus(), form.getRemoteTestError()));
             if (form.getPendingCertificate() != null) {
                 c.Y(-1429531432);
-                text(c, "SHA-256 " + form.getPendingCertificate());
-                if (form.getPreviousCertificate() != null) {
-                    text(c, "Was: " + form.getPreviousCertificate());
-                }
-                kr2.link(c, form.getPreviousCertificate() == null ? "Trust" : "Trust new", () -> {
-                    account.trustCertificate();
-                    return xc3.a;
-                });
+                String host = android.net.Uri.parse(form.getLocalUrl()).getHost();
+                new ScreenLambda(0, 22, new CertDetails(host != null ? host : form.getLocalUrl(),
+                        form.getPendingCertificate(), form.getPreviousCertificate()), colors).h(c, 0);
+                new ScreenLambda(0, 2, account, keyState).h(c, 0);
                 c.q(false);
             }
             kr2.link(c, "Save", () -> {

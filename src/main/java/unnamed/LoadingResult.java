@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A result still loading, as ComposeHelpers tests for it: {@link NetworkLoading} implements it. */
+/**
+ * A result with no server to fetch from, as ComposeHelpers tests for it (the no-server prompt):
+ * {@link NetworkIdle} implements it.
+ */
 public interface LoadingResult {
 }

@@ -13,6 +13,6 @@ class NetworkSuccess<out T>(@JvmField val data: T, @JvmField val message: String
 /** A failed fetch and why; a failure (re0) to pollAndEmit. */
 class NetworkFailure(@JvmField val message: String) : NetworkResult<Nothing>(), re0
 
-object NetworkLoading : NetworkResult<Nothing>(), LoadingResult
+object NetworkLoading : NetworkResult<Nothing>()
 
-object NetworkIdle : NetworkResult<Nothing>()
+object NetworkIdle : NetworkResult<Nothing>(), LoadingResult
