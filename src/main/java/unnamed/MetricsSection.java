@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The dashboard's memory card: used of total and the buffer/cache. memoryHistory feeds its chart. */
+/** The dashboard's memory card (ComposeHelpers.serverHistoryChart): used of total, the buffer/cache and the chart of memoryHistory (percentages). */
 public final class MetricsSection implements TripleFunction {
     public final double memoryTotal;
     public final double memoryUsed;
@@ -23,11 +22,12 @@ public final class MetricsSection implements TripleFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        List<String> lines = new ArrayList<>();
+        ErrorStyle style = (ErrorStyle) colors;
         long percent = memoryTotal > 0.0 ? Math.round(memoryUsed / memoryTotal * 100.0) : 0L;
-        lines.add(String.format(Locale.ROOT, "%.1f GiB of %.1f GiB (%d%%)", memoryUsed, memoryTotal, percent));
-        lines.add(String.format(Locale.ROOT, "Cache %.1f GiB", cache));
-        SummarySection.card((jt0) composer, "Memory", lines);
+        ComposeHelpers.serverHistoryChart(style.accent, SummarySection.NO_ICON, "Memory",
+                String.format(Locale.ROOT, "%.1f GiB of %.1f GiB (%d%%)", memoryUsed, memoryTotal, percent),
+                String.format(Locale.ROOT, "Cache %.1f GiB", cache), (List) memoryHistory.getValue(), style.accent,
+                100.0F, null, null, (jt0) composer, 0, 0x300);
         return xc3.a;
     }
 }

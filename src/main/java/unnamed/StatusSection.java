@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The dashboard's CPU card: the load now and the processor. cpuHistory feeds its chart. */
+/** The dashboard's CPU card (ComposeHelpers.serverHistoryChart): the load now, the processor and the chart of cpuHistory. */
 public final class StatusSection implements TripleFunction {
     public final ScreenState colors;
     public final double cpu;
@@ -20,13 +19,12 @@ public final class StatusSection implements TripleFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        List<String> lines = new ArrayList<>();
-        lines.add(String.format(Locale.ROOT, "%.0f%%", cpu));
-        if (serverInfo != null) {
-            lines.add(String.format(Locale.ROOT, "%s \u00b7 %d cores / %d threads", serverInfo.cpuBrand, serverInfo.cores,
-                    serverInfo.threads));
-        }
-        SummarySection.card((jt0) composer, "CPU", lines);
+        ErrorStyle style = (ErrorStyle) colors;
+        String subtitle = serverInfo == null ? "" : String.format(Locale.ROOT, "%s \u00b7 %d cores / %d threads",
+                serverInfo.cpuBrand, serverInfo.cores, serverInfo.threads);
+        ComposeHelpers.serverHistoryChart(style.accent, SummarySection.NO_ICON, "CPU",
+                String.format(Locale.ROOT, "%.0f%%", cpu), subtitle, (List) cpuHistory.getValue(), style.accent, 100.0F,
+                null, null, (jt0) composer, 0, 0x300);
         return xc3.a;
     }
 }

@@ -18,6 +18,9 @@ public final class SummarySection implements TripleFunction {
     public final TextAppearance tone;
     public final double usedFraction;
 
+    /** The icon of a card whose icon the renderer stand-in does not draw. */
+    static final ContentLambda NO_ICON = new ContentLambda((os0) (composer, changed) -> xc3.a, true, 0);
+
     public SummarySection(double used, ScreenState colors, double capacity, ArrayInfo arrayInfo, String statusLabel,
             TextAppearance tone, double usedFraction) {
         this.used = used;
