@@ -101,8 +101,9 @@ public final class AppRoot implements os0 {
     }
 
     /**
-     * The dashboard: the no-server prompt while no server is saved, the key prompt when the key
-     * is rejected or can no longer be read, else the server's figures and its VMs.
+     * The dashboard: ComposeHelpers' connecting placeholder until the server is known, its no-server
+     * prompt while no server is saved, the key prompt when the key is rejected or can no longer be
+     * read, else the server's figures, its containers and its VMs.
      */
     static void dashboard(jt0 c, zr0 onSettings, zr0 onServers) {
         MainViewModel main = viewModel(MainViewModel.class, c);
@@ -436,15 +437,6 @@ public final class AppRoot implements os0 {
 
     static void text(jt0 c, String text) {
         UiNode.text(c, jq1.b, text);
-    }
-
-    /** The doubles of a history as the floats a chart takes. */
-    static List<Float> floats(List values) {
-        List<Float> result = new java.util.ArrayList<>(values.size());
-        for (Object value : values) {
-            result.add(((Number) value).floatValue());
-        }
-        return result;
     }
 
     /** A flow's latest value as state, starting from initial. */
