@@ -158,6 +158,12 @@ public final class AppRoot implements os0 {
             c.h0(remembered);
         }
         ft1 shown = (ft1) remembered;
+        Object rememberedVm = c.M();
+        if (rememberedVm == j00.a) {
+            rememberedVm = iw2.k(null);
+            c.h0(rememberedVm);
+        }
+        ft1 shownVm = (ft1) rememberedVm;
         DockerContainer2 detail = null;
         if (containers instanceof NetworkSuccess) {
             for (Object item : (List) ((NetworkSuccess) containers).data) {
@@ -171,6 +177,16 @@ public final class AppRoot implements os0 {
             containerDetail(c, main, detail, endpoint, shown);
             c.q(false);
             return;
+        }
+        if (vms instanceof NetworkSuccess) {
+            for (Object item : (List) ((NetworkSuccess) vms).data) {
+                if (((VmInfo) item).id.equals(shownVm.getValue())) {
+                    c.Y(-2117040011);
+                    vmDetail(c, main, (VmInfo) item, shownVm);
+                    c.q(false);
+                    return;
+                }
+            }
         }
         ComposeHelpers.arrayStatusRouter(info, metrics, array, containers, vms, endpoint, onServers, null, null, null,
                 null, c, 0);
@@ -220,7 +236,29 @@ public final class AppRoot implements os0 {
             main.refresh();
             return xc3.a;
         }, (ks0) vm -> main.startVm(((VmInfo) vm).id), (ks0) vm -> main.stopVm(((VmInfo) vm).id, false),
-                (ks0) vm -> main.stopVm(((VmInfo) vm).id, true), (ks0) vm -> main.resumeVm(((VmInfo) vm).id), c, 0);
+                (ks0) vm -> main.stopVm(((VmInfo) vm).id, true), (ks0) vm -> {
+                    shownVm.setValue(((VmInfo) vm).id);
+                    return xc3.a;
+                }, c, 0);
+    }
+
+    /**
+     * A VM's own actions (Pause, Resume, Reboot, Reset) and Close, opened by a click on its card;
+     * it stands for ScreenLambda2's VM sheet until that is in the build.
+     */
+    static void vmDetail(jt0 c, MainViewModel main, VmInfo vm, ft1 shown) {
+        text(c, vm.name + " \u00b7 " + vm.state.name().toLowerCase(java.util.Locale.ROOT));
+        if (vm.state == VmStatus.Running) {
+            kr2.link(c, "Pause", () -> main.pauseVm(vm.id));
+            kr2.link(c, "Reboot", () -> main.rebootVm(vm.id));
+            kr2.link(c, "Reset", () -> main.resetVm(vm.id));
+        } else if (vm.state == VmStatus.Paused) {
+            kr2.link(c, "Resume", () -> main.resumeVm(vm.id));
+        }
+        kr2.link(c, "Close", () -> {
+            shown.setValue(null);
+            return xc3.a;
+        });
     }
 
     /**
