@@ -142,7 +142,7 @@ public final class AppRoot implements os0 {
     /**
      * The dashboard's figures by their fetch state (ComposeHelpers.arrayStatusRouter: connecting,
      * server error, else server info, CPU and memory with their charts, the array and its disks),
-     * the array and parity actions, the containers (one opens its detail) and the VMs.
+     * the array and parity actions, the containers and the VMs (a click on one opens its detail).
      */
     static void serverFigures(jt0 c, MainViewModel main, HistoryViewModel history, zr0 onServers) {
         ActionResult info = (ActionResult) iw2.a(main.serverInfo, c).getValue();
