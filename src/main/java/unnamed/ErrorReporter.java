@@ -23,4 +23,9 @@ public class ErrorReporter {
     public static void reportMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum reached a value it does not list (Kotlin's NoWhenBranchMatchedException). */
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -15,4 +15,10 @@ public final class FlowBuilder {
     public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Hilt's EntryPoints.get: the component of [holder] (its generated one when it hands one out) as [entryPoint]. */
+    public static <T> T entryPoint(Object holder, Class<T> entryPoint) {
+        Object component = holder instanceof ComponentProvider ? ((ComponentProvider) holder).generatedComponent() : holder;
+        return entryPoint.cast(component);
+    }
 }
