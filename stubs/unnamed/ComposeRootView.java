@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 
 import kotlin.Unit;
@@ -83,8 +84,13 @@ public class ComposeRootView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiNode.Applier(root), parent);
         }
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (composer, changed) -> {
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (composer, changed) -> {
             block.invoke(jt0.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+        // The content reads this view as LocalView (p9.f), as under Compose UI's AndroidComposeView.
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(p9.f.provides(this), content, composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent(body);
