@@ -40,7 +40,7 @@ public final class zu1 implements ks0 {
             return;
         }
         String heading = title + " (" + vms.size() + ")";
-        items.item(title, (composer, changed) -> {
+        items.item(title, null, (ps0) (itemScope, composer, changed) -> {
             xv.g(heading, null, (jt0) composer, 0);
             return xc3.a;
         });
