@@ -8,7 +8,7 @@ package unnamed;
  * the card's padded content.</li>
  * </ul>
  */
-public final class os implements os0, ps0 {
+public final class os implements os0 {
     public final ly cardContent;
     public final int kind;
 
@@ -30,11 +30,5 @@ public final class os implements os0, ps0 {
             c.S();
         }
         return xc3.a;
-    }
-
-    /** The card's content as a column-scope lambda: the scope is not needed. */
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return h(composer, ((Integer) changed) >> 3);
     }
 }
