@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A notification tab's click handler (ServerPanelLambda kind 12): selects tab index (0 unread,
+ * 1 archived) in the tab state.
+ */
+public final class uy1 implements zr0 {
+    public final g52 state;
+    public final int index;
+
+    public uy1(g52 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        state.setIntValue(index);
+        return xc3.a;
+    }
+}
