@@ -31,4 +31,8 @@ public final class eo1 {
     public static boolean J(Object node) {
         return false;
     }
+
+    /** A container's composable with a text and a callback (ServerPanelLambda kind 8); not known, so nothing is shown. */
+    public static void h(DockerContainer2 container, String text, ks0 onAction, jt0 composer, int changed) {
+    }
 }

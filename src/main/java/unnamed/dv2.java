@@ -16,4 +16,8 @@ public final class dv2 {
             jt0 composer) {
         return new cb(owner.g(), factory, extras).provider.get(modelClass);
     }
+
+    /** Hosts content for state (with modifier); what it shows is not known, so the stand-in shows nothing. */
+    public static void c(hv2 state, mq1 modifier, ps0 content, jt0 composer, int changed) {
+    }
 }

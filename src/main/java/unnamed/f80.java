@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Static coroutine builders under an obfuscated name.
+ * Static coroutine builders under an obfuscated name; t and C are modifiers.
  */
 public final class f80 {
     private f80() {
@@ -29,5 +29,24 @@ public final class f80 {
     /** withContext(context, block) with an explicit continuation. */
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick): a {@link Clickable} element after modifier;
+     * bit 0 of mask leaves enabled at its default, true.
+     */
+    public static mq1 t(mq1 modifier, boolean enabled, String onClickLabel, zr0 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.d(new Clickable(enabled, onClick));
+    }
+
+    /**
+     * A modifier that reports a layout value of its node to onChange (ServerPanelLambda kind 3 writes
+     * it to a state); the stand-in lays nothing out, so it never reports.
+     */
+    public static mq1 C(mq1 modifier, ks0 onChange) {
+        return modifier;
     }
 }

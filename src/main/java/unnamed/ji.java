@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Static throw helpers under an obfuscated name.
+ * Static throw helpers under an obfuscated name; also a merged lambda class told apart by kind:
+ * kind 0 is the alignment of an Arrangement.spacedBy (ni) row or column.
  */
 public final class ji {
+    public final int kind;
+
     private ji() {
+        this(-1);
+    }
+
+    public ji(int kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalStateException (Kotlin's error()). */

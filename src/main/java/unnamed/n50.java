@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Static helpers under an obfuscated name: S is ResultChecks.throwOnFailure, v is kotlinx delay.
+ * Static helpers under an obfuscated name: S is ResultChecks.throwOnFailure, v is kotlinx delay, d a
+ * badge.
  */
 public final class n50 {
     private n50() {
@@ -20,5 +21,13 @@ public final class n50 {
      */
     public static Object v(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /**
+     * A badge showing text in a tone (s83); the stand-in shows the text alone. filled and the flags
+     * only style it.
+     */
+    public static void d(String text, s83 tone, boolean filled, mq1 modifier, jt0 composer, int changed, int defaults) {
+        UiNode.text(composer, modifier, text);
     }
 }

@@ -15,4 +15,9 @@ public final class ua2 {
     public static int c(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** Sets a node's key hash and runs the key hash hook: {@link ComposeUtils#w}. */
+    public static void w(int keyHash, jt0 composer, ve setKeyHash, jt0 hookComposer, t8 hook) {
+        ComposeUtils.w(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
 }

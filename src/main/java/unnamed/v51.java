@@ -18,4 +18,12 @@ public final class v51 {
 
     public static void r(float progress, mq1 modifier, bw color, float height, jt0 composer, int changed) {
     }
+
+    /** Two texts side by side (ServerPanelLambda kind 5). */
+    public static void n(String first, String second, mq1 modifier, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, true, () -> {
+            UiNode.text(composer, null, first);
+            UiNode.text(composer, null, second);
+        });
+    }
 }

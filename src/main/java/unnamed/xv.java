@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** {@link CollectionUtils#listOf} under its obfuscated names. */
+/** {@link CollectionUtils#listOf} under its obfuscated names, and the arrangements a, c, e (cj3 kinds 1 to 3). */
 public final class xv {
     private xv() {
     }
@@ -13,5 +13,21 @@ public final class xv {
 
     public static <T> List<T> C(T[] elements) {
         return CollectionUtils.listOf(elements);
+    }
+
+    /** Arrangement.Start (of a row's children). */
+    public static final cj3 a = new cj3(1);
+
+    /** Arrangement.Top (of a column's children). */
+    public static final Vertical c = new Vertical(2);
+
+    /** Arrangement.SpaceBetween. */
+    public static final cj3 e = new cj3(3);
+
+    /** A vertical arrangement among the cj3 markers. */
+    public static final class Vertical extends cj3 implements li {
+        Vertical(int kind) {
+            super(kind);
+        }
     }
 }

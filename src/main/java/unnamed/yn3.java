@@ -5,7 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static Compose helpers under an obfuscated name. c is DisposableEffect(key, effect), handed on
- * to the served runtime's.
+ * to the served runtime's; v is Modifier.clip.
  */
 public final class yn3 {
     private yn3() {
@@ -19,5 +19,10 @@ public final class yn3 {
     @SuppressWarnings("unchecked")
     public static void c(Object key, ks0 effect, jt0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.served(), 0);
+    }
+
+    /** Modifier.clip(shape); nothing is drawn by the stand-in, so the modifier is kept as it is. */
+    public static mq1 v(mq1 modifier, pu shape) {
+        return modifier;
     }
 }
