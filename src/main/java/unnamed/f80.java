@@ -39,7 +39,7 @@ public final class f80 {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        return modifier.d(new Clickable(enabled, onClick));
+        return modifier.d(new Clickable(onClick, enabled));
     }
 
     /**
