@@ -19,14 +19,14 @@ public final class xv {
     public static final cj3 a = new cj3(1);
 
     /** Arrangement.Top (of a column's children). */
-    public static final Vertical c = new Vertical(2);
+    public static final VerticalArrangement c = new VerticalArrangement(2);
 
     /** Arrangement.SpaceBetween. */
     public static final cj3 e = new cj3(3);
 
     /** A vertical arrangement among the cj3 markers. */
-    public static final class Vertical extends cj3 implements li {
-        Vertical(int kind) {
+    public static final class VerticalArrangement extends cj3 implements li {
+        VerticalArrangement(int kind) {
             super(kind);
         }
     }
