@@ -3,12 +3,23 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * The served runtime's MutableIntState under its obfuscated name: g reads the value. The
- * notification tabs (ServerPanelLambda kind 12) read the selected tab from it, and {@link uy1}
- * selects one by setting it.
+ * Compose's MutableIntState under its obfuscated name, over the served runtime's snapshot state
+ * ({@link #state}), so reading it in a composition and writing it schedules recomposition: g reads
+ * the value, h sets it. The notification tabs (ServerPanelLambda kind 12) read the selected tab
+ * from it, and {@link uy1} selects one.
  */
-public interface g52 extends MutableIntState {
-    default int g() {
-        return getIntValue();
+public class g52 {
+    public final MutableIntState state;
+
+    public g52(MutableIntState state) {
+        this.state = state;
+    }
+
+    public int g() {
+        return state.getIntValue();
+    }
+
+    public void h(int value) {
+        state.setIntValue(value);
     }
 }

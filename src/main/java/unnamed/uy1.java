@@ -15,7 +15,7 @@ public final class uy1 implements zr0 {
 
     @Override
     public final Object a() {
-        state.setIntValue(index);
+        state.h(index);
         return xc3.a;
     }
 }
