@@ -40,4 +40,8 @@ public final class eo1 {
      */
     public static void o(String label, ks0 callback, jt0 composer, int changed) {
     }
+
+    /** A container's composable with a text and a callback (ServerPanelLambda kind 8); not known, so nothing is shown. */
+    public static void h(DockerContainer2 container, String text, ks0 onAction, jt0 composer, int changed) {
+    }
 }

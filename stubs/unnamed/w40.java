@@ -1,7 +1,10 @@
 // Stands in for Compose foundation's lazy lists, under an obfuscated name.
 package unnamed;
 
-/** d LazyColumn: the items content adds (LazyItems), composed in a vertical container. */
+/**
+ * d LazyColumn: the items content adds (LazyItems), composed in a vertical container; b a box of
+ * content under a refresh state.
+ */
 public final class w40 {
     private w40() {
     }
@@ -17,5 +20,10 @@ public final class w40 {
      * names; no line of the first commit shows what it emits, so it emits nothing.
      */
     public static void l(java.util.List items, java.util.Collection selected, jt0 composer, int changed) {
+    }
+
+    /** A box with content under a refresh state (ServerPanelLambda kind 7): a container of content. */
+    public static void b(mq1 modifier, v53 state, ly content, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> content.h(composer, 6));
     }
 }

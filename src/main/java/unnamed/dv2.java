@@ -21,4 +21,8 @@ public final class dv2 {
     public static ViewModel j(wg2 modelClass, yi3 owner, rw0 factory, b60 extras, jt0 composer) {
         return j(modelClass.c, owner, factory.a, extras, composer);
     }
+
+    /** Hosts content for state (with modifier); what it shows is not known, so the stand-in shows nothing. */
+    public static void c(hv2 state, mq1 modifier, ps0 content, jt0 composer, int changed) {
+    }
 }

@@ -40,4 +40,12 @@ public final class v51 {
      */
     public static void o(cm1 kind, ks0 callback, jt0 composer, int changed) {
     }
+
+    /** Two texts side by side (ServerPanelLambda kind 5). */
+    public static void n(String first, String second, mq1 modifier, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, true, () -> {
+            UiNode.text(composer, null, first);
+            UiNode.text(composer, null, second);
+        });
+    }
 }
