@@ -38,4 +38,12 @@ public final class f80 {
     public static mq1 t(mq1 modifier, boolean enabled, Object role, zr0 onClick, int defaults) {
         return modifier.d(new Clickable(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /**
+     * A modifier that reports a layout value of its node to onChange (ServerPanelLambda kind 3 writes
+     * it to a state); the stand-in lays nothing out, so it never reports.
+     */
+    public static mq1 C(mq1 modifier, ks0 onChange) {
+        return modifier;
+    }
 }

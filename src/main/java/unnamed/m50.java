@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Static flow helpers under an obfuscated name.
+ * Static flow helpers under an obfuscated name; c0 is Compose's updateChangedFlags.
  */
 public final class m50 {
     private m50() {

@@ -28,4 +28,12 @@ public final class n50 {
             int defaults) {
         UiNode.text(composer, modifier, label);
     }
+
+    /**
+     * A badge showing text in a tone (s83); the stand-in shows the text alone. filled and the flags
+     * only style it.
+     */
+    public static void d(String text, s83 tone, boolean filled, mq1 modifier, jt0 composer, int changed, int defaults) {
+        UiNode.text(composer, modifier, text);
+    }
 }
