@@ -19,13 +19,15 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app's Compose root (AppUiUtilsKt.content): provides the colours and spacings of the
  * appearance preferences (theme, accent, density) and shows one screen at a time: the dashboard
- * (the no-server prompt while no server is saved), the settings, the about screen and the servers.
+ * (the no-server prompt while no server is saved), the settings, the about screen, the servers and
+ * the notifications.
  */
 public final class AppRoot implements os0 {
     static final int DASHBOARD = 0;
     static final int SETTINGS = 1;
     static final int ABOUT = 2;
     static final int SERVERS = 3;
+    static final int NOTIFICATIONS = 4;
 
     @Override
     public Object h(Object composer, Object changed) {
@@ -84,9 +86,14 @@ public final class AppRoot implements os0 {
                 servers(c, toDashboard);
                 c.q(false);
                 break;
+            case NOTIFICATIONS:
+                c.Y(-1817431684);
+                notifications(c, toDashboard);
+                c.q(false);
+                break;
             default:
                 c.Y(-1817431683);
-                dashboard(c, toSettings, go(route, SERVERS));
+                dashboard(c, toSettings, go(route, SERVERS), go(route, NOTIFICATIONS));
                 c.q(false);
                 break;
         }
@@ -105,7 +112,7 @@ public final class AppRoot implements os0 {
      * prompt while no server is saved, the key prompt when the key is rejected or can no longer be
      * read, else the server's figures, its containers and its VMs.
      */
-    static void dashboard(jt0 c, zr0 onSettings, zr0 onServers) {
+    static void dashboard(jt0 c, zr0 onSettings, zr0 onServers, zr0 onNotifications) {
         MainViewModel main = viewModel(MainViewModel.class, c);
         HistoryViewModel history = viewModel(HistoryViewModel.class, c);
         ConnectionState connection = (ConnectionState) collect(main.connection, null, c);
@@ -116,6 +123,7 @@ public final class AppRoot implements os0 {
                     main.refresh();
                     return xc3.a;
                 });
+                kr2.link(c, "Notifications", onNotifications);
                 kr2.link(c, "Settings", onSettings);
             });
             if (connection == null) {
@@ -243,22 +251,44 @@ public final class AppRoot implements os0 {
     }
 
     /**
-     * A VM's own actions (Pause, Resume, Reboot, Reset) and Close, opened by a click on its card;
-     * it stands for ScreenLambda2's VM sheet until that is in the build.
+     * A VM's sheet (ScreenLambda2 case 1: Start, Stop, Pause, Resume, Reboot, Reset, Close), opened
+     * by a click on its card.
      */
     static void vmDetail(jt0 c, MainViewModel main, VmInfo vm, ft1 shown) {
-        text(c, vm.name + " \u00b7 " + vm.state.name().toLowerCase(java.util.Locale.ROOT));
-        if (vm.state == VmStatus.Running) {
-            kr2.link(c, "Pause", () -> main.pauseVm(vm.id));
-            kr2.link(c, "Reboot", () -> main.rebootVm(vm.id));
-            kr2.link(c, "Reset", () -> main.resetVm(vm.id));
-        } else if (vm.state == VmStatus.Paused) {
-            kr2.link(c, "Resume", () -> main.resumeVm(vm.id));
-        }
-        kr2.link(c, "Close", () -> {
+        AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
+        BadgeTone tone = vm.state == VmStatus.Running ? BadgeTone.Accent
+                : vm.state == VmStatus.Paused ? BadgeTone.Warn : BadgeTone.Neutral;
+        new ScreenLambda2(vm, (zr0) () -> {
             shown.setValue(null);
             return xc3.a;
-        });
+        }, new Details(colors.textPrimary, colors.accent, colors.surface),
+                tone, (LambdaFn) item -> main.pauseVm(vm.id), (LambdaFn) item -> main.stopVm(vm.id, false),
+                (LambdaFn) item -> main.resumeVm(vm.id), (LambdaFn) item -> main.startVm(vm.id),
+                (LambdaFn) item -> main.rebootVm(vm.id), (LambdaFn) item -> main.resetVm(vm.id)).invoke(null, c, 0);
+    }
+
+    /**
+     * The notifications (ScreenLambda2 case 0: the counts, the unread and archived tabs, Archive,
+     * Mark unread, Delete, Archive all, Delete all archived, Close) and Recalculate overview.
+     */
+    static void notifications(jt0 c, zr0 onBack) {
+        MainViewModel main = viewModel(MainViewModel.class, c);
+        NetworkResult result = (NetworkResult) iw2.a(main.notifications, c).getValue();
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = new g52(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            c.h0(remembered);
+        }
+        AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
+        new ScreenLambda2(result instanceof NetworkSuccess ? (NotificationSummary) ((NetworkSuccess) result).data : null,
+                new Details(colors.textPrimary, colors.accent, colors.surface), result,
+                (LambdaFn) item -> main.archiveNotification(((NotificationModel) item).id),
+                (LambdaFn) item -> main.deleteNotification(((NotificationModel) item).id,
+                        ((NotificationModel) item).category != null ? ((NotificationModel) item).category
+                                : NotificationCategory.Archive),
+                (LambdaFn) item -> main.markUnread(((NotificationModel) item).id), onBack, (g52) remembered,
+                () -> main.archiveAllNotifications(), () -> main.deleteArchivedNotifications()).invoke(null, c, 0);
+        kr2.link(c, "Recalculate overview", () -> main.recalculateOverview());
     }
 
     /**
