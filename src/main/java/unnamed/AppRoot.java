@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app's Compose root (AppUiUtilsKt.content): provides the colours and spacings of the
  * appearance preferences (theme, accent, density) and shows one screen at a time: the dashboard
- * (the no-server prompt while no server is saved), the settings, the about screen, the servers and
- * the notifications.
+ * (the no-server prompt while no server is saved), the settings, the about screen, the servers, the
+ * notifications and the panels.
  */
 public final class AppRoot implements os0 {
     static final int DASHBOARD = 0;
@@ -28,6 +28,7 @@ public final class AppRoot implements os0 {
     static final int ABOUT = 2;
     static final int SERVERS = 3;
     static final int NOTIFICATIONS = 4;
+    static final int PANELS = 5;
 
     @Override
     public Object h(Object composer, Object changed) {
@@ -86,6 +87,11 @@ public final class AppRoot implements os0 {
                 servers(c, toDashboard);
                 c.q(false);
                 break;
+            case PANELS:
+                c.Y(-1817431685);
+                panels(c, toDashboard);
+                c.q(false);
+                break;
             case NOTIFICATIONS:
                 c.Y(-1817431684);
                 notifications(c, toDashboard);
@@ -93,7 +99,7 @@ public final class AppRoot implements os0 {
                 break;
             default:
                 c.Y(-1817431683);
-                dashboard(c, toSettings, go(route, SERVERS), go(route, NOTIFICATIONS));
+                dashboard(c, toSettings, go(route, SERVERS), go(route, NOTIFICATIONS), go(route, PANELS));
                 c.q(false);
                 break;
         }
@@ -112,7 +118,7 @@ public final class AppRoot implements os0 {
      * prompt while no server is saved, the key prompt when the key is rejected or can no longer be
      * read, else the server's figures, its containers and its VMs.
      */
-    static void dashboard(jt0 c, zr0 onSettings, zr0 onServers, zr0 onNotifications) {
+    static void dashboard(jt0 c, zr0 onSettings, zr0 onServers, zr0 onNotifications, zr0 onPanels) {
         MainViewModel main = viewModel(MainViewModel.class, c);
         HistoryViewModel history = viewModel(HistoryViewModel.class, c);
         ConnectionState connection = (ConnectionState) collect(main.connection, null, c);
@@ -124,6 +130,7 @@ public final class AppRoot implements os0 {
                     return xc3.a;
                 });
                 kr2.link(c, "Notifications", onNotifications);
+                kr2.link(c, "Panels", onPanels);
                 kr2.link(c, "Settings", onSettings);
             });
             if (connection == null) {
@@ -289,6 +296,70 @@ public final class AppRoot implements os0 {
                 (LambdaFn) item -> main.markUnread(((NotificationModel) item).id), onBack, (g52) remembered,
                 () -> main.archiveAllNotifications(), () -> main.deleteArchivedNotifications()).invoke(null, c, 0);
         kr2.link(c, "Recalculate overview", () -> main.recalculateOverview());
+    }
+
+    /**
+     * The panels: ServerPanelLambda case 0 (Server plugins, Network interfaces) opens one of the
+     * two lists (the plugins, installed plugins and plugin operations; the interfaces and their
+     * throughput); the display settings and the temperatures under them.
+     */
+    static void panels(jt0 c, zr0 onBack) {
+        ProfileViewModel profile = viewModel(ProfileViewModel.class, c);
+        ActionResult[] results = {(ActionResult) iw2.a(profile.plugins, c).getValue(),
+                (ActionResult) iw2.a(profile.installedPlugins, c).getValue(),
+                (ActionResult) iw2.a(profile.pluginOperations, c).getValue(),
+                (ActionResult) iw2.a(profile.networkInterfaces, c).getValue(),
+                (ActionResult) iw2.a(profile.display, c).getValue(),
+                (ActionResult) iw2.a(profile.temperatures, c).getValue()};
+        java.util.Map throughput = (java.util.Map) iw2.a(profile.throughput, c).getValue();
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = iw2.k(0);
+            c.h0(remembered);
+        }
+        ft1 panel = (ft1) remembered;
+        int shown = (Integer) panel.getValue();
+        List<String> lines = new java.util.ArrayList<>();
+        for (int i = 0; i < results.length; i++) {
+            boolean listed = i <= 2 ? shown == 1 : i == 3 ? shown == 2 : true;
+            Object data = results[i] instanceof NetworkSuccess ? ((NetworkSuccess) results[i]).data : null;
+            for (Object item : data instanceof List ? (List) data : data != null ? List.of(data) : List.of()) {
+                if (!listed) {
+                    continue;
+                }
+                if (item instanceof PluginInfo) {
+                    lines.add(((PluginInfo) item).name + " " + ((PluginInfo) item).version);
+                } else if (item instanceof PluginOperation) {
+                    PluginOperation operation = (PluginOperation) item;
+                    lines.add((operation.name != null ? operation.name : operation.url) + " \u00b7 " + operation.status);
+                } else if (item instanceof NetworkInterfaceInfo) {
+                    NetworkInterfaceInfo network = (NetworkInterfaceInfo) item;
+                    ContainerStatsEntry rates = (ContainerStatsEntry) throughput.get(network.name);
+                    lines.add(network.name + (network.primary ? " (primary)" : "") + " \u00b7 " + network.ipAddress
+                            + " \u00b7 " + network.status + (rates != null ? " \u00b7 \u2193 "
+                            + ComposeHelpers.formatBytesPerSecond(((Number) rates.first).doubleValue()) + " \u2191 "
+                            + ComposeHelpers.formatBytesPerSecond(((Number) rates.second).doubleValue()) : ""));
+                } else if (item instanceof DisplayThresholds) {
+                    DisplayThresholds display = (DisplayThresholds) item;
+                    lines.add("Display: warning " + display.warning + " \u00b0, critical " + display.critical
+                            + " \u00b0, hot " + display.hot + ", max " + display.max);
+                } else if (item instanceof SensorReading) {
+                    SensorReading sensor = (SensorReading) item;
+                    lines.add(sensor.name + " " + sensor.value + " " + ComposeHelpers.temperatureSymbol(sensor.unit)
+                            + " \u00b7 " + sensor.level);
+                } else {
+                    lines.add(i == 1 ? "Installed: " + item : String.valueOf(item));
+                }
+            }
+        }
+        UiNode.container(c, jq1.b, false, () -> {
+            kr2.link(c, "Back", onBack);
+            new ServerPanelLambda(go(panel, 1), go(panel, 2),
+                    new id3((AppColors) c.k(ComposeLocals.LocalColors), 0xFFEF4444L), 0).h(c, 0);
+            for (String line : lines) {
+                text(c, line);
+            }
+        });
     }
 
     /**
