@@ -254,6 +254,14 @@ class NovaRepository(
     )
   }
 
+  /** Fetches the server info once; like the mutations, nothing without a client, errors to the caller. */
+  suspend fun fetchServerInfo() {
+    GraphQLCall(getClient() ?: return, GetServerInfoQuery()).execute()
+  }
+
+  /** Asks the dashboard for a refresh, as the view models' refresh does; the step does not change it. */
+  suspend fun refreshServerData(@Suppress("UNUSED_PARAMETER") step: RefreshStep) = refreshRequests.emit(Unit)
+
   /**
    * Fires the dashboard queries once with a fresh client, ignoring their results and failures.
    */
