@@ -15,4 +15,9 @@ public final class FlowBuilder {
     public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The Compose runtime's updateChangedFlags: a composable's changed bits as its restart passes them on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

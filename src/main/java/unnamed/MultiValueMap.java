@@ -38,7 +38,7 @@ public final class MultiValueMap {
         }
         // a single remaining value replaces the list
         if (valueList.size == 1) {
-            propertyMap.put(null, valueList.toArray());
+            propertyMap.put(null, valueList.get(0));
         }
         return removeAt;
     }

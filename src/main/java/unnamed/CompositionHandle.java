@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composition an ArgumentInvoker is invoked from.
+ */
+public interface CompositionHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope an ArgumentInvoker runs in.
+ */
+public interface Scope {
+}
