@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The block ScopedLaunchContinuation runs in its scope's context (a suspend lambda on a
+ * CoroutineScope): it hands [argument] to the scope's handler.
+ */
+class ScopeBlock(
+    @JvmField val scope: ScopeState,
+    @JvmField val argument: Any?,
+    continuation: e40?,
+) : y03(2, continuation) {
+    @JvmField var label = 0
+
+    override fun u(completion: e40?, value: Any?): e40 = ScopeBlock(scope, argument, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun w(result: Any?): Any? {
+        n50.S(result)
+        if (label != 0) return xc3.a
+        label = 1
+        val body: suspend () -> Unit = { scope.handler(argument) }
+        val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        return if (outcome === t50.COROUTINE_SUSPENDED) outcome else xc3.a
+    }
+}
