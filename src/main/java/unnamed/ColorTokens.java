@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The colour roles of the theme that ThemeColors.resolve reads.
+ */
+public enum ColorTokens {
+    BACKGROUND
+}
