@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Compose's MutableVector under its obfuscated name: a growable array; b adds at the end,
+ * removeLast takes the last off (null when empty).
+ */
+public final class ht1<T> {
+    private Object[] content;
+    private int size;
+
+    public ht1(T[] content) {
+        this.content = content;
+    }
+
+    public void b(T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeLast() {
+        if (size == 0) {
+            return null;
+        }
+        T element = (T) content[--size];
+        content[size] = null;
+        return element;
+    }
+}
