@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The block that runs a tap's onPress with the press scope and the down's position. */
+class cg2(
+    @JvmField val onPress: i53,
+    @JvmField val press: hb2,
+    @JvmField val down: i92,
+    continuation: e40?,
+) : y03(2, continuation) {
+    @JvmField var label = 0
+
+    override fun u(completion: e40?, value: Any?): e40 = cg2(onPress, press, down, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun w(result: Any?): Any? {
+        n50.S(result)
+        if (label != 0) return xc3.a
+        label = 1
+        val body: suspend () -> Any? = { (onPress as suspend (Any?, Any?) -> Any?)(press, pz1(down.c)) }
+        val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+        return if (outcome === t50.COROUTINE_SUSPENDED) outcome else xc3.a
+    }
+}

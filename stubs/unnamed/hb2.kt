@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Compose foundation's PressGestureScopeImpl under its obfuscated name: a press that is reset at
+ * each new gesture, then released or cancelled.
+ */
+class hb2 {
+    @JvmField var released = false
+    @JvmField var canceled = false
+
+    fun reset() {
+        released = false
+        canceled = false
+    }
+
+    fun release() {
+        released = true
+    }
+
+    fun cancel() {
+        canceled = true
+    }
+}

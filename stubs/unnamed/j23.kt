@@ -1,0 +1,12 @@
+package unnamed
+
+/** A merged suspend block on a press scope: kind 0 cancels the press, kind 1 releases it. */
+class j23(@JvmField val press: hb2, continuation: e40?, @JvmField val kind: Int) : y03(2, continuation) {
+    override fun u(completion: e40?, value: Any?): e40 = j23(press, completion, kind)
+
+    override fun w(result: Any?): Any? {
+        n50.S(result)
+        if (kind == 0) press.cancel() else press.release()
+        return xc3.a
+    }
+}
