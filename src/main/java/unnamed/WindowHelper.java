@@ -11,4 +11,11 @@ public final class WindowHelper {
     public static void configureWindow(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /**
+     * Tells a focusable host's node that its focus changed, with spec (StateChangeFunction); the
+     * renderer stand-in has no focus bounds to redo, so nothing follows.
+     */
+    public static void update(ToggleHost host, HostUpdateSpec spec) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged class of one-argument lambdas (ks0), told apart by kind; 0 writes a state. */
-public final class sd implements ks0 {
+public final class sd implements ks0, ws0 {
     public final Object target;
     public final int kind;
 
