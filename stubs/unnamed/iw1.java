@@ -1,6 +1,9 @@
 // Stands in for Compose UI's modifier node / painter source as AppUiUtilsKt and NestedScrollModifierNode name it.
 package unnamed;
 
-/** A node a modifier wraps (NestedScrollModifierNode's child). */
-public interface iw1 {
+/**
+ * A nested-scroll connection (NestedScrollModifierNode's child, what AppUiUtilsKt wraps): its calls
+ * are PainterSource's.
+ */
+public interface iw1 extends PainterSource {
 }

@@ -5,6 +5,15 @@ package unnamed;
 public class q4 {
     public final int kind;
 
+    /**
+     * Kind 12 is a NestedScrollDispatcher: g the coroutine scope, h the nested-scroll node attached
+     * to it, i that node's parent, j the function that gives the nested coroutine scope.
+     */
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+
     public q4(int kind) {
         this.kind = kind;
     }

@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * A merged class: SharedOperations' kind-10 constructor takes one (NestedScrollModifierNode builds
- * dc(10, node), not yet in the build). Nothing of it is used so far, so it declares nothing.
+ * A merged function of no arguments: SharedOperations' kind-10 constructor takes one. Only kind 10
+ * is constructed (NestedScrollModifierNode's dc(10, node)): the node's nested coroutine scope, which
+ * its scroll dispatcher asks for.
  */
-public class dc {
+public class dc implements zr0 {
+    public final int kind;
+    public final Object target;
+
+    public dc(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return ((NestedScrollModifierNode) target).findCoroutineScope();
+    }
 }

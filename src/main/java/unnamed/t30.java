@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Kotlin's ExceptionsKt under an obfuscated name: n addSuppressed. */
+/**
+ * Kotlin's ExceptionsKt under an obfuscated name: n addSuppressed; with Compose UI's M
+ * requireLayoutNode, k a MutableVector's pop (null when empty) and kotlinx's F isActive.
+ */
 public final class t30 {
     private t30() {
     }
 
     public static void n(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static vb1 M(lq1 node) {
+        return node.layoutNode;
+    }
+
+    public static lq1 k(ht1 stack) {
+        return stack == null ? null : (lq1) stack.removeLast();
+    }
+
+    public static boolean F(s50 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }
