@@ -19,12 +19,14 @@ public final class b50 {
     }
 
     public static boolean hasUpdate(UpdateInfo update) {
-        return false;
+        // An update or a rebuild is ready: "Update container" applies either.
+        return update == ContainerUpdateStatus.UpdateAvailable || update == ContainerUpdateStatus.RebuildReady;
     }
 
     /** LazyVerticalGrid(columns, modifier, ...): the items content builds, in one column. */
     public static void d(iv0 columns, mq1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, ks0 content,
             jt0 composer, int changed) {
+        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> LazyItems.compose(content, composer));
     }
 }

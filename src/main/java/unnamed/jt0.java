@@ -75,6 +75,10 @@ public final class jt0 extends Composer {
         return changed(value);
     }
 
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     public Object M() {
         return rememberedValue();
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * A merged class of click lambdas (zr0), told apart by kind: 8 selects a tab, 9 opens a web UI,
- * 28 selects an option.
+ * 28 selects an option (AppUiUtilsKt.optionSelector: onSelect with the option).
  */
 public final class kd implements zr0 {
     public final int kind;
@@ -17,6 +21,19 @@ public final class kd implements zr0 {
 
     @Override
     public Object a() {
+        if (kind == 28) {
+            ((ks0) first).m(second);
+        }
+        if (kind == 8) {
+            // UpdateBanner's tab click: selects the tab.
+            ((ft1) second).setValue(first);
+        }
+        if (kind == 9) {
+            // UpdateBanner's "Open Web UI": opens the address in a browser.
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ((Context) first).startActivity(intent);
+        }
         return xc3.a;
     }
 }

@@ -12,6 +12,8 @@ public final class sd implements ks0, ws0 {
 
     @Override
     public Object m(Object value) {
+        // Kind 0, ServerPanelLambda's f80.C callback: the value goes into the state.
+        ((ft1) target).setValue(value);
         return xc3.a;
     }
 }
