@@ -1,4 +1,4 @@
-// Stands in for Compose UI's modifier node / painter source as AppUiUtilsKt and NestedScrollModifierNode name it.
+// Stands in for Compose UI's NestedScrollConnection, as AppUiUtilsKt and NestedScrollModifierNode name it.
 package unnamed;
 
 /**

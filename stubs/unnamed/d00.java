@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ComposeUiNode (c: its Companion, c00).
+package unnamed;
+
+/** c: the node companion the layout calls read first. */
+public final class d00 {
+    public static final Object c = new Object();
+
+    private d00() {
+    }
+}
