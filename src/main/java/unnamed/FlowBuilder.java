@@ -21,4 +21,9 @@ public final class FlowBuilder {
         Object component = holder instanceof ComponentProvider ? ((ComponentProvider) holder).generatedComponent() : holder;
         return entryPoint.cast(component);
     }
+
+    /** The Compose runtime's updateChangedFlags: a composable's changed bits as its restart passes them on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
