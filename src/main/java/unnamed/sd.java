@@ -4,7 +4,7 @@ package unnamed;
  * A merged class of one-argument lambdas (ks0), told apart by kind: 0 (state) is ServerPanelLambda's
  * f80.C callback, which writes the value it is given into the state.
  */
-public final class sd implements ks0 {
+public final class sd implements ks0, ws0 {
     public final Object target;
     public final int kind;
 

@@ -5,9 +5,8 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static Compose helpers under an obfuscated name. c is DisposableEffect(key, effect), handed on
- * to the served runtime's; v is clip(shape).
  * to the served runtime's; v is Modifier.clip; section and drawSparkline are the app's titled
- * section and history chart.
+ * section and history chart; x is kotlin's closeFinally.
  */
 public final class yn3 {
     private yn3() {
@@ -48,5 +47,21 @@ public final class yn3 {
             boolean first, boolean second, java.util.List stops, bw brush, jt0 composer, int changed) {
         UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> {
         });
+    }
+
+    /** closeFinally: closes closeable (if any); a failure to close is added to cause when there is one. */
+    public static void x(AutoCloseable closeable, Throwable cause) throws Exception {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
