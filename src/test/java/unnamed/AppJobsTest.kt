@@ -1,0 +1,73 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unraid.UnraidServer
+import unraid.UnraidState
+
+/** The app's jobs as a person does them through the launcher, against the Unraid stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+  private val server = UnraidServer.start(0, "right-key", false)
+
+  @After fun stop() = server.stop()
+
+  /** Adds the stand-in as a server with [key], saves it and opens the dashboard, then runs [then]. */
+  private fun withServer(vararg then: String, key: String = "right-key"): String = runApp(
+    "click Add server", "type Name Tower", "type \"Local address\" ${server.url()}", "type \"API key\" $key",
+    "click Save", "click Back", "wait 5", *then, "quit")
+
+  private fun assertShows(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
+
+  @Test
+  fun aServerIsTestedSavedAndShownOnTheDashboard() {
+    val screen = runApp(
+      "click Add server", "type \"Local address\" ${server.url()}", "type \"API key\" wrong", "click Test local", "wait 2",
+      "type \"API key\" right-key", "click Test local", "wait 2", "quit")
+    assertShows(screen, "Local: failed: API key rejected (HTTP 401)", "Local: connected")
+    assertShows(withServer(), "Tower", "Unraid 7.1.4", "Kernel 6.12.24-Unraid", "STARTED", "disk1 (Data)", "Memory")
+  }
+
+  @Test
+  fun theArrayAndItsParityCheckAreRun() {
+    val screen = withServer("click Start parity check", "wait 1", "click Pause parity check", "wait 1")
+    assertEquals(true, server.state().parityCheckStatus()["paused"])
+    assertShows(screen, "[Resume parity check]")
+    runApp("click Stop array", "wait 1", "quit")
+    assertEquals("STOPPED", server.state().arrayState)
+  }
+
+  @Test
+  fun aContainerIsStoppedAndItsLogsRead() {
+    val screen = withServer("click files · running", "click Stop", "wait 1", "click Logs", "wait 1")
+    assertShows(screen, "files  example/file-cloud:27  exited", "[init] starting files")
+    assertEquals("EXITED", server.state().container("${UnraidState.SERVER_ID}:files")["state"])
+  }
+
+  @Test
+  fun aVmIsStarted() {
+    withServer("click Start", "wait 1")
+    assertEquals("RUNNING", server.state().vms.first { it["name"] == "Devbox" }["state"])
+  }
+
+  @Test
+  fun notificationsAreArchived() {
+    val screen = withServer("click Notifications", "wait 1", "click Archive all", "wait 1")
+    assertShows(screen, "Unread (4)", "Unraid array health", "Unread (0)", "No unread notifications.")
+  }
+
+  @Test
+  fun panelsShowTemperaturesAndDisplaySettings() {
+    assertShows(withServer("click Panels", "wait 3"), "Display: warning 70", "Motherboard 36.0 °C")
+  }
+
+  @Test
+  fun settingsKeepTheDensityAndOpenAbout() {
+    val screen = withServer("click Settings", "click Compact", "click About")
+    assertShows(screen, "Density (Compact)", "Open-source licenses")
+  }
+}
