@@ -66,8 +66,8 @@ class AppJobsTest {
   }
 
   @Test
-  fun settingsKeepTheDensityAndOpenAbout() {
-    val screen = withServer("click Settings", "click Compact", "click About")
-    assertShows(screen, "Density (Compact)", "Open-source licenses")
+  fun settingsKeepTheAppearanceAndOpenAbout() {
+    val screen = runApp("click Settings", "click Dark", "click Purple", "click Compact", "click About", "quit")
+    assertShows(screen, "Theme (Dark)", "Accent (Purple)", "Density (Compact)", "Open-source licenses")
   }
 }
