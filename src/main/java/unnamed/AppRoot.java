@@ -61,12 +61,7 @@ public final class AppRoot implements os0 {
 
     /** The screen the remembered route names. */
     static void screens(jt0 c) {
-        Object remembered = c.M();
-        if (remembered == j00.a) {
-            remembered = iw2.k(DASHBOARD);
-            c.h0(remembered);
-        }
-        ft1 route = (ft1) remembered;
+        ft1 route = state(c, DASHBOARD);
         int current = (Integer) route.getValue();
         zr0 toDashboard = go(route, DASHBOARD);
         zr0 toSettings = go(route, SETTINGS);
@@ -103,6 +98,16 @@ public final class AppRoot implements os0 {
                 c.q(false);
                 break;
         }
+    }
+
+    /** A snapshot state holding initial at first, remembered at this call site. */
+    static ft1 state(jt0 c, Object initial) {
+        Object remembered = c.M();
+        if (remembered == j00.a) {
+            remembered = iw2.k(initial);
+            c.h0(remembered);
+        }
+        return (ft1) remembered;
     }
 
     /** A click that moves to the screen. */
@@ -167,18 +172,8 @@ public final class AppRoot implements os0 {
         NetworkResult vms = (NetworkResult) iw2.a(main.vms, c).getValue();
         ServerProfile active = (ServerProfile) collect(main.settings.getActiveProfile(), null, c);
         ServerEndpoint endpoint = active != null ? active.getEndpoint() : null;
-        Object remembered = c.M();
-        if (remembered == j00.a) {
-            remembered = iw2.k(null);
-            c.h0(remembered);
-        }
-        ft1 shown = (ft1) remembered;
-        Object rememberedVm = c.M();
-        if (rememberedVm == j00.a) {
-            rememberedVm = iw2.k(null);
-            c.h0(rememberedVm);
-        }
-        ft1 shownVm = (ft1) rememberedVm;
+        ft1 shown = state(c, null);
+        ft1 shownVm = state(c, null);
         DockerContainer2 detail = null;
         if (containers instanceof NetworkSuccess) {
             for (Object item : (List) ((NetworkSuccess) containers).data) {
@@ -312,12 +307,7 @@ public final class AppRoot implements os0 {
                 (ActionResult) iw2.a(profile.display, c).getValue(),
                 (ActionResult) iw2.a(profile.temperatures, c).getValue()};
         java.util.Map throughput = (java.util.Map) iw2.a(profile.throughput, c).getValue();
-        Object remembered = c.M();
-        if (remembered == j00.a) {
-            remembered = iw2.k(0);
-            c.h0(remembered);
-        }
-        ft1 panel = (ft1) remembered;
+        ft1 panel = state(c, 0);
         int shown = (Integer) panel.getValue();
         List<String> lines = new java.util.ArrayList<>();
         for (int i = 0; i < results.length; i++) {
@@ -368,15 +358,10 @@ public final class AppRoot implements os0 {
      */
     static void containerDetail(jt0 c, MainViewModel main, DockerContainer2 container, ServerEndpoint endpoint,
             ft1 shown) {
-        Object remembered = c.M();
-        if (remembered == j00.a) {
-            remembered = new ft1[] {iw2.k(DetailTab.Overview), iw2.k(Boolean.FALSE), iw2.k(null), iw2.k(Boolean.FALSE)};
-            c.h0(remembered);
-        }
-        ft1[] states = (ft1[]) remembered;
-        ft1 tab = states[0];
-        ft1 logs = states[2];
-        ft1 loadingLogs = states[3];
+        ft1 tab = state(c, DetailTab.Overview);
+        ft1 tabState = state(c, Boolean.FALSE);
+        ft1 logs = state(c, null);
+        ft1 loadingLogs = state(c, Boolean.FALSE);
         AppUiUtilsKt.launchedEffect(container.id, tab.getValue(),
                 new LogsEffect(main, container.id, tab.getValue() == DetailTab.Logs, logs, loadingLogs, null), c);
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
@@ -387,7 +372,7 @@ public final class AppRoot implements os0 {
             shown.setValue(null);
             return xc3.a;
         }, (ks0) item -> main.restartContainer(container.id), (ks0) item -> main.stopContainer(container.id),
-                (ks0) item -> main.startContainer(container.id), tab, states[1], null, logs, loadingLogs).f(null, c, 0);
+                (ks0) item -> main.startContainer(container.id), tab, tabState, null, logs, loadingLogs).f(null, c, 0);
         if (container.state == ContainerStatus.Running) {
             kr2.link(c, "Pause", () -> main.pauseContainer(container.id));
         } else if (container.state == ContainerStatus.Paused) {
@@ -459,12 +444,7 @@ public final class AppRoot implements os0 {
         List profiles = (List) collect(account.settings.mappedFlow, java.util.Collections.emptyList(), c);
         ServerProfile active = (ServerProfile) collect(account.settings.getActiveProfile(), null, c);
         SettingsUiState form = (SettingsUiState) iw2.a(account.uiState, c).getValue();
-        Object remembered = c.M();
-        if (remembered == j00.a) {
-            remembered = iw2.k(Boolean.FALSE);
-            c.h0(remembered);
-        }
-        ft1 showKey = (ft1) remembered;
+        ft1 showKey = state(c, Boolean.FALSE);
         boolean keyShown = (Boolean) showKey.getValue();
         ey2 keyState = () -> new UiState(keyShown, form.getPreviousCertificate());
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
