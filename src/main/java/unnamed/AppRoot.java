@@ -325,8 +325,9 @@ public final class AppRoot implements os0 {
                 } else if (item instanceof NetworkInterfaceInfo) {
                     NetworkInterfaceInfo network = (NetworkInterfaceInfo) item;
                     ContainerStatsEntry rates = (ContainerStatsEntry) throughput.get(network.name);
-                    lines.add(network.name + (network.primary ? " (primary)" : "") + " \u00b7 " + network.ipAddress
-                            + " \u00b7 " + network.status + (rates != null ? " \u00b7 \u2193 "
+                    lines.add(network.name + (network.primary ? " (primary)" : "")
+                            + (network.ipAddress != null ? " \u00b7 " + network.ipAddress : "")
+                            + (network.status != null ? " \u00b7 " + network.status : "") + (rates != null ? " \u00b7 \u2193 "
                             + ComposeHelpers.formatBytesPerSecond(((Number) rates.first).doubleValue()) + " \u2191 "
                             + ComposeHelpers.formatBytesPerSecond(((Number) rates.second).doubleValue()) : ""));
                 } else if (item instanceof DisplayThresholds) {

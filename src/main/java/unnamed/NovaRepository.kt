@@ -63,6 +63,9 @@ class NovaRepository(
       }
     }.distinctUntilChanged()
 
+  /** The active server's profile, which the queries follow. */
+  val activeProfile: Flow<ServerProfile?> get() = serverConfig.activeProfile
+
   /** Surfaces the current server error for the global banner/toast; `null` when healthy. */
   val errorFlow: StateFlow<ErrorContext?> =
     connectionError.asStateFlow()

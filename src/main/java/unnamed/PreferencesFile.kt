@@ -21,6 +21,10 @@ import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.shareIn
 import okio.buffer
 import okio.sink
 import okio.source
@@ -34,12 +38,15 @@ internal object PreferencesFile : Serializer<ts1> {
     override val defaultValue: ts1 = ts1(PreferenceValues(true))
 
     /** Opens the store of [file]; there must be one per file in a process. */
-    fun open(file: File): DataStore<ts1> = DataStoreFactory.create(
-        serializer = this,
-        corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-        produceFile = { file },
-    )
+    fun open(file: File): DataStore<ts1> {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        return SharedStore(DataStoreFactory.create(
+            serializer = this,
+            corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
+            scope = scope,
+            produceFile = { file },
+        ), scope)
+    }
 
     override suspend fun readFrom(input: InputStream): ts1 {
         val stored = PreferencesSerializer.readFrom(input.source().buffer())
@@ -70,6 +77,21 @@ internal object PreferencesFile : Serializer<ts1> {
         is ByteArray -> byteArrayPreferencesKey(name)
         else -> error("DataStore cannot store ${value::class.java.name}")
     } as Preferences.Key<Any>
+}
+
+/**
+ * [store] with one collector of its data for the process, which every reader shares. A collector
+ * of DataStore's data that starts while an edit is being written can take the old preferences for
+ * the new ones and then never see them, so the one collector has its first value before the first
+ * edit is written, and the later ones reach it in order.
+ */
+private class SharedStore(private val store: DataStore<ts1>, scope: CoroutineScope) : DataStore<ts1> {
+    override val data: Flow<ts1> = store.data.shareIn(scope, SharingStarted.Eagerly, 1)
+
+    override suspend fun updateData(transform: suspend (t: ts1) -> ts1): ts1 {
+        data.first()
+        return store.updateData(transform)
+    }
 }
 
 /** Applies [block] to a mutable copy of the stored preferences and stores the result. */

@@ -38,7 +38,7 @@ class ProfileViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
   /** Each interface's received and sent bytes per second; empty until known (ResumableLambda mode 1). */
   @JvmField val throughput: StateFlow<Map<String, ContainerStatsEntry>> =
     again.flatMapLatest {
-      repository.observe(GetNetworkThroughputQuery()) { data ->
+      repository.observed(GetNetworkThroughputQuery()) { data ->
         data.metrics?.network?.interfaces.orEmpty().associate { (it.iface ?: "") to ContainerStatsEntry(it.rxBytesPerSec, it.txBytesPerSec) }
       }
     }.through<Map<String, ContainerStatsEntry>>(1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())

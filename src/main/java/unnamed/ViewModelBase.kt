@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
@@ -32,6 +34,17 @@ abstract class ViewModelBase : ViewModel(CoroutineScope(SupervisorJob() + Dispat
     kind: Int,
     again: Flow<*> = flowOf(Unit),
   ): StateFlow<NetworkResult<R>> =
-    again.flatMapLatest { observe(query, GraphqlResponseMapper(kind) as (D) -> R) }
+    again.flatMapLatest { observed(query, GraphqlResponseMapper(kind) as (D) -> R) }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NetworkLoading)
+
+  /**
+   * [query] on the active server as observe runs it, again for each new profile: a request that
+   * the server refuses (observe hands its exception on) ends in a NetworkFailure with its cause,
+   * which stands until the profile, the connection mode or a refresh brings a new fetch.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  protected fun <D : Query.Data, R> NovaRepository.observed(query: Query<D>, mapper: (D) -> R): Flow<NetworkResult<R>> =
+    activeProfile.distinctUntilChanged().flatMapLatest { _ ->
+      observe(query, mapper).catch { emit(NetworkFailure(classifyError(it)?.message ?: it.message ?: "Network error")) }
+    }
 }

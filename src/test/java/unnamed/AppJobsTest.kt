@@ -19,7 +19,7 @@ class AppJobsTest {
   /** Adds the stand-in as a server with [key], saves it and opens the dashboard, then runs [then]. */
   private fun withServer(vararg then: String, key: String = "right-key"): String = runApp(
     "click Add server", "type Name Tower", "type \"Local address\" ${server.url()}", "type \"API key\" $key",
-    "click Save", "wait 2", "click Back", "wait 5", *then, "quit")
+    "click Save", "click Back", "wait 5", *then, "quit")
 
   private fun assertShows(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 

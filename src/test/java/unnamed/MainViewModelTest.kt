@@ -25,11 +25,11 @@ class MainViewModelTest {
 
   @After fun stop() = server.stop()
 
-  private fun component(): AppComponent = runBlocking {
+  private fun component(remoteUrl: String = ""): AppComponent = runBlocking {
     val dir = temp.newFolder()
     val context = appContext(dir)
     AppComponent(ContextModule(context)).also {
-      (it.serverSettingsProvider.get() as ServerSettings).saveProfile(null, ServerEndpoint("Tower", server.url(), "", false), "key")
+      (it.serverSettingsProvider.get() as ServerSettings).saveProfile(null, ServerEndpoint("Tower", server.url(), remoteUrl, false), "key")
     }
   }
 
@@ -49,6 +49,24 @@ class MainViewModelTest {
     assertEquals(ContainerStatus.Running, files.state)
     main.stopContainer(files.id).join()
     main.containers.value { list -> list.first { it.id == files.id }.state == ContainerStatus.Exited }
+  }
+
+  @Test
+  fun aRefusedKeyShowsAsTheServerErrorAndTheFiguresComeBackInLocalMode(): Unit = runBlocking {
+    val remote = UnraidServer.start(0, "other-key", false)
+    try {
+      val component = component(remote.url())
+      val settings = component.serverSettingsProvider.get() as ServerSettings
+      val main = ServiceFactory(component, 1, 1).get() as MainViewModel
+      assertEquals("Tower", main.serverInfo.value().hostname)
+      settings.setConnectionMode(ConnectionMode.Remote)
+      val refused = withTimeout(10_000) { main.serverInfo.first { it is NetworkFailure } }
+      assertEquals("API key rejected (HTTP 401)", (refused as NetworkFailure).message)
+      settings.setConnectionMode(ConnectionMode.Local)
+      assertEquals("Tower", main.serverInfo.value().hostname)
+    } finally {
+      remote.stop()
+    }
   }
 
   @Test

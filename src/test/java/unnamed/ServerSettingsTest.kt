@@ -1,9 +1,12 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,6 +95,16 @@ class ServerSettingsTest {
         settings.removeProfile(b)
         assertEquals(listOf(a), (settings.mappedFlow as Flow<List<ServerProfile>>).first().map { it.id })
         assertEquals(a, settings.activeProfile.first()!!.id)
+    }
+
+    @Test
+    fun aReaderThatStartsWhileAServerIsSavedSeesItsKey() = runBlocking {
+        val settings = settingsIn(temp.newFolder())
+        repeat(40) { i ->
+            val saving = launch(Dispatchers.Default) { settings.saveProfile(null, ServerEndpoint("S$i", "http://s$i", "", false), "key-$i") }
+            withTimeout(3_000) { (settings.mappedFlow as Flow<List<ServerProfile>>).first { list -> list.any { it.apiKey == "key-$i" } } }
+            saving.join()
+        }
     }
 
     @Test
