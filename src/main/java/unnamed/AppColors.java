@@ -3,11 +3,10 @@ package unnamed;
 /**
  * The app's colour scheme, handed down as a composition local (colours packed as Compose colours);
  * IdHolder is the same class under another name. textColor and mutedText are the text styles
- * ScreenLambda2 reads off it; textPrimary and textSecondary come from AppState, its name in
- * ScreenLambda.
+ * ScreenLambda2 reads off it; accent, danger and divider come from ErrorStyle, its name in
+ * ComposeHelpers, and textPrimary and textSecondary from AppState, its name in ScreenLambda.
  */
-public class AppColors extends AppState {
-    public long accent;
+public class AppColors extends ErrorStyle {
     public long onAccent;
     public long highlight;
     public long selection;

@@ -587,6 +587,8 @@ public final class AppRoot implements os0 {
         colors.outline = ColorValue.of(dark ? 0xFF334155 : 0xFFE2E8F0);
         colors.textPrimary = ColorValue.of(dark ? 0xFFF1F5F9 : 0xFF0F172A);
         colors.textSecondary = ColorValue.of(dark ? 0xFF94A3B8 : 0xFF64748B);
+        colors.danger = ColorValue.of(dark ? 0xFFF87171 : 0xFFDC2626);
+        colors.divider = colors.outline;
         colors.highlight = colors.accent;
         colors.selection = ColorValue.copyWithAlpha(0.2F, colors.accent);
         return colors;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's own composition locals: LocalColors (the AppColors of the theme and accent) and
- * LocalDimens (the ThemeDimens of the layout density). The Compose root provides both.
+ * LocalDimens (the ThemeDimens of the layout density). The Compose root provides both; the dashboard
+ * pieces read them as ThemeHolder.colors and ThemeHolder.dimens.
  */
 public final class ComposeLocals {
     /** The colours; light ones until the root provides the theme's. */

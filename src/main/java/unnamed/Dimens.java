@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The layout dimensions the dashboard reads (dp): the screen padding, the space between sections, a chart's height. */
-public final class Dimens {
+/**
+ * The layout dimensions the dashboard reads (dp): the screen padding, the space between sections, a
+ * chart's height. ThemeDimens, the full spacing set of a layout density, extends it.
+ */
+public class Dimens {
     public final float screenPadding;
     public final float sectionSpacing;
     public final float chartHeight;

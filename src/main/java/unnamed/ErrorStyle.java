@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The colours the dashboard pieces read (ThemeHolder.colors, packed Compose colours); the array
- * overview hands them on to ScreenLayoutContent as its ScreenState.
+ * The colours the dashboard pieces read (ThemeHolder.colors, packed Compose colours): the text
+ * colours of AppState, with the accent, the danger colour and the divider; AppColors, the full
+ * scheme, extends it. The array overview hands them on to ScreenLayoutContent as its ScreenState.
  */
 public class ErrorStyle extends ScreenState {
     public long accent;
-    public long textPrimary;
-    public long textSecondary;
     public long danger;
     public long divider;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The dashboard pieces' composition locals: colors (an {@link ErrorStyle}) and dimens (the
- * {@link Dimens}), each with a default of its own for where no theme provides one.
+ * The dashboard pieces' names for the app's composition locals: colors is ComposeLocals.LocalColors
+ * (read as an {@link ErrorStyle}), dimens is ComposeLocals.LocalDimens (read as the {@link Dimens}).
  */
 public final class ThemeHolder {
-    public static final sy2 colors = new sy2(ErrorStyle::new);
-    public static final sy2 dimens = new sy2(() -> new Dimens(16.0F, 12.0F, 120.0F));
+    public static final sy2 colors = ComposeLocals.LocalColors;
+    public static final sy2 dimens = ComposeLocals.LocalDimens;
 
     private ThemeHolder() {
     }
