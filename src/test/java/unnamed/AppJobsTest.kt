@@ -1,11 +1,19 @@
 package unnamed
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import io.github.alvatia.nova.MainActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unraid.UnraidServer
 import unraid.UnraidState
 
@@ -69,5 +77,29 @@ class AppJobsTest {
   fun settingsKeepTheAppearanceAndOpenAbout() {
     val screen = runApp("click Settings", "click Dark", "click Purple", "click Compact", "click About", "quit")
     assertShows(screen, "Theme (Dark)", "Accent (Purple)", "Density (Compact)", "Open-source licenses")
+  }
+
+  @Test
+  fun theDashboardReadsTheChosenThemeAndAccent() {
+    withServer("click Settings", "click Dark", "click Purple")
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun View.composeRoot(): ComposeRootView? =
+      this as? ComposeRootView ?: (this as? ViewGroup)?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> it.getChildAt(i).composeRoot() } }
+    val composition = ComposeRootView::class.java.getDeclaredField("composition").apply { isAccessible = true }
+      .get(controller.get().window.decorView.composeRoot())
+    val slots = composition.javaClass.getMethod("getSlotTable\$runtime").invoke(composition) as CompositionData
+    fun CompositionData.values(): Sequence<Any?> = compositionGroups.asSequence().flatMap { it.data.asSequence() + it.values() }
+    // What the array overview consumed as ThemeHolder.colors, handed to its sections.
+    var read: ErrorStyle? = null
+    for (step in 1..400) {
+      read = slots.values().filterIsInstance<ScreenLayoutContent>().firstOrNull()?.scrollState as ErrorStyle?
+      if (read != null) break
+      Thread.sleep(25)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+    }
+    controller.pause().stop().destroy()
+    val chosen = AppRoot.colors(true, 0xFF8B5CF6L)
+    val seen = listOf(read!!.accent, read.textPrimary, read.textSecondary, read.danger, read.divider)
+    assertEquals(listOf(chosen.accent, chosen.textPrimary, chosen.textSecondary, chosen.danger, chosen.divider), seen)
   }
 }
