@@ -162,7 +162,8 @@ public final class AppRoot implements os0 {
     /**
      * The dashboard's figures by their fetch state (ComposeHelpers.arrayStatusRouter: connecting,
      * server error, else server info, CPU and memory with their charts, the array and its disks),
-     * the array and parity actions, the containers and the VMs (a click on one opens its detail).
+     * the array and parity actions, the containers and the VMs (a click on one opens its detail);
+     * the Network card reads the primary interface's live rates.
      */
     static void serverFigures(jt0 c, MainViewModel main, HistoryViewModel history, zr0 onServers) {
         ActionResult info = (ActionResult) iw2.a(main.serverInfo, c).getValue();
@@ -198,7 +199,8 @@ public final class AppRoot implements os0 {
                 }
             }
         }
-        ComposeHelpers.arrayStatusRouter(info, metrics, array, containers, vms, endpoint, onServers, null, null, null,
+        NetworkSample sample = (NetworkSample) iw2.a(main.networkSample, c).getValue();
+        ComposeHelpers.arrayStatusRouter(info, metrics, array, containers, vms, endpoint, onServers, null, sample, null,
                 null, c, 0);
         if (array instanceof NetworkSuccess) {
             c.Y(-2117040006);
@@ -306,6 +308,10 @@ public final class AppRoot implements os0 {
                 (ActionResult) iw2.a(profile.networkInterfaces, c).getValue(),
                 (ActionResult) iw2.a(profile.display, c).getValue(),
                 (ActionResult) iw2.a(profile.temperatures, c).getValue()};
+        List live = (List) iw2.a(profile.liveTemperatures, c).getValue();
+        if (live != null) {
+            results[5] = new NetworkSuccess(live, "");
+        }
         java.util.Map throughput = (java.util.Map) iw2.a(profile.throughput, c).getValue();
         ft1 panel = state(c, 0);
         int shown = (Integer) panel.getValue();
@@ -354,7 +360,8 @@ public final class AppRoot implements os0 {
 
     /**
      * A container's detail (UpdateBanner: Update container, Start, Stop, Restart, Open Web UI, the
-     * Overview and Logs tabs) and Pause or Unpause; Close (or the container's going) hides it.
+     * Overview and Logs tabs, the Overview with its live stats) and Pause or Unpause; Close (or the
+     * container's going) hides it.
      */
     static void containerDetail(jt0 c, MainViewModel main, DockerContainer2 container, ServerEndpoint endpoint,
             ft1 shown) {
@@ -364,6 +371,7 @@ public final class AppRoot implements os0 {
         ft1 loadingLogs = state(c, Boolean.FALSE);
         AppUiUtilsKt.launchedEffect(container.id, tab.getValue(),
                 new LogsEffect(main, container.id, tab.getValue() == DetailTab.Logs, logs, loadingLogs, null), c);
+        DockerStats stats = (DockerStats) ((java.util.Map) iw2.a(main.containerStats, c).getValue()).get(container.id);
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         new UpdateBanner(container, false, colors, (ks0) item -> main.updateContainer(container.id), () -> {
             main.refresh();
@@ -372,7 +380,7 @@ public final class AppRoot implements os0 {
             shown.setValue(null);
             return xc3.a;
         }, (ks0) item -> main.restartContainer(container.id), (ks0) item -> main.stopContainer(container.id),
-                (ks0) item -> main.startContainer(container.id), tab, tabState, null, logs, loadingLogs).f(null, c, 0);
+                (ks0) item -> main.startContainer(container.id), tab, tabState, stats, logs, loadingLogs).f(null, c, 0);
         if (container.state == ContainerStatus.Running) {
             kr2.link(c, "Pause", () -> main.pauseContainer(container.id));
         } else if (container.state == ContainerStatus.Paused) {

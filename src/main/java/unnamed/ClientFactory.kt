@@ -5,7 +5,10 @@ import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Error
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.network.http.DefaultHttpEngine
 import com.apollographql.apollo.network.okHttpClient
+import com.apollographql.apollo.network.ws.GraphQLWsProtocol
+import com.apollographql.apollo.network.ws.WebSocketNetworkTransport
 import java.security.MessageDigest
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -14,6 +17,8 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import okhttp3.OkHttpClient
 import com.apollographql.apollo.api.Adapter as ApolloAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as ApolloCustomScalarAdapters
@@ -60,6 +65,13 @@ class GraphQLCall<D>(private val client: GraphQLClient, private val operation: O
     @Suppress("UNCHECKED_CAST")
     return GraphQLResponse(response.data?.value as D?, response.errors, response.exception)
   }
+
+  /** The responses of a subscription, over the client's WebSocket, until the collector stops. */
+  fun toFlow(): Flow<GraphQLResponse<D>> =
+    client.apollo.subscription(SubscriptionBridge(operation)).toFlow().map { response ->
+      @Suppress("UNCHECKED_CAST")
+      GraphQLResponse(response.data?.value as D?, response.errors, response.exception)
+    }
 }
 
 /** Builds clients; [lazyClient] is the shared base of the long-timeout clients. */
@@ -93,8 +105,17 @@ class ClientFactory {
       }
     }
     val endpoint = url.trimEnd('/').let { if (it.endsWith("/graphql")) it else "$it/graphql" }
+    // Subscriptions: a WebSocket to the same address (ws or wss) in graphql-transport-ws, the key in
+    // the upgrade request's header and in connection_init's payload, over the same TLS options.
+    val subscriptions = WebSocketNetworkTransport.Builder()
+      .serverUrl(endpoint.replaceFirst("http", "ws", ignoreCase = true))
+      .addHeader("x-api-key", apiKey)
+      .protocol(GraphQLWsProtocol.Factory(connectionPayload = { mapOf("x-api-key" to apiKey) }))
+      .okHttpClient(http)
+      .build()
     return GraphQLClient(
-      ApolloClient.Builder().serverUrl(endpoint).addHttpHeader("x-api-key", apiKey).okHttpClient(http).build()
+      ApolloClient.Builder().serverUrl(endpoint).addHttpHeader("x-api-key", apiKey).httpEngine(DefaultHttpEngine(http))
+        .subscriptionNetworkTransport(subscriptions).build()
     )
   }
 }
@@ -177,3 +198,5 @@ private abstract class OperationBridge(val operation: Operation<*>) : ApolloOper
 private class QueryBridge(operation: Operation<*>) : OperationBridge(operation), ApolloQuery<Wrapped>
 
 private class MutationBridge(operation: Operation<*>) : OperationBridge(operation), ApolloMutation<Wrapped>
+
+private class SubscriptionBridge(operation: Operation<*>) : OperationBridge(operation), ApolloSubscription<Wrapped>

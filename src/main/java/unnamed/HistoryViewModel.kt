@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import io.github.alvatia.nova.graphql.GetMetricsQuery
+import io.github.alvatia.nova.graphql.SystemMetricsCpuSubscription
+import io.github.alvatia.nova.graphql.SystemMetricsMemorySubscription
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -12,18 +14,21 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The CPU and memory figures and their history, polled from the active server every
  * [POLL_INTERVAL_MS] through SharedOperations.pollAndEmit: a failing poll keeps the last good
  * figures for two tries, the third shows the failure. A refresh request ends the wait early.
+ * Between polls, the CPU and memory subscriptions keep the last good figures current.
  */
 class HistoryViewModel(@JvmField val repository: NovaRepository) : ViewModelBase() {
   @Suppress("UNCHECKED_CAST")
   @JvmField val metrics: StateFlow<NetworkResult<SystemMetrics>> =
-    polled { fetchMetrics() }.map { it as NetworkResult<SystemMetrics> }
+    withLive(polled { fetchMetrics() }.map { it as NetworkResult<SystemMetrics> })
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NetworkLoading)
 
   private val figures = metrics.filterIsInstance<NetworkSuccess<SystemMetrics>>().map { it.value }
@@ -37,6 +42,28 @@ class HistoryViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
   private fun history(figure: (SystemMetrics) -> Double): StateFlow<List<Double>> =
     figures.runningFold(emptyList<Double>()) { list, metrics -> (list + figure(metrics)).takeLast(HISTORY_SIZE) }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+  /**
+   * [polled] with each live CPU percent (GraphqlResponseMapper case 2) and memory reading (case 3,
+   * bytes, here made GiB as case 10 makes them) written into the last good figures.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private fun withLive(polled: Flow<NetworkResult<SystemMetrics>>): Flow<NetworkResult<SystemMetrics>> =
+    merge(
+      polled,
+      repository.subscribe(SystemMetricsCpuSubscription(), GraphqlResponseMapper(2) as (SystemMetricsCpuSubscription.Data) -> Double),
+      repository.subscribe(SystemMetricsMemorySubscription(), GraphqlResponseMapper(3) as (SystemMetricsMemorySubscription.Data) -> MemoryUsage),
+    ).scan(NetworkLoading as NetworkResult<SystemMetrics>) { last, item ->
+      val figures = (last as? NetworkSuccess)?.value
+      when {
+        item is NetworkResult<*> -> item as NetworkResult<SystemMetrics>
+        figures == null -> last
+        item is Double -> NetworkSuccess(figures.copy(cpuPercent = item), "")
+        else -> (item as MemoryUsage).let {
+          NetworkSuccess(figures.copy(memoryTotal = it.total / GIB, memoryUsed = it.used / GIB, auxiliaryValue = (it.buffcache ?: 0L) / GIB), "")
+        }
+      }
+    }
 
   @Suppress("UNCHECKED_CAST")
   private suspend fun fetchMetrics(): NetworkResult<*> = try {
@@ -68,5 +95,7 @@ class HistoryViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
     const val POLL_INTERVAL_MS = 5_000L
 
     const val HISTORY_SIZE = 60
+
+    private const val GIB = 1.073741824E9
   }
 }

@@ -5,6 +5,7 @@ import io.github.alvatia.nova.graphql.ArchiveAllNotificationsMutation
 import io.github.alvatia.nova.graphql.ArchiveNotificationMutation
 import io.github.alvatia.nova.graphql.DeleteArchivedNotificationsMutation
 import io.github.alvatia.nova.graphql.DeleteNotificationMutation
+import io.github.alvatia.nova.graphql.DockerContainerStatsSubscription
 import io.github.alvatia.nova.graphql.GetArrayQuery
 import io.github.alvatia.nova.graphql.GetDockerContainersQuery
 import io.github.alvatia.nova.graphql.GetNotificationListQuery
@@ -17,7 +18,10 @@ import io.github.alvatia.nova.graphql.UnreadNotificationMutation
 import io.github.alvatia.nova.graphql.type.NotificationType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +52,17 @@ class MainViewModel(
   @JvmField val vms: StateFlow<NetworkResult<List<VmInfo>>> = repository.fetched(GetVmsQuery(), 16, refresh.count)
 
   @JvmField val notifications: StateFlow<NetworkResult<NotificationSummary>> = repository.fetched(GetNotificationListQuery(), 13, refresh.count)
+
+  /** The primary interface's live rates for the dashboard's Network card; null until the first. */
+  @JvmField val networkSample: StateFlow<NetworkSample?> =
+    repository.primaryNetworkSamples().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+  /** Each container's live stats by id (GraphqlResponseMapper case 1), for its detail. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val containerStats: StateFlow<Map<String, DockerStats>> =
+    repository.subscribe(DockerContainerStatsSubscription(), GraphqlResponseMapper(1) as (DockerContainerStatsSubscription.Data) -> ContainerStatsEntry)
+      .runningFold(emptyMap<String, DockerStats>()) { stats, entry -> stats + (entry.first as String to entry.second as DockerStats) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
   /** The active server and whether it can be reached with its key. */
   @JvmField val connection: Flow<ConnectionState> = repository.connectionState

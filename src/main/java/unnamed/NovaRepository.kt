@@ -23,6 +23,7 @@ import io.github.alvatia.nova.graphql.StartVmMutation
 import io.github.alvatia.nova.graphql.StopArrayMutation
 import io.github.alvatia.nova.graphql.StopContainerMutation
 import io.github.alvatia.nova.graphql.StopVmMutation
+import io.github.alvatia.nova.graphql.SystemMetricsNetworkSubscription
 import io.github.alvatia.nova.graphql.UpdateAllContainersMutation
 import io.github.alvatia.nova.graphql.UpdateContainerMutation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -34,8 +35,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -168,6 +172,49 @@ class NovaRepository(
       val client = getClient() ?: return@transformLatest
       emit(executeQuery(client, query, mapper))
     }
+
+  /**
+   * Collects [subscription] on the active profile, each response's data mapped with [mapper];
+   * started again whenever the profile changes, as [observe] is. Responses without data (the
+   * socket failed, the key was refused) give nothing.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class) // transformLatest
+  fun <D : Operation.Data, R : Any> subscribe(
+    subscription: Operation<D>,
+    mapper: (D) -> R?,
+  ): Flow<R> =
+    serverConfig.activeProfile.distinctUntilChanged().transformLatest {
+      val client = getClient() ?: return@transformLatest
+      emitAll(live(client, subscription, mapper))
+    }
+
+  /**
+   * The received and sent rates of the primary interface (named by [fetchPrimaryNetworkName]) from
+   * SystemMetricsNetworkSubscription on the active profile, started again when the profile changes.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class) // transformLatest
+  fun primaryNetworkSamples(): Flow<NetworkSample> =
+    serverConfig.activeProfile.distinctUntilChanged().transformLatest {
+      val client = getClient() ?: return@transformLatest
+      val name = try {
+        fetchPrimaryNetworkName()
+      } catch (e: Exception) {
+        null
+      } ?: return@transformLatest
+      emitAll(live(client, SystemMetricsNetworkSubscription()) { data ->
+        data.systemMetricsNetwork.interfaces.firstOrNull { it.iface == name }
+          ?.let { NetworkSample(it.rxBytesPerSec ?: 0.0, it.txBytesPerSec ?: 0.0) }
+      })
+    }
+
+  /** The mapped data of [subscription]'s responses through [client], which is closed when they end. */
+  private fun <D : Operation.Data, R : Any> live(
+    client: GraphQLClient,
+    subscription: Operation<D>,
+    mapper: (D) -> R?,
+  ): Flow<R> =
+    GraphQLCall(client, subscription).toFlow().mapNotNull { response -> response.data?.let(mapper) }
+      .onCompletion { client.apollo.close() }
 
   /** Executes a single GraphQL request and maps its data with [mapper]. */
   private suspend fun <D : Operation.Data, R> executeQuery(

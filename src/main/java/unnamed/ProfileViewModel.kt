@@ -8,6 +8,7 @@ import io.github.alvatia.nova.graphql.GetNetworkInterfacesQuery
 import io.github.alvatia.nova.graphql.GetNetworkThroughputQuery
 import io.github.alvatia.nova.graphql.GetPluginOperationsQuery
 import io.github.alvatia.nova.graphql.GetPluginsQuery
+import io.github.alvatia.nova.graphql.SystemMetricsTemperatureSubscription
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +47,12 @@ class ProfileViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
   @JvmField val display: StateFlow<NetworkResult<DisplayThresholds>> = repository.fetched(GetDisplayQuery(), 6, again)
 
   @JvmField val temperatures: StateFlow<NetworkResult<List<SensorReading>>> = repository.fetched(GetMetricsQuery(), 11, again)
+
+  /** The sensors' live readings (GraphqlResponseMapper case 0); null until the first. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val liveTemperatures: StateFlow<List<SensorReading>?> =
+    repository.subscribe(SystemMetricsTemperatureSubscription(), GraphqlResponseMapper(0) as (SystemMetricsTemperatureSubscription.Data) -> List<SensorReading>)
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
   /** The primary network interface's name, or null. */
   suspend fun primaryNetworkName(): String? = repository.fetchPrimaryNetworkName()
