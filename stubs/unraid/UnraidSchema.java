@@ -1,5 +1,6 @@
 // Stand-in for the Unraid server's GraphQL API (for development and tests): the schema (SDL) that
-// the app's operations run against, and the data fetchers that read and change UnraidState.
+// the app's operations run against, and the data fetchers that read and change UnraidState; a
+// subscription's fetcher gives a publisher of a new figure about every second.
 package unraid;
 
 import graphql.GraphQL;
@@ -29,10 +30,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.SubmissionPublisher;
 import java.util.function.Function;
+import java.util.function.Supplier;
+import org.reactivestreams.FlowAdapters;
+import org.reactivestreams.Publisher;
 
 final class UnraidSchema {
   private UnraidSchema() {}
+
+  /** Runs every subscription's figures, one after another. */
+  private static final Timer TICKS = new Timer("unraid-stand-in-ticks", true);
 
   /** The part of the server's schema that the app's operations use. */
   static final String SDL = String.join("\n",
@@ -198,6 +208,12 @@ final class UnraidSchema {
             .dataFetcher("installedUnraidPlugins", e -> st.installedPlugins)
             .dataFetcher("pluginInstallOperations", e -> st.pluginOperations)
             .dataFetcher("display", e -> st.display))
+        .type("Subscription", t -> t
+            .dataFetcher("systemMetricsCpu", e -> ticks(st, () -> List.of(st.metrics().get("cpu"))))
+            .dataFetcher("systemMetricsMemory", e -> ticks(st, () -> List.of(st.metrics().get("memory"))))
+            .dataFetcher("systemMetricsNetwork", e -> ticks(st, () -> List.of(st.metrics().get("network"))))
+            .dataFetcher("systemMetricsTemperature", e -> ticks(st, () -> List.of(st.metrics().get("temperature"))))
+            .dataFetcher("dockerContainerStats", e -> ticks(st, st::containerStats)))
         .type("Docker", t -> t
             .dataFetcher("containers", e -> st.containers)
             .dataFetcher("logs", e -> st.containerLogs(id(e), e.getArgument("tail"))))
@@ -244,6 +260,29 @@ final class UnraidSchema {
         })
         .build();
     return GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(SDL), wiring)).build();
+  }
+
+  /** A publisher of the supplied figures, read from the state at once and then every second until cancelled. */
+  private static Publisher<Object> ticks(UnraidState st, Supplier<List<?>> figures) {
+    return subscriber -> {
+      SubmissionPublisher<Object> out = new SubmissionPublisher<>(Runnable::run, 16);
+      FlowAdapters.toPublisher(out).subscribe(subscriber);
+      TICKS.schedule(new TimerTask() {
+        @Override
+        public void run() {
+          if (!out.hasSubscribers()) {
+            out.close();
+            cancel();
+            return;
+          }
+          List<?> now;
+          synchronized (st) {
+            now = figures.get();
+          }
+          now.forEach(out::submit);
+        }
+      }, 0, 1000);
+    };
   }
 
   private static String id(DataFetchingEnvironment e) {

@@ -187,6 +187,20 @@ public final class UnraidState {
             map("iface", "br0", "rxBytesPerSec", 120_000.0 + random.nextInt(1_500_000), "txBytesPerSec", 30_000.0 + random.nextInt(400_000)))));
   }
 
+  /** docker stats of each running container (none for a stopped one). */
+  public List<Map<String, Object>> containerStats() {
+    List<Map<String, Object>> stats = new ArrayList<>();
+    for (Map<String, Object> c : containers) {
+      if (!"RUNNING".equals(c.get("state"))) continue;
+      double mib = 150 + random.nextInt(900);
+      stats.add(map("id", c.get("id"), "cpuPercent", Math.round(random.nextDouble() * 250) / 10.0,
+          "memUsage", String.format(Locale.US, "%.1fMiB / 32GiB", mib), "memPercent", Math.round(mib / 327.68 * 100) / 100.0,
+          "netIO", String.format(Locale.US, "%.1fMB / %.1fMB", 10 + random.nextDouble() * 90, 1 + random.nextDouble() * 20),
+          "blockIO", String.format(Locale.US, "%.1fMB / %.1fMB", 50 + random.nextDouble() * 200, 5 + random.nextDouble() * 50)));
+    }
+    return stats;
+  }
+
   private static Map<String, Object> sensor(String name, String type, double value, Double warning, Double critical) {
     String status = value >= critical ? "CRITICAL" : value >= warning ? "WARNING" : "NORMAL";
     return map("name", name, "type", type, "current", map("value", value, "unit", "CELSIUS", "status", status),
