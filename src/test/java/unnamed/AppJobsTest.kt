@@ -49,6 +49,17 @@ class AppJobsTest {
   }
 
   @Test
+  fun theDashboardsNetworkFigureIsLive() {
+    val figures = Regex("\u2193 [0-9.]+ \u00b7 \u2191 [0-9.]+").findAll(withServer("wait 2", "wait 2")).map { it.value }.toList().takeLast(2)
+    assertTrue(figures.toString(), figures.size == 2 && "\u2193 0.0 \u00b7 \u2191 0.0" !in figures && figures[0] != figures[1])
+  }
+
+  @Test
+  fun aRunningContainersDetailShowsItsStats() {
+    assertTrue(Regex("CPU [0-9.]+% \u00b7 memory").containsMatchIn(withServer("click files · running", "wait 2")))
+  }
+
+  @Test
   fun aVmIsStarted() {
     withServer("click Start", "wait 1")
     assertEquals("RUNNING", server.state().vms.first { it["name"] == "Devbox" }["state"])

@@ -6,7 +6,10 @@ import io.github.alvatia.nova.graphql.GetServerInfoQuery
 import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.ContainerState
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +83,13 @@ class NovaRepositoryTest {
     val closed = java.net.ServerSocket(0).use { it.localPort }
     val failure = repository.testConnection("http://127.0.0.1:$closed", "right-key", false, "")
     assertTrue(failure.toString(), failure is ConnectionFailure)
+  }
+
+  @Test
+  fun thePrimaryInterfacesNetworkSubscriptionGivesChangingSamples() = runBlocking {
+    val samples = withTimeout(10_000) { repository().primaryNetworkSamples().take(2).toList() }
+    assertTrue(samples.joinToString { "${it.rxBytesPerSec}/${it.txBytesPerSec}" },
+      samples[0].rxBytesPerSec != samples[1].rxBytesPerSec || samples[0].txBytesPerSec != samples[1].txBytesPerSec)
   }
 
   @Test
