@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okio.buffer
 import okio.sink
 import okio.source
@@ -38,15 +38,12 @@ internal object PreferencesFile : Serializer<ts1> {
     override val defaultValue: ts1 = ts1(PreferenceValues(true))
 
     /** Opens the store of [file]; there must be one per file in a process. */
-    fun open(file: File): DataStore<ts1> {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        return SharedStore(DataStoreFactory.create(
-            serializer = this,
-            corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
-            scope = scope,
-            produceFile = { file },
-        ), scope)
-    }
+    fun open(file: File): DataStore<ts1> = GatedStore(DataStoreFactory.create(
+        serializer = this,
+        corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+        produceFile = { file },
+    ))
 
     override suspend fun readFrom(input: InputStream): ts1 {
         val stored = PreferencesSerializer.readFrom(input.source().buffer())
@@ -80,18 +77,30 @@ internal object PreferencesFile : Serializer<ts1> {
 }
 
 /**
- * [store] with one collector of its data for the process, which every reader shares. A collector
- * of DataStore's data that starts while an edit is being written can take the old preferences for
- * the new ones and then never see them, so the one collector has its first value before the first
- * edit is written, and the later ones reach it in order.
+ * [store], whose readers start apart from its writes. A collector of DataStore's data that starts
+ * while an edit is being written can take the old preferences for the new ones and then never see
+ * them, so a collector holds [gate] until its first value and an edit holds it while it writes.
  */
-private class SharedStore(private val store: DataStore<ts1>, scope: CoroutineScope) : DataStore<ts1> {
-    override val data: Flow<ts1> = store.data.shareIn(scope, SharingStarted.Eagerly, 1)
+private class GatedStore(private val store: DataStore<ts1>) : DataStore<ts1> {
+    private val gate = Mutex()
 
-    override suspend fun updateData(transform: suspend (t: ts1) -> ts1): ts1 {
-        data.first()
-        return store.updateData(transform)
+    override val data: Flow<ts1> = flow {
+        var starting = true
+        gate.lock()
+        try {
+            store.data.collect { value ->
+                if (starting) {
+                    starting = false
+                    gate.unlock()
+                }
+                emit(value)
+            }
+        } finally {
+            if (starting) gate.unlock()
+        }
     }
+
+    override suspend fun updateData(transform: suspend (t: ts1) -> ts1): ts1 = gate.withLock { store.updateData(transform) }
 }
 
 /** Applies [block] to a mutable copy of the stored preferences and stores the result. */

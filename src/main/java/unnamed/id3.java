@@ -3,7 +3,7 @@ package unnamed;
 /**
  * {@link AppColors} under its obfuscated name, with the colours the panels read by their letters:
  * e textPrimary, f textSecondary, g accent (a selected icon, a port), j the danger colour of a
- * disk in error (AppColors has none, so it is given).
+ * disk in error.
  */
 public class id3 extends AppColors {
     public final long e;
@@ -11,8 +11,10 @@ public class id3 extends AppColors {
     public final long g;
     public final long j;
 
-    public id3(AppColors colors, long danger) {
+    public id3(AppColors colors) {
         accent = colors.accent;
+        danger = colors.danger;
+        divider = colors.divider;
         onAccent = colors.onAccent;
         highlight = colors.highlight;
         selection = colors.selection;
@@ -26,6 +28,6 @@ public class id3 extends AppColors {
         this.e = colors.textPrimary;
         this.f = colors.textSecondary;
         this.g = colors.accent;
-        this.j = danger;
+        this.j = colors.danger;
     }
 }
