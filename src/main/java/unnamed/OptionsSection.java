@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The dashboard's network card (kind 0, the one built): the latest receive and transmit figures
@@ -31,8 +30,8 @@ public final class OptionsSection implements TripleFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         List<String> lines = new ArrayList<>();
-        lines.add(String.format(Locale.ROOT, "\u2193 %.1f \u00b7 \u2191 %.1f", SummarySection.latest(receiveHistory),
-                SummarySection.latest(transmitHistory)));
+        lines.add("\u2193 " + ComposeHelpers.formatBytesPerSecond(SummarySection.latest(receiveHistory)) + " \u00b7 \u2191 "
+                + ComposeHelpers.formatBytesPerSecond(SummarySection.latest(transmitHistory)));
         SummarySection.card((jt0) composer, "Network", lines);
         return xc3.a;
     }

@@ -58,8 +58,8 @@ class AppJobsTest {
 
   @Test
   fun theDashboardsNetworkFigureIsLive() {
-    val figures = Regex("\u2193 [0-9.]+ \u00b7 \u2191 [0-9.]+").findAll(withServer("wait 2", "wait 2")).map { it.value }.toList().takeLast(2)
-    assertTrue(figures.toString(), figures.size == 2 && "\u2193 0.0 \u00b7 \u2191 0.0" !in figures && figures[0] != figures[1])
+    val figures = Regex("\u2193 [0-9.]+ [KMG]?B/s \u00b7 \u2191 [0-9.]+ [KMG]?B/s").findAll(withServer("wait 2", "wait 2")).map { it.value }.toList().takeLast(2)
+    assertTrue(figures.toString(), figures.size == 2 && "\u2193 0 B/s \u00b7 \u2191 0 B/s" !in figures && figures[0] != figures[1])
   }
 
   @Test
