@@ -55,7 +55,7 @@ public abstract class AppUiUtilsKt {
 
   public static final void appendTwoDigits(StringBuilder $this$appendTwoDigits, StringBuilder sb, int n) {
     if (n < 10) $this$appendTwoDigits.append('0');
-    sb.append(n);
+    $this$appendTwoDigits.append(n);
   }
 
   public static mq1 wrapPainter(iw1 painterSource) {

@@ -61,12 +61,12 @@ public final class ComposeDialog extends BaseDialog {
         long j2 = ColorValue.UNSPECIFIED;
         DialogState dialogStateb = this.state;
         long j3 = this.containerColor;
-        // Turned on only when a container color is set and its luminance is at most 0.5. With
-        // ColorValue.UNSPECIFIED it stays off. The navigation bar uses the same rule.
-        windowInsetsHelper.setAppearanceLightStatusBars(!ColorValue.isEqual(j3, j2) && ColorUtils.luminance(j3) <= 0.5d);
+        // Dark icons are turned on only when a container color is set and its luminance is above
+        // 0.5. With ColorValue.UNSPECIFIED they stay off. The navigation bar uses the same rule.
+        windowInsetsHelper.setAppearanceLightStatusBars(!ColorValue.isEqual(j3, j2) && ColorUtils.luminance(j3) > 0.5d);
         dialogStateb = this.state;
         j3 = this.containerColor;
-        windowInsetsHelper.setAppearanceLightNavigationBars(!ColorValue.isEqual(j3, j2) && ColorUtils.luminance(j3) <= 0.5d);
+        windowInsetsHelper.setAppearanceLightNavigationBars(!ColorValue.isEqual(j3, j2) && ColorUtils.luminance(j3) > 0.5d);
         // Reads dismissOnBackPress from the state that updateState stored just above.
         getOnBackPressedDispatcher().addCallback(this, new DialogSetup(dialogStateb.dismissOnBackPress, coroutineScopeHolder, backHandlerConfig, new ComposeCallback(24, this)));
     }

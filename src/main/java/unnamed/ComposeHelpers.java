@@ -1002,8 +1002,8 @@ public abstract class ComposeHelpers {
         // This skips only when every slot in dirty reads unchanged and lastFlags also reads
         // unchanged (2).
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (lastFlags & 3) != 2)) {
-            // If any of the five results is a LoadingResult, only the no-server prompt is
-            // composed.
+            // If any of the five results is a LoadingResult (NetworkIdle: no server to fetch
+            // from, not one still loading), only the no-server prompt is composed.
             if (serverResult instanceof LoadingResult || metricsResult instanceof LoadingResult
                     || arrayResult instanceof LoadingResult || containersResult instanceof LoadingResult
                     || vmsResult instanceof LoadingResult) {

@@ -442,7 +442,7 @@ public final class ComposeLambdaHolder implements os0 {
         composer.q(true);
 
         // concat throws NullPointerException if item.b is null, whereas + would print "null".
-        String subtitle = item.b.concat(" \u00b7 ");
+        String subtitle = item.b.concat(" \u00b7 ").concat(v51.I(amount));
         long subtitleColor = colors.f;
         k73 smallStyle = ((ib3) composer.k(typography)).o;
         ib3 baseTypography = va3.a;

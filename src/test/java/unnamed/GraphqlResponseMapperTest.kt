@@ -103,6 +103,8 @@ class GraphqlResponseMapperTest {
 
     val vms = map(16, fetch(GetVmsQuery())) as List<*>
     assertEquals(listOf(VmStatus.Running, VmStatus.Stopped, VmStatus.Paused), vms.map { (it as VmInfo).state })
+    val unnamedVm = map(16, parse(GetVmsQuery(), """{"vms":{"domains":[{"id":"s:vm","name":null,"state":"RUNNING"}]}}"""))
+    assertEquals("", ((unnamedVm as List<*>).single() as VmInfo).name) // the schema lets a domain go unnamed
 
     val notifications = map(13, fetch(GetNotificationListQuery())) as NotificationSummary
     assertEquals(listOf(1, 2, 1, 4), notifications.run { listOf(alerts, warnings, this.info, total) })

@@ -104,7 +104,7 @@ public final class GetVmsQuery_ResponseAdapter {
                     // String, or the cast fails.
                     str = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     // id is checked before state, so a Domain lacking both reports "id".
                     if (str == null) {
@@ -131,7 +131,7 @@ public final class GetVmsQuery_ResponseAdapter {
             jsonWriter.name("id");
             customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getId());
             jsonWriter.name("name");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
+            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
             jsonWriter.name("state");
             VmState_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getState());
         }
