@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** {@link JsonListReader#beginList} under its obfuscated name; w sets a node's key hash. */
+/** Compose runtime helpers under their obfuscated names; w sets a node's key hash. */
 public final class ua2 {
     private ua2() {
-    }
-
-    public static ArrayList s(g81 reader) {
-        return JsonListReader.beginList(reader);
     }
 
     /** One step of a data class's hash code. */

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** {@link Util#missingField} under its obfuscated name; X, W, Y the padding modifiers. */
+/** Compose UI parts under their obfuscated names; X, W, Y the padding modifiers. */
 public final class ua3 {
     private ua3() {
-    }
-
-    public static void S(g81 reader, String name) {
-        Util.missingField(reader, name);
     }
 
     /** Compose's padding(horizontal, vertical); the renderer stand-in draws no padding. */

@@ -2,17 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** {@link CollectionUtils#listOf} under its obfuscated names; c Arrangement.Top. */
+/** Compose UI and foundation values and composables under their obfuscated names; c Arrangement.Top. */
 public final class xv {
     private xv() {
-    }
-
-    public static <T> List<T> B(T element) {
-        return CollectionUtils.singletonList(element);
-    }
-
-    public static <T> List<T> C(T[] elements) {
-        return CollectionUtils.listOf(elements);
     }
 
     /** Arrangement.Center (vertical). */

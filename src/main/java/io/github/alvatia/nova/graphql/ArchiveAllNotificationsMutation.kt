@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.ArchiveAllNotificationsMutation
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -64,7 +64,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
      */
     const val OPERATION_NAME: String = "ArchiveAllNotifications"
 
-    val ADAPTER: d3<Data> = f3.b(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.ArchiveNotificationMutationSele
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -61,7 +61,7 @@ data class ArchiveNotificationMutation(
 
     const val OPERATION_NAME: String = "ArchiveNotification"
 
-    val ADAPTER: d3<Data> = f3.b(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

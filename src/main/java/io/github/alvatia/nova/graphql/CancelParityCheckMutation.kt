@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.CancelParityCheckMutationSelect
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -60,7 +60,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
     const val OPERATION_NAME: String = "CancelParityCheck"
 
-    val ADAPTER: d3<Data> = f3.b(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.DeleteArchivedNotificationsMuta
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -68,7 +68,7 @@ class DeleteArchivedNotificationsMutation :
 
     const val OPERATION_NAME: String = "DeleteArchivedNotifications"
 
-    val ADAPTER: d3<Data> = f3.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

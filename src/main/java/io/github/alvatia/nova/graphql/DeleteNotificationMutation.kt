@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import io.github.alvatia.nova.graphql.type.NotificationType
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -72,7 +72,7 @@ data class DeleteNotificationMutation(
     const val OPERATION_ID: String =
         "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
 
-    val ADAPTER: d3<Data> = f3.b(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -4,7 +4,7 @@ import io.github.alvatia.nova.graphql.adapter.DockerContainerStatsSubscription_R
 import io.github.alvatia.nova.graphql.selections.DockerContainerStatsSubscriptionSelections
 import io.github.alvatia.nova.graphql.type.Subscription
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.k03
@@ -69,7 +69,7 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
     const val OPERATION_ID: String =
         "a92cc3ef16c428ec8e36d2de208d019857522c125a482a667f2138f5db7cf00f"
 
-    val ADAPTER: d3<Data> = f3.b(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

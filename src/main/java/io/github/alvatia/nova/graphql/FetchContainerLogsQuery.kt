@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.FetchContainerLogsQuerySelectio
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
 import unnamed.j81
@@ -78,7 +78,7 @@ data class FetchContainerLogsQuery(
     const val OPERATION_ID: String =
         "fd2eff348e1db76e01b2e2daac9f00f00a5adfffb92dd0a4fa87eb7885c66e24"
 
-    val ADAPTER: d3<Data> = f3.b(FetchContainerLogsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(FetchContainerLogsQuery_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Assigned once in the init block below, after the root type and selections are touched.

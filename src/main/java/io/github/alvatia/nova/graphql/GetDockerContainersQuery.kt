@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
 import unnamed.j81
@@ -92,7 +92,7 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
     public val OPERATION_DOCUMENT: String =
         "query GetDockerContainers { docker { containers { id names image state status autoStart iconUrl isUpdateAvailable isRebuildReady webUiUrl ports { privatePort publicPort type } mounts networkSettings } } }"
 
-    public val ADAPTER: d3<Data> = f3.b(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: d3<Data> = Adapters.obj(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {

@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.GetInstalledUnraidPluginsQueryS
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
 import unnamed.j81
@@ -55,7 +55,7 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
      */
     public val OPERATION_DOCUMENT: String = "query GetInstalledUnraidPlugins { installedUnraidPlugins }"
 
-    public val ADAPTER: d3<Data> = f3.b(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: d3<Data> = Adapters.obj(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {

@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.ResumeParityCheckMutationSelect
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -59,7 +59,7 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
       get() =
         "mutation ResumeParityCheck { parityCheck { resume } }"
 
-    val ADAPTER: d3<Data> = f3.b(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.ResumeVmMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -56,7 +56,7 @@ data class ResumeVmMutation(
       get() =
         "mutation ResumeVm(${'$'}id: PrefixedID!) { vm { resume(id: ${'$'}id) } }"
 
-    val ADAPTER: d3<Data> = f3.b(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

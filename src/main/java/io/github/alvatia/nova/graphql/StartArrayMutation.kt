@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -64,7 +64,7 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
       get() =
         "mutation StartArray { array { setState(input: { desiredState: START } ) { state } } }"
 
-    val ADAPTER: d3<Data> = f3.b(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
 import unnamed.d3
-import unnamed.f3
+import unnamed.Adapters
 import unnamed.ix
 import unnamed.j81
 import unnamed.mt1
@@ -64,7 +64,7 @@ data class StartContainerMutation(
       get() =
         "mutation StartContainer(${'$'}id: PrefixedID!) { docker { start(id: ${'$'}id) { id state } } }"
 
-    val ADAPTER: d3<Data> = f3.b(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: d3<Data> = Adapters.obj(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

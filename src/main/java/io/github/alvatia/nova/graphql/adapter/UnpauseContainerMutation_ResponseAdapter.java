@@ -8,14 +8,14 @@ import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapte
 import java.util.List;
 
 import unnamed.d3;
-import unnamed.f3;
-import unnamed.f81;
+import unnamed.Adapters;
+import unnamed.JsonToken;
 import unnamed.g81;
-import unnamed.gz1;
+import unnamed.ObjectAdapter;
 import unnamed.j81;
 import unnamed.r60;
-import unnamed.ua3;
-import unnamed.xv;
+import unnamed.Util;
+import unnamed.CollectionUtils;
 
 /**
  * Response adapters for the UnpauseContainer mutation.
@@ -37,7 +37,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     private Data() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("docker");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
     public UnpauseContainerMutation.Data fromJson(g81 reader, r60
@@ -50,11 +50,11 @@ public final class UnpauseContainerMutation_ResponseAdapter {
       // The loop runs while reader.H(RESPONSE_NAMES) yields 0, the position of "docker", and any
       // other result ends it. If the key repeats, the last value read wins.
       while (reader.H(RESPONSE_NAMES) == 0) {
-        docker = f3.b(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
+        docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
-        ua3.S(reader, "docker");
-        // Even if ua3.S returns, throw null still ends the method with a NullPointerException, so
+        Util.missingField(reader, "docker");
+        // Even if Util.missingField returns, throw null still ends the method with a NullPointerException, so
         // a missing docker never produces a Data.
         throw null;
       }
@@ -72,7 +72,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("docker");
-      f3.b(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
+      Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
 
@@ -86,7 +86,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     private Docker() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("unpause");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("unpause");
 
     @Override
     public UnpauseContainerMutation.Docker fromJson(g81 reader, r60
@@ -96,9 +96,9 @@ public final class UnpauseContainerMutation_ResponseAdapter {
       UnpauseContainerMutation.Unpause unpause = null;
       // An absent key and an explicit JSON null both leave unpause null.
       while (reader.H(RESPONSE_NAMES) == 0) {
-        gz1<UnpauseContainerMutation.Unpause> adapter = f3.b(Unpause.INSTANCE);
+        ObjectAdapter<UnpauseContainerMutation.Unpause> adapter = Adapters.obj(Unpause.INSTANCE);
         // A JSON null is skipped and leaves the field null
-        if (reader.peek() == f81.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
           reader.s();
           unpause = null;
         } else {
@@ -119,7 +119,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("unpause");
-      gz1<UnpauseContainerMutation.Unpause> adapter = f3.b(Unpause.INSTANCE);
+      ObjectAdapter<UnpauseContainerMutation.Unpause> adapter = Adapters.obj(Unpause.INSTANCE);
       UnpauseContainerMutation.Unpause unpause = value.getUnpause();
       // A null value takes this branch and calls writer.P(), so the Unpause adapter is never
       // handed null.
@@ -140,7 +140,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     private Unpause() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.C(new String[]{"id",
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id",
         "state"});
 
     @Override
@@ -165,11 +165,11 @@ public final class UnpauseContainerMutation_ResponseAdapter {
           default:
             // id is checked before state, so when both are missing the failure names id.
             if (id == null) {
-              ua3.S(reader, "id");
+              Util.missingField(reader, "id");
               throw null;
             }
             if (state == null) {
-              ua3.S(reader, "state");
+              Util.missingField(reader, "state");
               throw null;
             }
             return new UnpauseContainerMutation.Unpause(id, state);

@@ -6,12 +6,12 @@ import io.github.alvatia.nova.graphql.type.PrefixedID;
 import java.util.List;
 
 import unnamed.d3;
-import unnamed.f3;
+import unnamed.Adapters;
 import unnamed.g81;
 import unnamed.j81;
 import unnamed.r60;
-import unnamed.ua3;
-import unnamed.xv;
+import unnamed.Util;
+import unnamed.CollectionUtils;
 
 /**
  * Response adapters for the UnreadNotification mutation.
@@ -33,7 +33,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     private Data() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("unreadNotification");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("unreadNotification");
 
     @Override
     public UnreadNotificationMutation.Data fromJson(g81 reader, r60 customScalarAdapters) {
@@ -45,11 +45,11 @@ public final class UnreadNotificationMutation_ResponseAdapter {
       // The loop continues only while reader.H yields 0, the index of "unreadNotification". A
       // repeated key keeps the last value.
       while (reader.H(RESPONSE_NAMES) == 0) {
-        unreadNotification = f3.b(UnreadNotification.INSTANCE).fromJson(reader, customScalarAdapters);
+        unreadNotification = Adapters.obj(UnreadNotification.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (unreadNotification == null) {
-        ua3.S(reader, "unreadNotification");
-        // Reached only if ua3.S returns, and throw null then raises a NullPointerException, so no
+        Util.missingField(reader, "unreadNotification");
+        // Reached only if Util.missingField returns, and throw null then raises a NullPointerException, so no
         // Data is built without the field.
         throw null;
       }
@@ -67,7 +67,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("unreadNotification");
-      f3.b(UnreadNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getUnreadNotification());
+      Adapters.obj(UnreadNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getUnreadNotification());
     }
   }
 
@@ -80,7 +80,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     private UnreadNotification() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("id");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("id");
 
     @Override
     public UnreadNotificationMutation.UnreadNotification fromJson(g81 reader,
@@ -94,7 +94,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
         id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
       }
       if (id == null) {
-        ua3.S(reader, "id");
+        Util.missingField(reader, "id");
         throw null;
       }
       return new UnreadNotificationMutation.UnreadNotification(id);

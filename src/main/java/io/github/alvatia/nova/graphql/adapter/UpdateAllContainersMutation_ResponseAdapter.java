@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.d3;
-import unnamed.f3;
+import unnamed.Adapters;
 import unnamed.g81;
-import unnamed.gz1;
+import unnamed.ObjectAdapter;
 import unnamed.j81;
 import unnamed.r60;
-import unnamed.ua2;
-import unnamed.ua3;
-import unnamed.xv;
+import unnamed.JsonListReader;
+import unnamed.Util;
+import unnamed.CollectionUtils;
 
 /**
  * Response adapters for the UpdateAllContainers mutation.
@@ -38,7 +38,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     private Data() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("docker");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
     public UpdateAllContainersMutation.Data fromJson(g81 reader, r60
@@ -49,10 +49,10 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       UpdateAllContainersMutation.Docker docker = null;
       while (reader.H(RESPONSE_NAMES) == 0) {
-        docker = f3.b(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
+        docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
-        ua3.S(reader, "docker");
+        Util.missingField(reader, "docker");
         throw null;
       }
       return new UpdateAllContainersMutation.Data(docker);
@@ -69,7 +69,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("docker");
-      f3.b(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
+      Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
 
@@ -83,7 +83,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     private Docker() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("updateAllContainers");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("updateAllContainers");
 
     @Override
     public UpdateAllContainersMutation.Docker fromJson(g81 reader, r60
@@ -94,20 +94,20 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
       // one is an UpdateAllContainer.
       ArrayList list = null;
       while (reader.H(RESPONSE_NAMES) == 0) {
-        gz1<UpdateAllContainersMutation.UpdateAllContainer> adapter = f3.b(UpdateAllContainer.INSTANCE);
-        // Each pass assigns list afresh from ua2.s(reader), so a repeated key replaces earlier
+        ObjectAdapter<UpdateAllContainersMutation.UpdateAllContainer> adapter = Adapters.obj(UpdateAllContainer.INSTANCE);
+        // Each pass assigns list afresh from JsonListReader.beginList(reader), so a repeated key replaces earlier
         // elements rather than adding to them.
-        list = ua2.s(reader);
+        list = JsonListReader.beginList(reader);
         // Elements are appended in the order they appear in the array.
         while (reader.hasNext()) {
           list.add(adapter.fromJson(reader, customScalarAdapters));
         }
         reader.e();
       }
-      // Only an absent key leaves list null here. That case ends in ua3.S or a
+      // Only an absent key leaves list null here. That case ends in Util.missingField or a
       // NullPointerException from throw null.
       if (list == null) {
-        ua3.S(reader, "updateAllContainers");
+        Util.missingField(reader, "updateAllContainers");
         throw null;
       }
       return new UpdateAllContainersMutation.Docker(list);
@@ -124,7 +124,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("updateAllContainers");
-      gz1<UpdateAllContainersMutation.UpdateAllContainer> adapter = f3.b(UpdateAllContainer.INSTANCE);
+      ObjectAdapter<UpdateAllContainersMutation.UpdateAllContainer> adapter = Adapters.obj(UpdateAllContainer.INSTANCE);
       List<UpdateAllContainersMutation.UpdateAllContainer> arrayList = value.getUpdateAllContainers();
       // A null list throws here after the key has been written but before writer.g() is called.
       arrayList.getClass();
@@ -147,7 +147,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     private UpdateAllContainer() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.C(new String[]{"id",
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id",
         "state"});
 
     @Override
@@ -172,11 +172,11 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
           default:
             // id is checked before state, so when both are missing the failure names id.
             if (id == null) {
-              ua3.S(reader, "id");
+              Util.missingField(reader, "id");
               throw null;
             }
             if (state == null) {
-              ua3.S(reader, "state");
+              Util.missingField(reader, "state");
               throw null;
             }
             return new UpdateAllContainersMutation.UpdateAllContainer(id, state);

@@ -8,14 +8,14 @@ import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapte
 import java.util.List;
 
 import unnamed.d3;
-import unnamed.f3;
-import unnamed.f81;
+import unnamed.Adapters;
+import unnamed.JsonToken;
 import unnamed.g81;
-import unnamed.gz1;
+import unnamed.ObjectAdapter;
 import unnamed.j81;
 import unnamed.r60;
-import unnamed.ua3;
-import unnamed.xv;
+import unnamed.Util;
+import unnamed.CollectionUtils;
 
 /**
  * Response adapters for the UpdateContainer mutation.
@@ -36,7 +36,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
     private Data() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("docker");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
     public UpdateContainerMutation.Data fromJson(g81 reader, r60
@@ -49,11 +49,11 @@ public final class UpdateContainerMutation_ResponseAdapter {
       // The loop runs while reader.H yields 0, the index of "docker". If the key repeats, the last
       // value wins.
       while (reader.H(RESPONSE_NAMES) == 0) {
-        docker = f3.b(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
+        docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
-        ua3.S(reader, "docker");
-        // If ua3.S returns, throw null still raises a NullPointerException, so a missing docker
+        Util.missingField(reader, "docker");
+        // If Util.missingField returns, throw null still raises a NullPointerException, so a missing docker
         // never produces a Data.
         throw null;
       }
@@ -71,7 +71,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("docker");
-      f3.b(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
+      Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
 
@@ -84,7 +84,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
     private Docker() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.B("updateContainer");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("updateContainer");
 
     @Override
     public UpdateContainerMutation.Docker fromJson(g81 reader, r60
@@ -94,9 +94,9 @@ public final class UpdateContainerMutation_ResponseAdapter {
       UpdateContainerMutation.UpdateContainer updateContainer = null;
       // An absent key and an explicit JSON null both leave updateContainer null.
       while (reader.H(RESPONSE_NAMES) == 0) {
-        gz1<UpdateContainerMutation.UpdateContainer> adapter = f3.b(UpdateContainer.INSTANCE);
+        ObjectAdapter<UpdateContainerMutation.UpdateContainer> adapter = Adapters.obj(UpdateContainer.INSTANCE);
         // A JSON null is skipped and leaves the field null
-        if (reader.peek() == f81.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
           reader.s();
           updateContainer = null;
         } else {
@@ -118,7 +118,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.T("updateContainer");
-      gz1<UpdateContainerMutation.UpdateContainer> adapter = f3.b(UpdateContainer.INSTANCE);
+      ObjectAdapter<UpdateContainerMutation.UpdateContainer> adapter = Adapters.obj(UpdateContainer.INSTANCE);
       UpdateContainerMutation.UpdateContainer updateContainer = value.getUpdateContainer();
       // A null value calls writer.P() and returns, so the UpdateContainer adapter never sees null.
       if (updateContainer == null) {
@@ -138,7 +138,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
     private UpdateContainer() {
     }
 
-    private static final List<String> RESPONSE_NAMES = xv.C(new String[]{"id",
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id",
         "state"});
 
     @Override
@@ -163,11 +163,11 @@ public final class UpdateContainerMutation_ResponseAdapter {
           default:
             // id is checked first, so when both fields are missing the failure names id.
             if (id == null) {
-              ua3.S(reader, "id");
+              Util.missingField(reader, "id");
               throw null;
             }
             if (state == null) {
-              ua3.S(reader, "state");
+              Util.missingField(reader, "state");
               throw null;
             }
             return new UpdateContainerMutation.UpdateContainer(id, state);

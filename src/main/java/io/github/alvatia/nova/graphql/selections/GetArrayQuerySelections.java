@@ -20,7 +20,7 @@ import unnamed.CollectionUtils;
 import unnamed.FieldSelection;
 import unnamed.JsonListReader;
 import unnamed.SelectionNode;
-import unnamed.random;
+import unnamed.FieldFactory;
 
 /**
  * Builds the selection tree for the array query once and keeps it in static lists. The private
@@ -51,9 +51,9 @@ public final class GetArrayQuerySelections {
         FieldSelection[] kilobyteFields = new FieldSelection[3];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Slots 0 to 2 take three string fields, which fills the 3-slot array.
-        kilobyteFields[0] = random.stringField(stringCompanion);
-        kilobyteFields[1] = random.stringField(stringCompanion);
-        kilobyteFields[2] = random.stringField(stringCompanion);
+        kilobyteFields[0] = FieldFactory.stringField(stringCompanion);
+        kilobyteFields[1] = FieldFactory.stringField(stringCompanion);
+        kilobyteFields[2] = FieldFactory.stringField(stringCompanion);
         // The lists are assigned in the order their fields are declared: kilobytes, capacity,
         // parities, disks, caches, parityCheckStatus, array, and last __root.
         __kilobytes = CollectionUtils.listOf(kilobyteFields);
@@ -64,8 +64,8 @@ public final class GetArrayQuerySelections {
         // parityFields follows the disk sequence below, minus the three BigInt slots at disk
         // positions 6 to 8. That gives 15 - 3 = 12 slots, numbered 0 to 11.
         parityFields[0] = new FieldSelection();
-        parityFields[1] = random.stringField(stringCompanion);
-        parityFields[2] = random.stringField(stringCompanion);
+        parityFields[1] = FieldFactory.stringField(stringCompanion);
+        parityFields[2] = FieldFactory.stringField(stringCompanion);
         BigInt.Companion bigIntCompanion = BigInt.Companion;
         bigIntCompanion.getType();
         parityFields[3] = new FieldSelection();
@@ -91,8 +91,8 @@ public final class GetArrayQuerySelections {
         // diskFields and cacheFields use the same builder in every slot from 0 to 14. A change to
         // one usually needs the same change to the other.
         diskFields[0] = new FieldSelection();
-        diskFields[1] = random.stringField(stringCompanion);
-        diskFields[2] = random.stringField(stringCompanion);
+        diskFields[1] = FieldFactory.stringField(stringCompanion);
+        diskFields[2] = FieldFactory.stringField(stringCompanion);
         bigIntCompanion.getType();
         diskFields[3] = new FieldSelection();
         diskStatusCompanion.getType();
@@ -117,8 +117,8 @@ public final class GetArrayQuerySelections {
         __disks = CollectionUtils.listOf(diskFields);
         idCompanion.getType();
         cacheFields[0] = new FieldSelection();
-        cacheFields[1] = random.stringField(stringCompanion);
-        cacheFields[2] = random.stringField(stringCompanion);
+        cacheFields[1] = FieldFactory.stringField(stringCompanion);
+        cacheFields[2] = FieldFactory.stringField(stringCompanion);
         bigIntCompanion.getType();
         cacheFields[3] = new FieldSelection();
         diskStatusCompanion.getType();
@@ -143,7 +143,7 @@ public final class GetArrayQuerySelections {
         __caches = CollectionUtils.listOf(cacheFields);
         // This array has 5 slots: ints at 0 and 2, a string at 1, and booleans at 3 and 4.
         parityCheckFields[0] = JsonListReader.intField(intCompanion);
-        parityCheckFields[1] = random.stringField(stringCompanion);
+        parityCheckFields[1] = FieldFactory.stringField(stringCompanion);
         parityCheckFields[2] = JsonListReader.intField(intCompanion);
         booleanCompanion.getType();
         parityCheckFields[3] = new FieldSelection();

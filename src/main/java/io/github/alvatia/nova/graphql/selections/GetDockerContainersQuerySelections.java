@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.FieldSelection;
 import unnamed.SelectionNode;
-import unnamed.random;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the Docker containers query. The static lists are built once at class
@@ -48,20 +48,20 @@ public final class GetDockerContainersQuerySelections {
         FieldSelection[] containerFields = new FieldSelection[13];
         containerFields[0] = new FieldSelection();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        containerFields[1] = random.stringField(stringCompanion);
-        containerFields[2] = random.stringField(stringCompanion);
+        containerFields[1] = FieldFactory.stringField(stringCompanion);
+        containerFields[2] = FieldFactory.stringField(stringCompanion);
         ContainerState.Companion.getType();
         containerFields[3] = new FieldSelection();
-        containerFields[4] = random.stringField(stringCompanion);
+        containerFields[4] = FieldFactory.stringField(stringCompanion);
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         booleanCompanion.getType();
         containerFields[5] = new FieldSelection();
-        containerFields[6] = random.stringField(stringCompanion);
+        containerFields[6] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
         containerFields[7] = new FieldSelection();
         booleanCompanion.getType();
         containerFields[8] = new FieldSelection();
-        containerFields[9] = random.stringField(stringCompanion);
+        containerFields[9] = FieldFactory.stringField(stringCompanion);
         ContainerPort.Companion.getType();
         containerFields[10] = new FieldSelection();
         // jsonCompanion is kept in a local because it is read twice, once for slot 11 and once for

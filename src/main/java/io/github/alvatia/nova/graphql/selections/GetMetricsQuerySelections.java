@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.FieldSelection;
 import unnamed.SelectionNode;
-import unnamed.random;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the metrics query. The lists are assigned in declaration order: cpu, memory,
@@ -63,7 +63,7 @@ public final class GetMetricsQuerySelections {
         __current = CollectionUtils.listOf(currentFields);
         // Five slots: a string field at 0, then sensor type, reading, and two float slots.
         FieldSelection[] sensorFields = new FieldSelection[5];
-        sensorFields[0] = random.stringField(GraphQLString.Companion);
+        sensorFields[0] = FieldFactory.stringField(GraphQLString.Companion);
         SensorType.Companion.getType();
         sensorFields[1] = new FieldSelection();
         TemperatureReading.Companion.getType();

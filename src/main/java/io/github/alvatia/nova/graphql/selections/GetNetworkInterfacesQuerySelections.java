@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.FieldSelection;
 import unnamed.SelectionNode;
-import unnamed.random;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the network interfaces query. The lists are assigned in declaration order,
@@ -35,20 +35,20 @@ public final class GetNetworkInterfacesQuerySelections {
         // There are 13 slots: 11 string fields, plus booleans at 8 and 12.
         FieldSelection[] interfaceFields = new FieldSelection[13];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        interfaceFields[0] = random.stringField(stringCompanion);
-        interfaceFields[1] = random.stringField(stringCompanion);
-        interfaceFields[2] = random.stringField(stringCompanion);
-        interfaceFields[3] = random.stringField(stringCompanion);
-        interfaceFields[4] = random.stringField(stringCompanion);
-        interfaceFields[5] = random.stringField(stringCompanion);
-        interfaceFields[6] = random.stringField(stringCompanion);
-        interfaceFields[7] = random.stringField(stringCompanion);
+        interfaceFields[0] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[1] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[2] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[3] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[4] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[5] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[6] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[7] = FieldFactory.stringField(stringCompanion);
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         booleanCompanion.getType();
         interfaceFields[8] = new FieldSelection();
-        interfaceFields[9] = random.stringField(stringCompanion);
-        interfaceFields[10] = random.stringField(stringCompanion);
-        interfaceFields[11] = random.stringField(stringCompanion);
+        interfaceFields[9] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[10] = FieldFactory.stringField(stringCompanion);
+        interfaceFields[11] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
         interfaceFields[12] = new FieldSelection();
         __networkInterfaces = CollectionUtils.listOf(interfaceFields);
@@ -56,13 +56,13 @@ public final class GetNetworkInterfacesQuerySelections {
         stringCompanion.getType();
         __primaryNetwork = CollectionUtils.singletonList(new FieldSelection());
         // There are 7 slots: strings at 0 to 3 and 5, booleans at 4 and 6.
-        networkFields[0] = random.stringField(stringCompanion);
-        networkFields[1] = random.stringField(stringCompanion);
-        networkFields[2] = random.stringField(stringCompanion);
-        networkFields[3] = random.stringField(stringCompanion);
+        networkFields[0] = FieldFactory.stringField(stringCompanion);
+        networkFields[1] = FieldFactory.stringField(stringCompanion);
+        networkFields[2] = FieldFactory.stringField(stringCompanion);
+        networkFields[3] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
         networkFields[4] = new FieldSelection();
-        networkFields[5] = random.stringField(stringCompanion);
+        networkFields[5] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
         networkFields[6] = new FieldSelection();
         __network = CollectionUtils.listOf(networkFields);

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.FieldSelection;
 import unnamed.SelectionNode;
-import unnamed.random;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the network throughput query, with a string and two float fields at the
@@ -29,7 +29,7 @@ public final class GetNetworkThroughputQuerySelections {
         // Three slots: a string at 0 and floats at 1 and 2. Each float slot is preceded by a read
         // of floatCompanion.
         FieldSelection[] interfaceFields = new FieldSelection[3];
-        interfaceFields[0] = random.stringField(GraphQLString.Companion);
+        interfaceFields[0] = FieldFactory.stringField(GraphQLString.Companion);
         GraphQLFloat.Companion floatCompanion = GraphQLFloat.Companion;
         floatCompanion.getType();
         interfaceFields[1] = new FieldSelection();
