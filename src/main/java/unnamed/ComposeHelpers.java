@@ -2246,12 +2246,12 @@ public abstract class ComposeHelpers {
     }
 
     /** Raises Apollo's missing-field error for the field name of the object the reader is in. */
-    public static void missingField(g81 reader, String name) {
+    public static void missingField(JsonReader reader, String name) {
         Util.missingField(reader, name);
     }
 
     /** Writes any JSON value (map, list, string, number, boolean or null). */
-    public static void writeAny(j81 writer, Object value) {
+    public static void writeAny(JsonWriter writer, Object value) {
         Util.writeAny(writer, value);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Finds the adapter for a custom scalar. No custom adapters are registered, so a scalar maps to
  * the built-in adapter of the class it is generated as; these adapters are not nullable yet.
  */
-public final class CustomScalarAdapters extends r60 {
+public final class CustomScalarAdapters {
     public static final CustomScalarAdapters Empty = new CustomScalarAdapters();
 
     private static final StringAdapter<String> stringAdapter =
@@ -23,7 +23,7 @@ public final class CustomScalarAdapters extends r60 {
     private CustomScalarAdapters() {
     }
 
-    public d3 responseAdapterFor(CustomScalarType type) {
+    public JsonAdapter responseAdapterFor(CustomScalarType type) {
         switch (type.className) {
             case "kotlin.String":
                 return stringAdapter;
@@ -43,20 +43,15 @@ public final class CustomScalarAdapters extends r60 {
         }
     }
 
-    @Override
-    public d3 e(CustomScalarType type) {
+    public JsonAdapter adapter(CustomScalarType type) {
         return responseAdapterFor(type);
     }
 
-    public d3 adapter(CustomScalarType type) {
+    public JsonAdapter adapterFor(CustomScalarType type) {
         return responseAdapterFor(type);
     }
 
-    public d3 adapterFor(CustomScalarType type) {
-        return responseAdapterFor(type);
-    }
-
-    public d3 getAdapter(CustomScalarType type) {
+    public JsonAdapter getAdapter(CustomScalarType type) {
         return responseAdapterFor(type);
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * the float steps of a generated hashCode and toString.
  */
 public class JsonListReader {
-    public static ArrayList beginList(g81 reader) {
-        ((JsonReader) reader).beginArray();
+    public static ArrayList beginList(JsonReader reader) {
+        reader.beginArray();
         return new ArrayList();
     }
 

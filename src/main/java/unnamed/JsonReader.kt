@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.json.JsonReader as ApolloJsonReader
  * The JSON reader that the response adapters read from. It hands each call on to an Apollo
  * reader; [buffered] reads the next object into memory so that [rewind] can go back over it.
  */
-open class JsonReader(@JvmField val delegate: ApolloJsonReader) : g81() {
-  override fun peek(): JsonToken = JsonToken.valueOf(delegate.peek().name)
+open class JsonReader(@JvmField val delegate: ApolloJsonReader) {
+  fun peek(): JsonToken = JsonToken.valueOf(delegate.peek().name)
 
   fun beginArray() { delegate.beginArray() }
 
@@ -19,7 +19,7 @@ open class JsonReader(@JvmField val delegate: ApolloJsonReader) : g81() {
 
   fun endObject() { delegate.endObject() }
 
-  override fun hasNext(): Boolean = delegate.hasNext()
+  fun hasNext(): Boolean = delegate.hasNext()
 
   fun nextName(): String = delegate.nextName()
 
@@ -48,10 +48,4 @@ open class JsonReader(@JvmField val delegate: ApolloJsonReader) : g81() {
   fun readAny(): Any? = delegate.readAny()
 
   fun buffered(): JsonReader = JsonReader(MapJsonReader(delegate.readAny()!!, delegate.getPath()))
-
-  override fun H(names: List<String>): Int = selectName(names)
-
-  override fun s() = skipValue()
-
-  override fun e() = endArray()
 }

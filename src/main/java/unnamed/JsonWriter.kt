@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter as ApolloJsonWriter
 /**
  * The JSON writer that adapters and variables write to; each call hands on to an Apollo writer.
  */
-open class JsonWriter(@JvmField val delegate: ApolloJsonWriter) : j81() {
+open class JsonWriter(@JvmField val delegate: ApolloJsonWriter) {
   open fun beginArray() { delegate.beginArray() }
 
   open fun endArray() { delegate.endArray() }
@@ -23,14 +23,6 @@ open class JsonWriter(@JvmField val delegate: ApolloJsonWriter) : j81() {
   fun value(value: String) { delegate.value(value) }
 
   fun writeAny(value: Any?) { delegate.writeAny(value) }
-
-  override fun T(name: String) = name(name)
-
-  override fun P() = nullValue()
-
-  override fun g() = beginArray()
-
-  override fun e() = endArray()
 }
 
 /**

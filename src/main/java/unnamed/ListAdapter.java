@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A JSON array of values read and written by the wrapped adapter.
  */
-public class ListAdapter<T> implements d3<List<T>> {
+public class ListAdapter<T> implements JsonAdapter<List<T>> {
     public final Adapter wrapped;
 
     public ListAdapter(Adapter<? super T> wrapped) {
@@ -30,15 +30,5 @@ public class ListAdapter<T> implements d3<List<T>> {
             wrapped.toJson(writer, customScalarAdapters, item);
         }
         writer.endArray();
-    }
-
-    @Override
-    public List<T> fromJson(g81 reader, r60 customScalarAdapters) {
-        return fromJson((JsonReader) reader, (CustomScalarAdapters) customScalarAdapters);
-    }
-
-    @Override
-    public void toJson(j81 writer, r60 customScalarAdapters, List<T> value) {
-        toJson((JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, value);
     }
 }

@@ -19,20 +19,20 @@ public class NullableAdapter<T> implements ScalarAdapter<T> {
     }
 
     @Override
-    public T fromJson(g81 reader, r60 customScalarAdapters) {
+    public T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         if (reader.peek() == JsonToken.NULL) {
-            reader.s();
+            reader.skipValue();
             return null;
         }
-        return (T) wrapped.fromJson((JsonReader) reader, (CustomScalarAdapters) customScalarAdapters);
+        return (T) wrapped.fromJson(reader, customScalarAdapters);
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters, T value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
         if (value == null) {
-            writer.P();
+            writer.nullValue();
         } else {
-            wrapped.toJson((JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, value);
+            wrapped.toJson(writer, customScalarAdapters, value);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes a JSON object around the field adapter it wraps. A buffered one first reads
  * the whole object, so that the field adapter can rewind over it for a fragment.
  */
-public class ObjectAdapter<T> implements d3<T> {
+public class ObjectAdapter<T> implements JsonAdapter<T> {
     public final Adapter wrapped;
     public final boolean buffered;
 
@@ -14,19 +14,18 @@ public class ObjectAdapter<T> implements d3<T> {
     }
 
     @Override
-    public T fromJson(g81 reader, r60 customScalarAdapters) {
-        JsonReader objectReader = buffered ? ((JsonReader) reader).buffered() : (JsonReader) reader;
+    public T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader objectReader = buffered ? reader.buffered() : reader;
         objectReader.beginObject();
-        T value = (T) wrapped.fromJson(objectReader, (CustomScalarAdapters) customScalarAdapters);
+        T value = (T) wrapped.fromJson(objectReader, customScalarAdapters);
         objectReader.endObject();
         return value;
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters, T value) {
-        JsonWriter objectWriter = (JsonWriter) writer;
-        objectWriter.beginObject();
-        wrapped.toJson(objectWriter, (CustomScalarAdapters) customScalarAdapters, value);
-        objectWriter.endObject();
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        writer.beginObject();
+        wrapped.toJson(writer, customScalarAdapters, value);
+        writer.endObject();
     }
 }

@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters as ApolloCustomScalarAd
 /**
  * A built-in scalar adapter; it hands on to Apollo's adapter for the same scalar.
  */
-open class StringAdapter<T>(@JvmField val builtIn: ApolloAdapter<T>) : d3<T> {
-  override fun fromJson(reader: g81, customScalarAdapters: r60): T =
-    builtIn.fromJson((reader as JsonReader).delegate, ApolloCustomScalarAdapters.Empty)
+open class StringAdapter<T>(@JvmField val builtIn: ApolloAdapter<T>) : JsonAdapter<T> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
+    builtIn.fromJson(reader.delegate, ApolloCustomScalarAdapters.Empty)
 
-  override fun toJson(writer: j81, customScalarAdapters: r60, value: T) {
-    builtIn.toJson((writer as JsonWriter).delegate, ApolloCustomScalarAdapters.Empty, value)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) {
+    builtIn.toJson(writer.delegate, ApolloCustomScalarAdapters.Empty, value)
   }
 }
 

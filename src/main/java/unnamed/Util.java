@@ -5,20 +5,20 @@ package unnamed;
  */
 public class Util {
     /** Always throws: a required field is absent or null at the reader's path. */
-    public static void missingField(g81 reader, String name) {
-        com.apollographql.apollo.api.Assertions.missingField(((JsonReader) reader).delegate, name);
+    public static void missingField(JsonReader reader, String name) {
+        com.apollographql.apollo.api.Assertions.missingField(reader.delegate, name);
     }
 
-    public static void missingProperty(g81 reader, String name) {
+    public static void missingProperty(JsonReader reader, String name) {
         missingField(reader, name);
     }
 
-    public static Object readAny(g81 reader) {
-        return ((JsonReader) reader).readAny();
+    public static Object readAny(JsonReader reader) {
+        return reader.readAny();
     }
 
-    public static void writeAny(j81 writer, Object value) {
-        ((JsonWriter) writer).writeAny(value);
+    public static void writeAny(JsonWriter writer, Object value) {
+        writer.writeAny(value);
     }
 
     public static Object checkFunctionArity(int arity, Object function) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * {@link Query} as the obfuscated operations implement it, over {@link j81} and {@link r60}.
+ * {@link Query} as the obfuscated operations implement it.
  */
 public interface he2<D> extends Query<D>, mt1<D> {
 }

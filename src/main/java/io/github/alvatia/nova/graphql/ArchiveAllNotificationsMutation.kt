@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.ArchiveAllNotificationsMutation_Re
 import io.github.alvatia.nova.graphql.selections.ArchiveAllNotificationsMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data> {
 
@@ -17,12 +17,12 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
     return ROOT_FIELD
   }
 
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     // This operation has no variables to write.
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -64,7 +64,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
      */
     const val OPERATION_NAME: String = "ArchiveAllNotifications"
 
-    val ADAPTER: d3<Data> = Adapters.obj(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.adapter.ArchiveNotificationMutation_Variab
 import io.github.alvatia.nova.graphql.selections.ArchiveNotificationMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * As a data class, two operations with the same id are equal and hash alike.
@@ -23,13 +23,13 @@ data class ArchiveNotificationMutation(
     return ROOT_FIELD
   }
 
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
-    ArchiveNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this,
-        customScalarAdapters as unnamed.CustomScalarAdapters, withDefaultValues)
+    ArchiveNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -61,7 +61,7 @@ data class ArchiveNotificationMutation(
 
     const val OPERATION_NAME: String = "ArchiveNotification"
 
-    val ADAPTER: d3<Data> = Adapters.obj(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.CancelParityCheckMutation_Response
 import io.github.alvatia.nova.graphql.selections.CancelParityCheckMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
@@ -17,12 +17,12 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
     return ROOT_FIELD
   }
 
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     // This operation has no variables to write.
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -60,7 +60,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
     const val OPERATION_NAME: String = "CancelParityCheck"
 
-    val ADAPTER: d3<Data> = Adapters.obj(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -6,12 +6,12 @@ import io.github.alvatia.nova.graphql.selections.DeleteNotificationMutationSelec
 import io.github.alvatia.nova.graphql.type.Mutation
 import io.github.alvatia.nova.graphql.type.NotificationType
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * Both properties are non-null because the document declares $id and $type with "!".
@@ -30,19 +30,19 @@ data class DeleteNotificationMutation(
   override fun id(): String = "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
 
   override fun serializeVariables(
-    writer: j81,
-    customScalarAdapters: r60,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     DeleteNotificationMutation_VariablesAdapter.INSTANCE.serializeVariables(
-        writer as unnamed.JsonWriter,
+        writer,
         this,
-        customScalarAdapters as unnamed.CustomScalarAdapters,
+        customScalarAdapters,
         withDefaultValues,
     )
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   fun rootField(): ix = ROOT_FIELD
 
@@ -72,7 +72,7 @@ data class DeleteNotificationMutation(
     const val OPERATION_ID: String =
         "e16d158b0d2a9a8677a4b06674b14c5fd5ec285f7915e38be78799872654d040"
 
-    val ADAPTER: d3<Data> = Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

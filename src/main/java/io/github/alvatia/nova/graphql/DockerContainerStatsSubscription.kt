@@ -3,13 +3,13 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.DockerContainerStatsSubscription_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.DockerContainerStatsSubscriptionSelections
 import io.github.alvatia.nova.graphql.type.Subscription
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.k03
 import unnamed.l03
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * With no constructor arguments this cannot be a data class, so equals and hashCode are written by
@@ -26,13 +26,13 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
    * The document declares no variables, so nothing is written.
    */
   override fun serializeVariables(
-    writer: j81,
-    customScalarAdapters: r60,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun rootField(): ix = ROOT_FIELD
 
@@ -69,7 +69,7 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
     const val OPERATION_ID: String =
         "a92cc3ef16c428ec8e36d2de208d019857522c125a482a667f2138f5db7cf00f"
 
-    val ADAPTER: d3<Data> = Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.adapter.FetchContainerLogsQuery_VariablesA
 import io.github.alvatia.nova.graphql.selections.FetchContainerLogsQuerySelections
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
-import unnamed.j81
-import unnamed.r60
+import unnamed.JsonWriter
+import unnamed.CustomScalarAdapters
 
 /**
  * Queries the log lines and the cursor of the Docker container with the given [id].
@@ -26,21 +26,21 @@ data class FetchContainerLogsQuery(
   override fun id(): String = "fd2eff348e1db76e01b2e2daac9f00f00a5adfffb92dd0a4fa87eb7885c66e24"
 
   override fun serializeVariables(
-    writer: j81,
-    customScalarAdapters: r60,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // $tail is optional in the document, matching the nullable tail; withDefaultValues is passed
     // through unchanged.
     FetchContainerLogsQuery_VariablesAdapter.INSTANCE.serializeVariables(
-        writer as unnamed.JsonWriter,
+        writer,
         this,
-        customScalarAdapters as unnamed.CustomScalarAdapters,
+        customScalarAdapters,
         withDefaultValues,
     )
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   fun rootField(): ix = ROOT_FIELD
 
@@ -78,7 +78,7 @@ data class FetchContainerLogsQuery(
     const val OPERATION_ID: String =
         "fd2eff348e1db76e01b2e2daac9f00f00a5adfffb92dd0a4fa87eb7885c66e24"
 
-    val ADAPTER: d3<Data> = Adapters.obj(FetchContainerLogsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(FetchContainerLogsQuery_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Assigned once in the init block below, after the root type and selections are touched.

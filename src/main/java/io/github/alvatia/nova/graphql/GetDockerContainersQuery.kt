@@ -6,12 +6,12 @@ import io.github.alvatia.nova.graphql.type.ContainerPortType
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
-import unnamed.j81
-import unnamed.r60
+import unnamed.JsonWriter
+import unnamed.CustomScalarAdapters
 
 public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -24,13 +24,13 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
    * Left empty because the operation declares no variables.
    */
   override fun serializeVariables(
-    writer: j81,
-    customScalarAdapters: r60,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   public fun rootField(): ix = ROOT_FIELD
 
@@ -92,7 +92,7 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
     public val OPERATION_DOCUMENT: String =
         "query GetDockerContainers { docker { containers { id names image state status autoStart iconUrl isUpdateAvailable isRebuildReady webUiUrl ports { privatePort publicPort type } mounts networkSettings } } }"
 
-    public val ADAPTER: d3<Data> = Adapters.obj(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {

@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.GetInstalledUnraidPluginsQuery_Res
 import io.github.alvatia.nova.graphql.selections.GetInstalledUnraidPluginsQuerySelections
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.he2
 import unnamed.ix
-import unnamed.j81
-import unnamed.r60
+import unnamed.JsonWriter
+import unnamed.CustomScalarAdapters
 
 public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -22,13 +22,13 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
    * Nothing to write, since the query declares no variables.
    */
   override fun serializeVariables(
-    writer: j81,
-    customScalarAdapters: r60,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   public fun rootField(): ix = ROOT_FIELD
 
@@ -55,7 +55,7 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
      */
     public val OPERATION_DOCUMENT: String = "query GetInstalledUnraidPlugins { installedUnraidPlugins }"
 
-    public val ADAPTER: d3<Data> = Adapters.obj(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
     public val ROOT_FIELD: ix = run {

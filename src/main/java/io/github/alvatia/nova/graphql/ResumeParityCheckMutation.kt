@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.ResumeParityCheckMutation_Response
 import io.github.alvatia.nova.graphql.selections.ResumeParityCheckMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * The operation takes no arguments, so all instances are interchangeable, and equality and hashing
@@ -32,10 +32,10 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
   /**
    * Nothing is written because the document declares no variables.
    */
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -59,7 +59,7 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
       get() =
         "mutation ResumeParityCheck { parityCheck { resume } }"
 
-    val ADAPTER: d3<Data> = Adapters.obj(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_VariablesAdapter
 import io.github.alvatia.nova.graphql.selections.ResumeVmMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * As a data class, two instances are equal exactly when their id values match.
@@ -31,11 +31,11 @@ data class ResumeVmMutation(
   /**
    * The adapter writes id, which the document declares as the non-null variable $id.
    */
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
-    ResumeVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this, customScalarAdapters as unnamed.CustomScalarAdapters, withDefaults)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    ResumeVmMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -56,7 +56,7 @@ data class ResumeVmMutation(
       get() =
         "mutation ResumeVm(${'$'}id: PrefixedID!) { vm { resume(id: ${'$'}id) } }"
 
-    val ADAPTER: d3<Data> = Adapters.obj(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.selections.StartArrayMutationSelections
 import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * The desired state is fixed as START inside the document, so there are no variables and all
@@ -37,10 +37,10 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
   /**
    * Nothing is written because the document declares no variables.
    */
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -64,7 +64,7 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
       get() =
         "mutation StartArray { array { setState(input: { desiredState: START } ) { state } } }"
 
-    val ADAPTER: d3<Data> = Adapters.obj(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

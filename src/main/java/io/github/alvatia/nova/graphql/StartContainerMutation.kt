@@ -6,12 +6,12 @@ import io.github.alvatia.nova.graphql.selections.StartContainerMutationSelection
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.d12
-import unnamed.d3
+import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.ix
-import unnamed.j81
+import unnamed.JsonWriter
 import unnamed.mt1
-import unnamed.r60
+import unnamed.CustomScalarAdapters
 
 /**
  * As a data class, two instances are equal exactly when their id values match.
@@ -38,12 +38,12 @@ data class StartContainerMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: j81, customScalarAdapters: r60, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     // The adapter writes id, which the document declares as the non-null variable $id.
-    StartContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer as unnamed.JsonWriter, this, customScalarAdapters as unnamed.CustomScalarAdapters, withDefaults)
+    StartContainerMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): d3<Data> = ADAPTER
+  override fun adapter(): JsonAdapter<Data> = ADAPTER
 
   override fun id(): String = OPERATION_ID
 
@@ -64,7 +64,7 @@ data class StartContainerMutation(
       get() =
         "mutation StartContainer(${'$'}id: PrefixedID!) { docker { start(id: ${'$'}id) { id state } } }"
 
-    val ADAPTER: d3<Data> = Adapters.obj(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: ix
 

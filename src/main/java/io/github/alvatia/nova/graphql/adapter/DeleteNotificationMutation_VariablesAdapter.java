@@ -26,7 +26,7 @@ public final class DeleteNotificationMutation_VariablesAdapter {
       value.getClass();
       customScalarAdapters.getClass();
       writer.name("id");
-      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
       writer.name("type");
       NotificationType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
    }

@@ -115,7 +115,7 @@ public final class DockerContainerStatsSubscription_ResponseAdapter {
                case 0:
                   // id is parsed through the same scalar lookup that toJson uses, so both sides
                   // must change together.
-                  id = (String)customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                  id = (String)customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                   break;
                case 1:
                   cpuPercent = reader.nextDouble();
@@ -178,7 +178,7 @@ public final class DockerContainerStatsSubscription_ResponseAdapter {
          // Writes in RESPONSE_NAMES order as name/value pairs only; the caller opens and closes
          // the object.
          writer.name("id");
-         customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+         customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
          writer.name("cpuPercent");
          ScalarAdapter scalarAdapter = Adapters.c;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getCpuPercent());

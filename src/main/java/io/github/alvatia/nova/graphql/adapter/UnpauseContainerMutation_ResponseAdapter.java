@@ -7,13 +7,13 @@ import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapte
 
 import java.util.List;
 
-import unnamed.d3;
+import unnamed.JsonAdapter;
 import unnamed.Adapters;
 import unnamed.JsonToken;
-import unnamed.g81;
+import unnamed.JsonReader;
 import unnamed.ObjectAdapter;
-import unnamed.j81;
-import unnamed.r60;
+import unnamed.JsonWriter;
+import unnamed.CustomScalarAdapters;
 import unnamed.Util;
 import unnamed.CollectionUtils;
 
@@ -31,7 +31,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
    * Reads the top-level "docker" object. It is required: no path out of fromJson yields a Data
    * whose docker is null.
    */
-  public static final class Data implements d3<UnpauseContainerMutation.Data> {
+  public static final class Data implements JsonAdapter<UnpauseContainerMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private Data() {
@@ -40,16 +40,16 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
-    public UnpauseContainerMutation.Data fromJson(g81 reader, r60
+    public UnpauseContainerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       // The getClass() calls act as null checks, so a null reader or adapter set fails with a
       // NullPointerException before anything is read.
       reader.getClass();
       customScalarAdapters.getClass();
       UnpauseContainerMutation.Docker docker = null;
-      // The loop runs while reader.H(RESPONSE_NAMES) yields 0, the position of "docker", and any
+      // The loop runs while reader.selectName(RESPONSE_NAMES) yields 0, the position of "docker", and any
       // other result ends it. If the key repeats, the last value read wins.
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
@@ -66,12 +66,12 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UnpauseContainerMutation.Data value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("docker");
+      writer.name("docker");
       Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
@@ -80,7 +80,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
    * Unlike docker above, "unpause" may be null, and there is no missing-field check for it in
    * fromJson.
    */
-  public static final class Docker implements d3<UnpauseContainerMutation.Docker> {
+  public static final class Docker implements JsonAdapter<UnpauseContainerMutation.Docker> {
     public static final Docker INSTANCE = new Docker();
 
     private Docker() {
@@ -89,17 +89,17 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("unpause");
 
     @Override
-    public UnpauseContainerMutation.Docker fromJson(g81 reader, r60
+    public UnpauseContainerMutation.Docker fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       UnpauseContainerMutation.Unpause unpause = null;
       // An absent key and an explicit JSON null both leave unpause null.
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         ObjectAdapter<UnpauseContainerMutation.Unpause> adapter = Adapters.obj(Unpause.INSTANCE);
         // A JSON null is skipped and leaves the field null
         if (reader.peek() == JsonToken.NULL) {
-          reader.s();
+          reader.skipValue();
           unpause = null;
         } else {
           unpause = adapter.fromJson(reader, customScalarAdapters);
@@ -113,18 +113,18 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UnpauseContainerMutation.Docker value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("unpause");
+      writer.name("unpause");
       ObjectAdapter<UnpauseContainerMutation.Unpause> adapter = Adapters.obj(Unpause.INSTANCE);
       UnpauseContainerMutation.Unpause unpause = value.getUnpause();
-      // A null value takes this branch and calls writer.P(), so the Unpause adapter is never
+      // A null value takes this branch and calls writer.nullValue(), so the Unpause adapter is never
       // handed null.
       if (unpause == null) {
-        writer.P();
+        writer.nullValue();
         return;
       }
       adapter.toJson(writer, customScalarAdapters, unpause);
@@ -134,7 +134,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
   /**
    * Reads one unpaused container. Both id and state are required.
    */
-  public static final class Unpause implements d3<UnpauseContainerMutation.Unpause> {
+  public static final class Unpause implements JsonAdapter<UnpauseContainerMutation.Unpause> {
     public static final Unpause INSTANCE = new Unpause();
 
     private Unpause() {
@@ -144,7 +144,7 @@ public final class UnpauseContainerMutation_ResponseAdapter {
         "state"});
 
     @Override
-    public UnpauseContainerMutation.Unpause fromJson(g81 reader, r60
+    public UnpauseContainerMutation.Unpause fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -153,10 +153,10 @@ public final class UnpauseContainerMutation_ResponseAdapter {
       // Keys may come in any order. Cases 0 and 1 store a field and loop again, and any other
       // result runs the checks in default and leaves the method.
       while (true) {
-        switch (reader.H(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded by whatever adapter customScalarAdapters holds for PrefixedID. The cast
           // assumes that adapter yields a String.
-          case 0: id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader,
+          case 0: id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader,
               customScalarAdapters); break;
 
           case 1: state = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader,
@@ -182,15 +182,15 @@ public final class UnpauseContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UnpauseContainerMutation.Unpause value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       // Fields are written id then state, matching the order of RESPONSE_NAMES.
-      writer.T("id");
-      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
-      writer.T("state");
+      writer.name("id");
+      customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.name("state");
       ContainerState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
     }
   }

@@ -5,11 +5,11 @@ import io.github.alvatia.nova.graphql.type.PrefixedID;
 
 import java.util.List;
 
-import unnamed.d3;
+import unnamed.JsonAdapter;
 import unnamed.Adapters;
-import unnamed.g81;
-import unnamed.j81;
-import unnamed.r60;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.CustomScalarAdapters;
 import unnamed.Util;
 import unnamed.CollectionUtils;
 
@@ -27,7 +27,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
    * Reads the top-level "unreadNotification" object. It is required: a response without it never
    * yields a Data.
    */
-  public static final class Data implements d3<UnreadNotificationMutation.Data> {
+  public static final class Data implements JsonAdapter<UnreadNotificationMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private Data() {
@@ -36,15 +36,15 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("unreadNotification");
 
     @Override
-    public UnreadNotificationMutation.Data fromJson(g81 reader, r60 customScalarAdapters) {
+    public UnreadNotificationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // The getClass() calls fail with a NullPointerException on a null reader or adapter set
       // before any reading.
       reader.getClass();
       customScalarAdapters.getClass();
       UnreadNotificationMutation.UnreadNotification unreadNotification = null;
-      // The loop continues only while reader.H yields 0, the index of "unreadNotification". A
+      // The loop continues only while reader.selectName yields 0, the index of "unreadNotification". A
       // repeated key keeps the last value.
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         unreadNotification = Adapters.obj(UnreadNotification.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (unreadNotification == null) {
@@ -61,12 +61,12 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UnreadNotificationMutation.Data value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("unreadNotification");
+      writer.name("unreadNotification");
       Adapters.obj(UnreadNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getUnreadNotification());
     }
   }
@@ -74,7 +74,7 @@ public final class UnreadNotificationMutation_ResponseAdapter {
   /**
    * Holds only the notification id, which is required.
    */
-  public static final class UnreadNotification implements d3<UnreadNotificationMutation.UnreadNotification> {
+  public static final class UnreadNotification implements JsonAdapter<UnreadNotificationMutation.UnreadNotification> {
     public static final UnreadNotification INSTANCE = new UnreadNotification();
 
     private UnreadNotification() {
@@ -83,15 +83,15 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("id");
 
     @Override
-    public UnreadNotificationMutation.UnreadNotification fromJson(g81 reader,
-        r60 customScalarAdapters) {
+    public UnreadNotificationMutation.UnreadNotification fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       String id = null;
       // id is decoded by the PrefixedID adapter from customScalarAdapters, and the cast assumes it
       // yields a String.
-      while (reader.H(RESPONSE_NAMES) == 0) {
-        id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
       }
       if (id == null) {
         Util.missingField(reader, "id");
@@ -105,13 +105,13 @@ public final class UnreadNotificationMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UnreadNotificationMutation.UnreadNotification value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("id");
-      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.name("id");
+      customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
     }
   }
 }

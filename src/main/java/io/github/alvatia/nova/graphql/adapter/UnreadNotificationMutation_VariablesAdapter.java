@@ -3,8 +3,8 @@ package io.github.alvatia.nova.graphql.adapter;
 import io.github.alvatia.nova.graphql.UnreadNotificationMutation;
 import io.github.alvatia.nova.graphql.type.PrefixedID;
 
-import unnamed.j81;
-import unnamed.r60;
+import unnamed.JsonWriter;
+import unnamed.CustomScalarAdapters;
 
 public final class UnreadNotificationMutation_VariablesAdapter {
   public static final UnreadNotificationMutation_VariablesAdapter INSTANCE =
@@ -17,12 +17,12 @@ public final class UnreadNotificationMutation_VariablesAdapter {
    * Writes the single "id" variable through the PrefixedID adapter. __withDefaultValues is not
    * read, and id is always written.
    */
-  public final void serializeVariables(j81 writer, UnreadNotificationMutation variables,
-      r60 customScalarAdapters, boolean __withDefaultValues) {
+  public final void serializeVariables(JsonWriter writer, UnreadNotificationMutation variables,
+      CustomScalarAdapters customScalarAdapters, boolean __withDefaultValues) {
     writer.getClass();
     variables.getClass();
     customScalarAdapters.getClass();
-    writer.T("id");
-    customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, variables.getId());
+    writer.name("id");
+    customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, variables.getId());
   }
 }

@@ -8,12 +8,12 @@ import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapte
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.d3;
+import unnamed.JsonAdapter;
 import unnamed.Adapters;
-import unnamed.g81;
+import unnamed.JsonReader;
 import unnamed.ObjectAdapter;
-import unnamed.j81;
-import unnamed.r60;
+import unnamed.JsonWriter;
+import unnamed.CustomScalarAdapters;
 import unnamed.JsonListReader;
 import unnamed.Util;
 import unnamed.CollectionUtils;
@@ -32,7 +32,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
    * Reads the top-level "docker" object. It is required, so a response lacking it never yields a
    * Data.
    */
-  public static final class Data implements d3<UpdateAllContainersMutation.Data> {
+  public static final class Data implements JsonAdapter<UpdateAllContainersMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private Data() {
@@ -41,14 +41,14 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
-    public UpdateAllContainersMutation.Data fromJson(g81 reader, r60
+    public UpdateAllContainersMutation.Data fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       // The getClass() calls fail with a NullPointerException on null arguments before any reading
       // starts.
       reader.getClass();
       customScalarAdapters.getClass();
       UpdateAllContainersMutation.Docker docker = null;
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
@@ -63,12 +63,12 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateAllContainersMutation.Data value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("docker");
+      writer.name("docker");
       Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
@@ -77,7 +77,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
    * "updateAllContainers" is a required list. An absent key fails the check in fromJson, while
    * null elements are rejected when writing.
    */
-  public static final class Docker implements d3<UpdateAllContainersMutation.Docker> {
+  public static final class Docker implements JsonAdapter<UpdateAllContainersMutation.Docker> {
     public static final Docker INSTANCE = new Docker();
 
     private Docker() {
@@ -86,14 +86,14 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("updateAllContainers");
 
     @Override
-    public UpdateAllContainersMutation.Docker fromJson(g81 reader, r60
+    public UpdateAllContainersMutation.Docker fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       // A raw ArrayList is used here. Elements come from the UpdateAllContainer adapter, so each
       // one is an UpdateAllContainer.
       ArrayList list = null;
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         ObjectAdapter<UpdateAllContainersMutation.UpdateAllContainer> adapter = Adapters.obj(UpdateAllContainer.INSTANCE);
         // Each pass assigns list afresh from JsonListReader.beginList(reader), so a repeated key replaces earlier
         // elements rather than adding to them.
@@ -102,7 +102,7 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
         while (reader.hasNext()) {
           list.add(adapter.fromJson(reader, customScalarAdapters));
         }
-        reader.e();
+        reader.endArray();
       }
       // Only an absent key leaves list null here. That case ends in Util.missingField or a
       // NullPointerException from throw null.
@@ -118,30 +118,30 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateAllContainersMutation.Docker value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("updateAllContainers");
+      writer.name("updateAllContainers");
       ObjectAdapter<UpdateAllContainersMutation.UpdateAllContainer> adapter = Adapters.obj(UpdateAllContainer.INSTANCE);
       List<UpdateAllContainersMutation.UpdateAllContainer> arrayList = value.getUpdateAllContainers();
-      // A null list throws here after the key has been written but before writer.g() is called.
+      // A null list throws here after the key has been written but before writer.beginArray() is called.
       arrayList.getClass();
-      writer.g();
+      writer.beginArray();
       // Order is kept. A null element fails inside UpdateAllContainer.toJson at its
       // value.getClass() check.
       for (UpdateAllContainersMutation.UpdateAllContainer updateAllContainer : arrayList) {
         adapter.toJson(writer, customScalarAdapters, updateAllContainer);
       }
-      writer.e();
+      writer.endArray();
     }
   }
 
   /**
    * Reads one container from the list. Both id and state are required.
    */
-  public static final class UpdateAllContainer implements d3<UpdateAllContainersMutation.UpdateAllContainer> {
+  public static final class UpdateAllContainer implements JsonAdapter<UpdateAllContainersMutation.UpdateAllContainer> {
     public static final UpdateAllContainer INSTANCE = new UpdateAllContainer();
 
     private UpdateAllContainer() {
@@ -151,8 +151,8 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
         "state"});
 
     @Override
-    public UpdateAllContainersMutation.UpdateAllContainer fromJson(g81 reader,
-        r60 customScalarAdapters) {
+    public UpdateAllContainersMutation.UpdateAllContainer fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       String id = null;
@@ -160,10 +160,10 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
       // Keys may arrive in any order. Any result other than 0 or 1 runs the required-field checks
       // and returns.
       while (true) {
-        switch (reader.H(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the PrefixedID adapter in customScalarAdapters, and the cast assumes
           // it yields a String.
-          case 0: id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader,
+          case 0: id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader,
               customScalarAdapters); break;
 
           case 1: state = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader,
@@ -189,15 +189,15 @@ public final class UpdateAllContainersMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateAllContainersMutation.UpdateAllContainer value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       // Written as id then state, matching RESPONSE_NAMES.
-      writer.T("id");
-      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
-      writer.T("state");
+      writer.name("id");
+      customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.name("state");
       ContainerState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
     }
   }

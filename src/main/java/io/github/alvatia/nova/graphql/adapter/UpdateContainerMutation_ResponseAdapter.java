@@ -7,13 +7,13 @@ import io.github.alvatia.nova.graphql.type.adapter.ContainerState_ResponseAdapte
 
 import java.util.List;
 
-import unnamed.d3;
+import unnamed.JsonAdapter;
 import unnamed.Adapters;
 import unnamed.JsonToken;
-import unnamed.g81;
+import unnamed.JsonReader;
 import unnamed.ObjectAdapter;
-import unnamed.j81;
-import unnamed.r60;
+import unnamed.JsonWriter;
+import unnamed.CustomScalarAdapters;
 import unnamed.Util;
 import unnamed.CollectionUtils;
 
@@ -30,7 +30,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
   /**
    * Reads the top-level "docker" object. It is required: no Data is ever built with a null docker.
    */
-  public static final class Data implements d3<UpdateContainerMutation.Data> {
+  public static final class Data implements JsonAdapter<UpdateContainerMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private Data() {
@@ -39,16 +39,16 @@ public final class UpdateContainerMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("docker");
 
     @Override
-    public UpdateContainerMutation.Data fromJson(g81 reader, r60
+    public UpdateContainerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       // The getClass() calls raise a NullPointerException on a null reader or adapter set before
       // any reading.
       reader.getClass();
       customScalarAdapters.getClass();
       UpdateContainerMutation.Docker docker = null;
-      // The loop runs while reader.H yields 0, the index of "docker". If the key repeats, the last
+      // The loop runs while reader.selectName yields 0, the index of "docker". If the key repeats, the last
       // value wins.
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         docker = Adapters.obj(Docker.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (docker == null) {
@@ -65,12 +65,12 @@ public final class UpdateContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateContainerMutation.Data value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("docker");
+      writer.name("docker");
       Adapters.obj(Docker.INSTANCE).toJson(writer, customScalarAdapters, value.getDocker());
     }
   }
@@ -78,7 +78,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
   /**
    * "updateContainer" may be null, and fromJson has no missing-field check for it.
    */
-  public static final class Docker implements d3<UpdateContainerMutation.Docker> {
+  public static final class Docker implements JsonAdapter<UpdateContainerMutation.Docker> {
     public static final Docker INSTANCE = new Docker();
 
     private Docker() {
@@ -87,17 +87,17 @@ public final class UpdateContainerMutation_ResponseAdapter {
     private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("updateContainer");
 
     @Override
-    public UpdateContainerMutation.Docker fromJson(g81 reader, r60
+    public UpdateContainerMutation.Docker fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       UpdateContainerMutation.UpdateContainer updateContainer = null;
       // An absent key and an explicit JSON null both leave updateContainer null.
-      while (reader.H(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         ObjectAdapter<UpdateContainerMutation.UpdateContainer> adapter = Adapters.obj(UpdateContainer.INSTANCE);
         // A JSON null is skipped and leaves the field null
         if (reader.peek() == JsonToken.NULL) {
-          reader.s();
+          reader.skipValue();
           updateContainer = null;
         } else {
           updateContainer = adapter.fromJson(reader,
@@ -112,17 +112,17 @@ public final class UpdateContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateContainerMutation.Docker value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
-      writer.T("updateContainer");
+      writer.name("updateContainer");
       ObjectAdapter<UpdateContainerMutation.UpdateContainer> adapter = Adapters.obj(UpdateContainer.INSTANCE);
       UpdateContainerMutation.UpdateContainer updateContainer = value.getUpdateContainer();
-      // A null value calls writer.P() and returns, so the UpdateContainer adapter never sees null.
+      // A null value calls writer.nullValue() and returns, so the UpdateContainer adapter never sees null.
       if (updateContainer == null) {
-        writer.P();
+        writer.nullValue();
         return;
       }
       adapter.toJson(writer, customScalarAdapters, updateContainer);
@@ -132,7 +132,7 @@ public final class UpdateContainerMutation_ResponseAdapter {
   /**
    * Reads the updated container. Both id and state are required.
    */
-  public static final class UpdateContainer implements d3<UpdateContainerMutation.UpdateContainer> {
+  public static final class UpdateContainer implements JsonAdapter<UpdateContainerMutation.UpdateContainer> {
     public static final UpdateContainer INSTANCE = new UpdateContainer();
 
     private UpdateContainer() {
@@ -142,8 +142,8 @@ public final class UpdateContainerMutation_ResponseAdapter {
         "state"});
 
     @Override
-    public UpdateContainerMutation.UpdateContainer fromJson(g81 reader,
-        r60 customScalarAdapters) {
+    public UpdateContainerMutation.UpdateContainer fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       String id = null;
@@ -151,10 +151,10 @@ public final class UpdateContainerMutation_ResponseAdapter {
       // Keys may come in any order. Cases 0 and 1 store a field and loop, and any other result
       // runs the checks in default and returns.
       while (true) {
-        switch (reader.H(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded by the PrefixedID adapter from customScalarAdapters, and the cast
           // assumes a String result.
-          case 0: id = (String) customScalarAdapters.e(PrefixedID.Companion.getType()).fromJson(reader,
+          case 0: id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader,
               customScalarAdapters); break;
 
           case 1: state = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader,
@@ -180,15 +180,15 @@ public final class UpdateContainerMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(j81 writer, r60 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         UpdateContainerMutation.UpdateContainer value) {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       // Written as id then state, the same order as RESPONSE_NAMES.
-      writer.T("id");
-      customScalarAdapters.e(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
-      writer.T("state");
+      writer.name("id");
+      customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.name("state");
       ContainerState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
     }
   }
