@@ -2,5 +2,5 @@ package unnamed;
 
 /** A subscription with its root field. */
 public interface SubscriptionOperation<D> extends Operation<D> {
-    RootField rootField();
+    Field rootField();
 }

@@ -3,17 +3,17 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.ArchiveAllNotificationsMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.ArchiveAllNotificationsMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
-class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data> {
+class ArchiveAllNotificationsMutation : Operation<ArchiveAllNotificationsMutation.Data> {
 
-  fun rootField(): ix {
+  fun rootField(): CompiledField {
     return ROOT_FIELD
   }
 
@@ -41,7 +41,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
 
   data class Data(
     val archiveAll: ArchiveAll,
-  ) : d12
+  ) : OperationData
 
   data class ArchiveAll(
     val unread: Unread,
@@ -66,7 +66,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     /**
      * Reading these two runs their initializers before ROOT_FIELD is assigned. ROOT_FIELD is a
@@ -75,7 +75,7 @@ class ArchiveAllNotificationsMutation : mt1<ArchiveAllNotificationsMutation.Data
     init {
       Mutation.type
       ArchiveAllNotificationsMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
 
   }

@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.ArchiveNotificationMutation_Respon
 import io.github.alvatia.nova.graphql.adapter.ArchiveNotificationMutation_VariablesAdapter
 import io.github.alvatia.nova.graphql.selections.ArchiveNotificationMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
@@ -17,9 +17,9 @@ import unnamed.CustomScalarAdapters
  */
 data class ArchiveNotificationMutation(
   val id: String,
-) : mt1<ArchiveNotificationMutation.Data> {
+) : Operation<ArchiveNotificationMutation.Data> {
 
-  fun rootField(): ix {
+  fun rootField(): CompiledField {
     return ROOT_FIELD
   }
 
@@ -39,7 +39,7 @@ data class ArchiveNotificationMutation(
 
   data class Data(
     val archiveNotification: ArchiveNotification,
-  ) : d12
+  ) : OperationData
 
   /**
    * Holds only id, the single field the document selects under archiveNotification.
@@ -63,7 +63,7 @@ data class ArchiveNotificationMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     /**
      * The reads run those initializers before ROOT_FIELD, a val, is assigned once.
@@ -71,7 +71,7 @@ data class ArchiveNotificationMutation(
     init {
       Mutation.type
       ArchiveNotificationMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
 
   }

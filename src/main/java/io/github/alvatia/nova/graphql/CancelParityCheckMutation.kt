@@ -3,17 +3,17 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.CancelParityCheckMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.CancelParityCheckMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
-class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
+class CancelParityCheckMutation : Operation<CancelParityCheckMutation.Data> {
 
-  fun rootField(): ix {
+  fun rootField(): CompiledField {
     return ROOT_FIELD
   }
 
@@ -41,7 +41,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
   data class Data(
     val parityCheck: ParityCheck,
-  ) : d12
+  ) : OperationData
 
   /**
    * cancel is typed Any and non-null, so callers must cast it. The document selects no subfields
@@ -62,7 +62,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     /**
      * Touching these first runs their initializers before ROOT_FIELD is assigned once.
@@ -70,7 +70,7 @@ class CancelParityCheckMutation : mt1<CancelParityCheckMutation.Data> {
     init {
       Mutation.type
       CancelParityCheckMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
 
   }

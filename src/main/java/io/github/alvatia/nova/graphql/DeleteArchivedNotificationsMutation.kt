@@ -3,18 +3,18 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.DeleteArchivedNotificationsMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.DeleteArchivedNotificationsMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 class DeleteArchivedNotificationsMutation :
-    mt1<DeleteArchivedNotificationsMutation.Data> {
+    Operation<DeleteArchivedNotificationsMutation.Data> {
 
-  fun rootField(): ix {
+  fun rootField(): CompiledField {
     return ROOT_FIELD
   }
 
@@ -42,7 +42,7 @@ class DeleteArchivedNotificationsMutation :
 
   data class Data(
     val deleteArchivedNotifications: DeleteArchivedNotifications,
-  ) : d12
+  ) : OperationData
 
   data class DeleteArchivedNotifications(
     val unread: Unread,
@@ -70,7 +70,7 @@ class DeleteArchivedNotificationsMutation :
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     /**
      * Reading these runs their initializers before the single assignment of ROOT_FIELD.
@@ -78,7 +78,7 @@ class DeleteArchivedNotificationsMutation :
     init {
       Mutation.type
       DeleteArchivedNotificationsMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
 
   }

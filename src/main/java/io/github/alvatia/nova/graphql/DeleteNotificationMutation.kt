@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.adapter.DeleteNotificationMutation_Variabl
 import io.github.alvatia.nova.graphql.selections.DeleteNotificationMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import io.github.alvatia.nova.graphql.type.NotificationType
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
@@ -19,7 +19,7 @@ import unnamed.CustomScalarAdapters
 data class DeleteNotificationMutation(
     val id: String,
     val type: NotificationType,
-) : mt1<DeleteNotificationMutation.Data> {
+) : Operation<DeleteNotificationMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "DeleteNotification"
@@ -44,11 +44,11 @@ data class DeleteNotificationMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
     val deleteNotification: DeleteNotification,
-  ) : d12
+  ) : OperationData
 
   data class DeleteNotification(
     val unread: Unread,
@@ -74,14 +74,14 @@ data class DeleteNotificationMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // The root type and selections are resolved before the root field is created.
       Mutation.type
       DeleteNotificationMutationSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this block must assign it exactly once.
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

@@ -5,17 +5,17 @@ import io.github.alvatia.nova.graphql.selections.DockerContainerStatsSubscriptio
 import io.github.alvatia.nova.graphql.type.Subscription
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.k03
-import unnamed.l03
+import unnamed.OperationData
+import unnamed.SubscriptionOperation
 import unnamed.CustomScalarAdapters
 
 /**
  * With no constructor arguments this cannot be a data class, so equals and hashCode are written by
  * hand.
  */
-class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Data> {
+class DockerContainerStatsSubscription : SubscriptionOperation<DockerContainerStatsSubscription.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "DockerContainerStats"
@@ -34,7 +34,7 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): ix = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Having no state, every instance equals every other; null or any other class gives false.
@@ -48,7 +48,7 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
 
   data class Data(
     val dockerContainerStats: DockerContainerStats,
-  ) : k03
+  ) : OperationData
 
   data class DockerContainerStats(
     val id: String,
@@ -71,13 +71,13 @@ class DockerContainerStatsSubscription : l03<DockerContainerStatsSubscription.Da
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // The root type and selections are resolved before the root field is created.
       Subscription.type
       DockerContainerStatsSubscriptionSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

@@ -4,11 +4,11 @@ import io.github.alvatia.nova.graphql.adapter.FetchContainerLogsQuery_ResponseAd
 import io.github.alvatia.nova.graphql.adapter.FetchContainerLogsQuery_VariablesAdapter
 import io.github.alvatia.nova.graphql.selections.FetchContainerLogsQuerySelections
 import io.github.alvatia.nova.graphql.type.Query
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.he2
-import unnamed.ix
+import unnamed.QueryOperation
+import unnamed.CompiledField
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
@@ -18,7 +18,7 @@ import unnamed.CustomScalarAdapters
 data class FetchContainerLogsQuery(
     val id: String,
     val tail: Int?,
-) : he2<FetchContainerLogsQuery.Data> {
+) : QueryOperation<FetchContainerLogsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "FetchContainerLogs"
@@ -42,14 +42,14 @@ data class FetchContainerLogsQuery(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * docker is nullable, so callers must handle a response without it before reading logs.
    */
   data class Data(
     val docker: Docker?,
-  ) : d12
+  ) : OperationData
 
   data class Docker(
     val logs: Logs,
@@ -83,13 +83,13 @@ data class FetchContainerLogsQuery(
     /**
      * Assigned once in the init block below, after the root type and selections are touched.
      */
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // The root type and selections are resolved before the root field is created.
       Query.type
       FetchContainerLogsQuerySelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

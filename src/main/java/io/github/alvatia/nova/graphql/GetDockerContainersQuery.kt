@@ -5,15 +5,15 @@ import io.github.alvatia.nova.graphql.selections.GetDockerContainersQuerySelecti
 import io.github.alvatia.nova.graphql.type.ContainerPortType
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Query
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.he2
-import unnamed.ix
+import unnamed.QueryOperation
+import unnamed.CompiledField
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
-public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
+public class GetDockerContainersQuery : QueryOperation<GetDockerContainersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -32,7 +32,7 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  public fun rootField(): ix = ROOT_FIELD
+  public fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The query has no variables, so all instances are interchangeable. Equality and the hash depend
@@ -48,7 +48,7 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
    */
   public data class Data(
     public val docker: Docker?,
-  ) : d12
+  ) : OperationData
 
   public data class Docker(
     public val containers: List<Container>,
@@ -95,10 +95,10 @@ public class GetDockerContainersQuery : he2<GetDockerContainersQuery.Data> {
     public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
-    public val ROOT_FIELD: ix = run {
+    public val ROOT_FIELD: CompiledField = run {
       Query.type
       GetDockerContainersQuerySelections.INSTANCE.__root
-      ix()
+      CompiledField()
     }
   }
 }

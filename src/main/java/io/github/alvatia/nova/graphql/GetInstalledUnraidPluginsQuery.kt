@@ -3,15 +3,15 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.GetInstalledUnraidPluginsQuery_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.GetInstalledUnraidPluginsQuerySelections
 import io.github.alvatia.nova.graphql.type.Query
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.he2
-import unnamed.ix
+import unnamed.QueryOperation
+import unnamed.CompiledField
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
-public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery.Data> {
+public class GetInstalledUnraidPluginsQuery : QueryOperation<GetInstalledUnraidPluginsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -30,7 +30,7 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  public fun rootField(): ix = ROOT_FIELD
+  public fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * No variables exist, so every instance equals every other. hashCode also uses only the class to
@@ -42,7 +42,7 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
 
   public data class Data(
     public val installedUnraidPlugins: List<String>,
-  ) : d12
+  ) : OperationData
 
   public companion object {
     public const val OPERATION_ID: String =
@@ -58,10 +58,10 @@ public class GetInstalledUnraidPluginsQuery : he2<GetInstalledUnraidPluginsQuery
     public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
-    public val ROOT_FIELD: ix = run {
+    public val ROOT_FIELD: CompiledField = run {
       Query.type
       GetInstalledUnraidPluginsQuerySelections.INSTANCE.__root
-      ix()
+      CompiledField()
     }
   }
 }

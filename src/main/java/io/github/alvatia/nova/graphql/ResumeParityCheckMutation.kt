@@ -3,22 +3,22 @@ package io.github.alvatia.nova.graphql
 import io.github.alvatia.nova.graphql.adapter.ResumeParityCheckMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.ResumeParityCheckMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
  * The operation takes no arguments, so all instances are interchangeable, and equality and hashing
  * go by class alone.
  */
-class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
+class ResumeParityCheckMutation() : Operation<ResumeParityCheckMutation.Data> {
   data class Data(
     val parityCheck: ParityCheck,
-  ) : d12
+  ) : OperationData
 
   /**
    * resume is typed Any, so callers must check its runtime type before using it.
@@ -48,7 +48,7 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
 
   override fun hashCode(): Int = ResumeParityCheckMutation::class.hashCode()
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "da27e3818da79cec6ed68744d250549253ef1e0043024ec926077f04fdaaf449"
@@ -61,13 +61,13 @@ class ResumeParityCheckMutation() : mt1<ResumeParityCheckMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       ResumeParityCheckMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

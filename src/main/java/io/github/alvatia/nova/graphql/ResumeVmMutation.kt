@@ -4,12 +4,12 @@ import io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_VariablesAdapter
 import io.github.alvatia.nova.graphql.selections.ResumeVmMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
@@ -17,10 +17,10 @@ import unnamed.CustomScalarAdapters
  */
 data class ResumeVmMutation(
   val id: String,
-) : mt1<ResumeVmMutation.Data> {
+) : Operation<ResumeVmMutation.Data> {
   data class Data(
     val vm: Vm,
-  ) : d12
+  ) : OperationData
 
   data class Vm(
     val resume: Boolean,
@@ -41,7 +41,7 @@ data class ResumeVmMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "493ce066908a6782acee2ea7704465c5fa2277a9c42a95a0de6ee68bd3783eca"
@@ -58,13 +58,13 @@ data class ResumeVmMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       ResumeVmMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

@@ -4,22 +4,22 @@ import io.github.alvatia.nova.graphql.adapter.StartArrayMutation_ResponseAdapter
 import io.github.alvatia.nova.graphql.selections.StartArrayMutationSelections
 import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
  * The desired state is fixed as START inside the document, so there are no variables and all
  * instances are equal.
  */
-class StartArrayMutation() : mt1<StartArrayMutation.Data> {
+class StartArrayMutation() : Operation<StartArrayMutation.Data> {
   data class Data(
     val array: Array,
-  ) : d12
+  ) : OperationData
 
   /**
    * setState is nullable, so callers must handle a response with no state in it.
@@ -50,7 +50,7 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
 
   override fun hashCode(): Int = StartArrayMutation::class.hashCode()
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "4f83b15509d47d69e25d71604fd9896858a6dfafa0b906a079f7edc4ef16d6f5"
@@ -66,13 +66,13 @@ class StartArrayMutation() : mt1<StartArrayMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       StartArrayMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }

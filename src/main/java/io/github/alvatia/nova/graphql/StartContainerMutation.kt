@@ -5,12 +5,12 @@ import io.github.alvatia.nova.graphql.adapter.StartContainerMutation_VariablesAd
 import io.github.alvatia.nova.graphql.selections.StartContainerMutationSelections
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
-import unnamed.d12
+import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.ix
+import unnamed.CompiledField
 import unnamed.JsonWriter
-import unnamed.mt1
+import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 /**
@@ -18,10 +18,10 @@ import unnamed.CustomScalarAdapters
  */
 data class StartContainerMutation(
   val id: String,
-) : mt1<StartContainerMutation.Data> {
+) : Operation<StartContainerMutation.Data> {
   data class Data(
     val docker: Docker,
-  ) : d12
+  ) : OperationData
 
   /**
    * start is nullable, so a response may carry no id or state, and callers must check for that
@@ -49,7 +49,7 @@ data class StartContainerMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): ix = ROOT_FIELD
+  fun rootField(): CompiledField = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "201184ba472e9047cf29113ecccecdb63bfaca0a27e3efa2fe03ce801b30ff6a"
@@ -66,13 +66,13 @@ data class StartContainerMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: ix
+    val ROOT_FIELD: CompiledField
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       StartContainerMutationSelections.INSTANCE.__root
-      ROOT_FIELD = ix()
+      ROOT_FIELD = CompiledField()
     }
   }
 }
