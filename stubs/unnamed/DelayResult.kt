@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.JvmStatic
-
 /** Stands in for Compose UI's Velocity: two floats (x, y) packed into one long, x in the high 32 bits. */
 open class DelayResult(@JvmField val value: Long) {
     companion object {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.JvmStatic
 
 /**
  * The rest of a kind-0 gesture after its first down (g). The renderer stand-in delivers no further

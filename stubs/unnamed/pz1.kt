@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.JvmStatic
-
 /**
  * Compose UI's Offset, boxed, under its obfuscated name: a is the packed value (x in the high 32
  * bits, as PackedValue); d minus, e plus.

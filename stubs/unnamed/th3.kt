@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.JvmStatic
-
 /** Compose UI's Velocity, boxed, under its obfuscated name: a is the packed value; d minus, e plus. */
 class th3(a: Long) : DelayResult(a) {
     val a: Long get() = value

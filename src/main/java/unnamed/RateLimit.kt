@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import kotlin.jvm.JvmStatic // Kotlin's own: the same-package unnamed.JvmStatic is the Java enum files' marker.
 
 open class SharedOperations : a60, ft2, m93, f50 {
     @JvmField val kind: Int

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.JvmStatic // Kotlin's own: the same-package unnamed.JvmStatic is the Java enum files' marker.
 
 /**
  * pollAndEmit's producer: a suspend function of no arguments, which the JVM sees as a Function1 of

@@ -8,7 +8,7 @@ import unnamed.CoroutineResultUnwrapper;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumType;
-import unnamed.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
 
 /**

@@ -8,7 +8,7 @@ import unnamed.EnumEntries;
 import unnamed.EnumType;
 import unnamed.CoroutineResultUnwrapper;
 import unnamed.ConstructorMarker;
-import unnamed.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
 import unnamed.CollectionUtils;
 
