@@ -35,6 +35,7 @@ import unnamed.ErrorReporter;
 import unnamed.FlowBuilder;
 import unnamed.InjectingViewModelFactory;
 import unnamed.InjectionListener;
+import unnamed.R;
 import unnamed.LifecycleOwnerTags;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentViewModel;
@@ -139,13 +140,12 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new SplashInstallerApi31(this) : new SplashInstaller(23, this)).install();
+        int sdk = Build.VERSION.SDK_INT;
+        (sdk >= 31 ? new SplashInstallerApi31(this) : new SplashInstaller(23, this)).install();
         initActivity(savedInstanceState);
 
         BarStyle statusBarStyle = new BarStyle(new BarStyleLambda(16));
         BarStyle navigationBarStyle = new BarStyle(new BarStyleLambda(16));
-        EdgeToEdgeBase previousImpl = EdgeToEdge.impl;
 
         View contentView = getWindow().getDecorView();
         contentView.getClass();
@@ -155,13 +155,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // gets EdgeToEdgeApi30.
         EdgeToEdgeBase edgeToEdgeImpl = EdgeToEdge.impl;
         if (edgeToEdgeImpl == null) {
-            if (i >= 35) {
+            if (sdk >= 35) {
                 edgeToEdgeImpl = new EdgeToEdgeApi35();
-            } else if (i >= 30) {
+            } else if (sdk >= 30) {
                 edgeToEdgeImpl = new EdgeToEdgeApi30();
-            } else if (i >= 29) {
+            } else if (sdk >= 29) {
                 edgeToEdgeImpl = new EdgeToEdgeApi29();
-            } else if (i >= 28) {
+            } else if (sdk >= 28) {
                 edgeToEdgeImpl = new EdgeToEdgeApi28();
             } else {
                 edgeToEdgeImpl = new EdgeToEdgeBase();
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 View view = new EdgeToEdgeView(applyEdgeToEdge, context);
                 // The scan above matches on this tag.
                 view.setTag(edgeToEdgeImpl);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 decorView.addView(view);
                 break;
@@ -208,7 +208,6 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         edgeToEdgeImpl.applyTo(window);
 
         ContentLambda content = AppUiUtilsKt.content;
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
 
         ViewGroup rootView = (ViewGroup) getWindow()
                 .getDecorView()
@@ -238,15 +237,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             // Sets this activity as the view tree owner wherever the decor view has none yet.
             if (LifecycleOwnerTags.get(contextView) == null) {
                 // These tags are set before setContentView attaches the new view.
-                contextView.setTag(2131165306, this);
+                contextView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
             if (ViewModelStoreOwnerTags.get(contextView) == null) {
-                contextView.setTag(2131165310, this);
+                contextView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
             if (SavedStateOwnerTags.get(contextView) == null) {
-                contextView.setTag(2131165309, this);
+                contextView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             setContentView(it, ContentLayout.defaultParams);

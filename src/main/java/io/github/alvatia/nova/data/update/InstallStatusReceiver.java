@@ -27,25 +27,21 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         intent.getClass();
         // A missing status defaults to 1, which lands in the failure branch.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
         // A missing message becomes empty so that the failure branch can substitute its code-based
         // text.
-        if (stringExtra == null) {
-            stringExtra = "";
+        if (message == null) {
+            message = "";
         }
-        String message = stringExtra;
         switch (status) {
             case -1:
                 // The installer needs the user to confirm; show its confirmation screen.
                 Intent confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 if (confirmIntent != null) {
-                    confirmIntent.addFlags(268435456);
+                    confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 if (confirmIntent != null) {
-                    {
-                        Intent it = confirmIntent;
-                        context.startActivity(it);
-                    }
+                    context.startActivity(confirmIntent);
                     // Pending is reported only after the confirmation screen was started. Without
                     // an intent the install is reported as failed instead.
                     statusEvents.offer(InstallPending.INSTANCE);
@@ -57,15 +53,12 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 statusEvents.offer(InstallSucceeded.INSTANCE);
                 break;
             default:
-                RequestSemaphore requestSemaphore = statusEvents;
-                String str = message;
                 // A blank message is replaced, so status 3 with no message gives "Install failed
                 // (code 3)".
-                if (Strings.isBlank(str)) {
-                    str = "Install failed (code " + status + ")";
+                if (Strings.isBlank(message)) {
+                    message = "Install failed (code " + status + ")";
                 }
-                String message2 = str;
-                requestSemaphore.offer(new InstallFailed(message2));
+                statusEvents.offer(new InstallFailed(message));
                 break;
         }
     }
