@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The built-in adapters and the adapter combinators, under the several names the operations and
- * their adapters use (a, b and c are the string, int and double adapters).
+ * their adapters use.
  */
 public class Adapters {
     public static final BuiltInAdapter<String> stringAdapter =
@@ -24,9 +24,6 @@ public class Adapters {
 
     public static final BuiltInAdapter<String> StringAdapter = stringAdapter;
     public static final BuiltInAdapter<String> STRING = stringAdapter;
-    public static final BuiltInAdapter<String> a = stringAdapter;
-    public static final BuiltInAdapter<Integer> b = intAdapter;
-    public static final BuiltInAdapter<Double> c = doubleAdapter;
     public static final BuiltInAdapter<Double> DoubleAdapter = doubleAdapter;
     public static final BuiltInAdapter<Boolean> BooleanAdapter = booleanAdapter;
     public static final AnyAdapter AnyAdapter = anyAdapter;
@@ -36,10 +33,6 @@ public class Adapters {
     /** Reads and writes an object around the given field adapter. */
     public static <T> ObjectAdapter<T> obj(Adapter<? super T> adapter) {
         return new ObjectAdapter<>(adapter, false);
-    }
-
-    public static <T> ObjectAdapter<T> b(Adapter<? super T> adapter) {
-        return obj(adapter);
     }
 
     public static <T> ObjectAdapter<T> objectAdapter(Adapter<? super T> adapter) {

@@ -87,7 +87,7 @@ class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTem
 
         public const val OPERATION_NAME: String = "SystemMetricsTemperature"
 
-        public val ADAPTER: JsonAdapter<SystemMetricsTemperatureSubscription.Data> = Adapters.b(SystemMetricsTemperatureSubscription_ResponseAdapter.Data.INSTANCE)
+        public val ADAPTER: JsonAdapter<SystemMetricsTemperatureSubscription.Data> = Adapters.obj(SystemMetricsTemperatureSubscription_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "subscription SystemMetricsTemperature { systemMetricsTemperature { sensors { name type current { value unit status } warning critical } } }"

@@ -53,7 +53,7 @@ data class UnpauseContainerMutation(
 
         public const val OPERATION_NAME: String = "UnpauseContainer"
 
-        public val ADAPTER: JsonAdapter<UnpauseContainerMutation.Data> = Adapters.b(UnpauseContainerMutation_ResponseAdapter.Data.INSTANCE)
+        public val ADAPTER: JsonAdapter<UnpauseContainerMutation.Data> = Adapters.obj(UnpauseContainerMutation_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "mutation UnpauseContainer(${"$"}id: PrefixedID!) { docker { unpause(id: ${"$"}id) { id state } } }"

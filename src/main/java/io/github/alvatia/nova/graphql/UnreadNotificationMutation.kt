@@ -49,7 +49,7 @@ data class UnreadNotificationMutation(
         public const val OPERATION_NAME: String = "UnreadNotification"
 
         public val ADAPTER: JsonAdapter<UnreadNotificationMutation.Data> =
-                Adapters.b(UnreadNotificationMutation_ResponseAdapter.Data.INSTANCE)
+                Adapters.obj(UnreadNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
         public val OPERATION_DOCUMENT: String =
                 "mutation UnreadNotification(${"$"}id: PrefixedID!) { unreadNotification(id: ${"$"}id) { id } }"

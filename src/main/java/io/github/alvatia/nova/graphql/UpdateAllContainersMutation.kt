@@ -26,7 +26,7 @@ public class UpdateAllContainersMutation() : Operation<UpdateAllContainersMutati
 
     public const val OPERATION_NAME: String = "UpdateAllContainers"
 
-    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateAllContainersMutation_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: Adapter<Data> = Adapters.obj(UpdateAllContainersMutation_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: CompiledField
 

@@ -34,7 +34,7 @@ public data class UpdateContainerMutation(
 
     public const val OPERATION_NAME: String = "UpdateContainer"
 
-    public val ADAPTER: Adapter<Data> = Adapters.b(UpdateContainerMutation_ResponseAdapter.Data.INSTANCE)
+    public val ADAPTER: Adapter<Data> = Adapters.obj(UpdateContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     public val ROOT_FIELD: CompiledField
 

@@ -175,7 +175,7 @@ public final class ArchiveAllNotificationsMutation_ResponseAdapter {
                 // {"alert":0,"warning":2} gives Unread(2, 0).
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        ScalarAdapter nullableIntAdapter = Adapters.a;
+                        ScalarAdapter nullableIntAdapter = Adapters.stringAdapter;
 
                         Integer intValue =
                                 Integer.valueOf(reader.nextInt());
@@ -183,7 +183,7 @@ public final class ArchiveAllNotificationsMutation_ResponseAdapter {
                         warning = intValue;
                         break;
                     case 1:
-                        ScalarAdapter nullableIntAdapter2 = Adapters.a;
+                        ScalarAdapter nullableIntAdapter2 = Adapters.stringAdapter;
 
                         Integer intValue2 =
                                 Integer.valueOf(reader.nextInt());
@@ -227,12 +227,12 @@ public final class ArchiveAllNotificationsMutation_ResponseAdapter {
             unread.getClass();
             // Writes warning and then alert, the same order as RESPONSE_NAMES.
             writer.name("warning");
-            ScalarAdapter nullableIntAdapter = Adapters.b;
+            ScalarAdapter nullableIntAdapter = Adapters.intAdapter;
 
             nullableIntAdapter.toJson(writer, customScalarAdapters, unread.getWarning());
 
             writer.name("alert");
-            ScalarAdapter nullableIntAdapter2 = Adapters.b;
+            ScalarAdapter nullableIntAdapter2 = Adapters.intAdapter;
 
             nullableIntAdapter2.toJson(writer, customScalarAdapters, unread.getAlert());
         }

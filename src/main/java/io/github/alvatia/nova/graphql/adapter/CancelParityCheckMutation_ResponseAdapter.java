@@ -104,7 +104,7 @@ public final class CancelParityCheckMutation_ResponseAdapter {
             customScalarAdapters.getClass();
             Object cancel = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                ScalarAdapter anyAdapter = Adapters.a;
+                ScalarAdapter anyAdapter = Adapters.stringAdapter;
                 cancel =
                         ComposeHelpers.readJsonValue(reader);
                 // A null result throws NullPointerException here, so missingField below is reached
@@ -132,7 +132,7 @@ public final class CancelParityCheckMutation_ResponseAdapter {
             customScalarAdapters.getClass();
             parityCheck.getClass();
             writer.name("cancel");
-            ScalarAdapter anyAdapter = Adapters.a;
+            ScalarAdapter anyAdapter = Adapters.stringAdapter;
             Object cancel = parityCheck.getCancel();
             // cancel must be non-null before writeAny writes it as a generic JSON value.
             cancel.getClass();

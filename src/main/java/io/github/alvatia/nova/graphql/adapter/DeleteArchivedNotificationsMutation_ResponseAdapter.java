@@ -115,16 +115,16 @@ public final class DeleteArchivedNotificationsMutation_ResponseAdapter {
          // Writes only name/value pairs, in RESPONSE_NAMES order; opening and closing the
          // enclosing object is left to the caller.
          writer.name("info");
-         ScalarAdapter intValue = Adapters.b;
+         ScalarAdapter intValue = Adapters.intAdapter;
          intValue.toJson(writer, customScalarAdapters, value.getInfo());
          writer.name("warning");
-         intValue = Adapters.b;
+         intValue = Adapters.intAdapter;
          intValue.toJson(writer, customScalarAdapters, value.getWarning());
          writer.name("alert");
-         intValue = Adapters.b;
+         intValue = Adapters.intAdapter;
          intValue.toJson(writer, customScalarAdapters, value.getAlert());
          writer.name("total");
-         intValue = Adapters.b;
+         intValue = Adapters.intAdapter;
          intValue.toJson(writer, customScalarAdapters, value.getTotal());
       }
 
@@ -156,7 +156,7 @@ public final class DeleteArchivedNotificationsMutation_ResponseAdapter {
          // Loops while the next name is "unread". A repeated key keeps the last parsed object, and
          // any other result ends the loop.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            unread = (DeleteArchivedNotificationsMutation.Unread)Adapters.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Unread.INSTANCE).fromJson(
+            unread = (DeleteArchivedNotificationsMutation.Unread)Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.Unread.INSTANCE).fromJson(
                reader, customScalarAdapters
             );
          }
@@ -177,7 +177,7 @@ public final class DeleteArchivedNotificationsMutation_ResponseAdapter {
          customScalarAdapters.getClass();
          value.getClass();
          writer.name("unread");
-         Adapters.b(DeleteArchivedNotificationsMutation_ResponseAdapter.Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
+         Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
       }
 
       private DeleteArchivedNotifications() {
@@ -207,7 +207,7 @@ public final class DeleteArchivedNotificationsMutation_ResponseAdapter {
          DeleteArchivedNotificationsMutation.DeleteArchivedNotifications deleteArchivedNotifications = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            deleteArchivedNotifications = (DeleteArchivedNotificationsMutation.DeleteArchivedNotifications)Adapters.b(DeleteArchivedNotificationsMutation_ResponseAdapter.DeleteArchivedNotifications.INSTANCE)
+            deleteArchivedNotifications = (DeleteArchivedNotificationsMutation.DeleteArchivedNotifications)Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.DeleteArchivedNotifications.INSTANCE)
                .fromJson(reader, customScalarAdapters);
          }
 
@@ -225,7 +225,7 @@ public final class DeleteArchivedNotificationsMutation_ResponseAdapter {
          customScalarAdapters.getClass();
          value.getClass();
          writer.name("deleteArchivedNotifications");
-         Adapters.b(DeleteArchivedNotificationsMutation_ResponseAdapter.DeleteArchivedNotifications.INSTANCE).toJson(writer, customScalarAdapters, value.getDeleteArchivedNotifications());
+         Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.DeleteArchivedNotifications.INSTANCE).toJson(writer, customScalarAdapters, value.getDeleteArchivedNotifications());
       }
 
       private Data() {

@@ -50,7 +50,7 @@ public final class DeleteNotificationMutation_ResponseAdapter {
 
          // A repeated "unread" key keeps the last value, and any other result ends the loop.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            unread = (DeleteNotificationMutation.Unread)Adapters.b(DeleteNotificationMutation_ResponseAdapter.Unread.INSTANCE).fromJson(reader, customScalarAdapters);
+            unread = (DeleteNotificationMutation.Unread)Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Unread.INSTANCE).fromJson(reader, customScalarAdapters);
          }
 
          // throw null guarantees an exception here even if missingField returns, so a null unread
@@ -69,7 +69,7 @@ public final class DeleteNotificationMutation_ResponseAdapter {
          customScalarAdapters.getClass();
          value.getClass();
          writer.name("unread");
-         Adapters.b(DeleteNotificationMutation_ResponseAdapter.Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
+         Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
       }
 
       private DeleteNotification() {
@@ -99,7 +99,7 @@ public final class DeleteNotificationMutation_ResponseAdapter {
          DeleteNotificationMutation.DeleteNotification deleteNotification = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            deleteNotification = (DeleteNotificationMutation.DeleteNotification)Adapters.b(DeleteNotificationMutation_ResponseAdapter.DeleteNotification.INSTANCE).fromJson(
+            deleteNotification = (DeleteNotificationMutation.DeleteNotification)Adapters.obj(DeleteNotificationMutation_ResponseAdapter.DeleteNotification.INSTANCE).fromJson(
                reader, customScalarAdapters
             );
          }
@@ -118,7 +118,7 @@ public final class DeleteNotificationMutation_ResponseAdapter {
          customScalarAdapters.getClass();
          value.getClass();
          writer.name("deleteNotification");
-         Adapters.b(DeleteNotificationMutation_ResponseAdapter.DeleteNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getDeleteNotification());
+         Adapters.obj(DeleteNotificationMutation_ResponseAdapter.DeleteNotification.INSTANCE).toJson(writer, customScalarAdapters, value.getDeleteNotification());
       }
 
       private Data() {
@@ -185,10 +185,10 @@ public final class DeleteNotificationMutation_ResponseAdapter {
          value.getClass();
          // Writes name/value pairs only, in list order; the caller opens and closes the object.
          writer.name("warning");
-         ScalarAdapter intAdapter = Adapters.b;
+         ScalarAdapter intAdapter = Adapters.intAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getWarning());
          writer.name("alert");
-         intAdapter = Adapters.b;
+         intAdapter = Adapters.intAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getAlert());
       }
 

@@ -51,7 +51,7 @@ public final class DockerContainerStatsSubscription_ResponseAdapter {
 
          // A repeated key keeps the last parsed stats object, and any other result ends the loop.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            dockerContainerStats = (DockerContainerStatsSubscription.DockerContainerStats)Adapters.b(DockerContainerStatsSubscription_ResponseAdapter.DockerContainerStats.INSTANCE)
+            dockerContainerStats = (DockerContainerStatsSubscription.DockerContainerStats)Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.DockerContainerStats.INSTANCE)
                .fromJson(reader, customScalarAdapters);
          }
 
@@ -71,7 +71,7 @@ public final class DockerContainerStatsSubscription_ResponseAdapter {
          customScalarAdapters.getClass();
          value.getClass();
          writer.name("dockerContainerStats");
-         Adapters.b(DockerContainerStatsSubscription_ResponseAdapter.DockerContainerStats.INSTANCE).toJson(writer, customScalarAdapters, value.getDockerContainerStats());
+         Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.DockerContainerStats.INSTANCE).toJson(writer, customScalarAdapters, value.getDockerContainerStats());
       }
 
       private Data() {
@@ -180,19 +180,19 @@ public final class DockerContainerStatsSubscription_ResponseAdapter {
          writer.name("id");
          customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
          writer.name("cpuPercent");
-         ScalarAdapter scalarAdapter = Adapters.c;
+         ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getCpuPercent());
          writer.name("memUsage");
-         scalarAdapter = Adapters.a;
+         scalarAdapter = Adapters.stringAdapter;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getMemUsage());
          writer.name("memPercent");
-         scalarAdapter = Adapters.c;
+         scalarAdapter = Adapters.doubleAdapter;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getMemPercent());
          writer.name("netIO");
-         scalarAdapter = Adapters.a;
+         scalarAdapter = Adapters.stringAdapter;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getNetIO());
          writer.name("blockIO");
-         scalarAdapter = Adapters.a;
+         scalarAdapter = Adapters.stringAdapter;
          scalarAdapter.toJson(writer, customScalarAdapters, value.getBlockIO());
       }
 

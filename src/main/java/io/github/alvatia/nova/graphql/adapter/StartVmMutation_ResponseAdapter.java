@@ -75,7 +75,7 @@ public final class StartVmMutation_ResponseAdapter {
     public StartVmMutation.Vm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean start = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        ScalarAdapter adapter = Adapters.a;
+        ScalarAdapter adapter = Adapters.stringAdapter;
         // start stays null until this runs, so null after the loop means the field never appeared.
         start = reader.nextBoolean();
       }

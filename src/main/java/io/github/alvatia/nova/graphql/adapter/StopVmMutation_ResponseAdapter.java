@@ -76,7 +76,7 @@ public final class StopVmMutation_ResponseAdapter {
     public StopVmMutation.Vm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean stop = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        ScalarAdapter adapter = Adapters.a;
+        ScalarAdapter adapter = Adapters.stringAdapter;
         // stop stays null until this runs, so null after the loop means the field never appeared.
         stop = reader.nextBoolean();
       }

@@ -80,7 +80,7 @@ public final class SystemMetricsCpuSubscription_ResponseAdapter {
       // through.
       Double percentTotal = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        ScalarAdapter adapter = Adapters.a;
+        ScalarAdapter adapter = Adapters.stringAdapter;
         percentTotal = reader.nextDouble();
       }
       if (percentTotal == null) {
