@@ -20,7 +20,7 @@ public final class ArchiveNotificationMutation_VariablesAdapter {
             JsonWriter writer,
             ArchiveNotificationMutation mutation,
             CustomScalarAdapters customScalarAdapters,
-            boolean z) {
+            boolean withDefaultValues) {
         writer.getClass();
         mutation.getClass();
         customScalarAdapters.getClass();

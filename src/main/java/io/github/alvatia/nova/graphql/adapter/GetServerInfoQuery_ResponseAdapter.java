@@ -42,18 +42,18 @@ public final class GetServerInfoQuery_ResponseAdapter {
 
         @Override
         public GetServerInfoQuery.Core fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            String a = null;
-            String str = null;
+            String unraid = null;
+            String kernel = null;
             while (true) {
                 // Any result other than 0 or 1 ends the object. A key repeated in the input
                 // overwrites the earlier value.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    a = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    unraid = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
-                    return new GetServerInfoQuery.Core(a, str);
+                    return new GetServerInfoQuery.Core(unraid, kernel);
                 } else {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    kernel = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -95,24 +95,24 @@ public final class GetServerInfoQuery_ResponseAdapter {
 
         @Override
         public GetServerInfoQuery.Cpu fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Integer num = null;
-            Integer num2 = null;
-            Double d = null;
-            String str = null;
+            Integer cores = null;
+            Integer threads = null;
+            Double speedmax = null;
+            String brand = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    brand = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    cores = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num2 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    threads = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 3) {
                     // Constructor order is brand, cores, threads, speedmax, which differs from the
                     // order the locals are declared in.
-                    return new GetServerInfoQuery.Cpu(str, num, num2, d);
+                    return new GetServerInfoQuery.Cpu(brand, cores, threads, speedmax);
                 } else {
-                    d = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    speedmax = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -369,20 +369,20 @@ public final class GetServerInfoQuery_ResponseAdapter {
 
         @Override
         public GetServerInfoQuery.Os fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            String str = null;
-            String str2 = null;
-            String str3 = null;
+            String hostname = null;
+            String kernel = null;
+            String uptime = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    hostname = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    kernel = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     // Constructor order is hostname, kernel, uptime.
-                    return new GetServerInfoQuery.Os(str, str2, str3);
+                    return new GetServerInfoQuery.Os(hostname, kernel, uptime);
                 } else {
-                    str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    uptime = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }

@@ -94,31 +94,31 @@ public final class GetVmsQuery_ResponseAdapter {
 
         @Override
         public GetVmsQuery.Domain fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            String str = null;
-            String str2 = null;
-            VmState vmState = null;
+            String id = null;
+            String name = null;
+            VmState state = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
                     // id is the PrefixedID custom scalar. The registered adapter must yield a
                     // String, or the cast fails.
-                    str = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     // id is checked before state, so a Domain lacking both reports "id".
-                    if (str == null) {
+                    if (id == null) {
                         Util.missingProperty(reader, "id");
                         throw null;
-                    } else if (vmState != null) {
-                        return new GetVmsQuery.Domain(str, str2, vmState);
+                    } else if (state != null) {
+                        return new GetVmsQuery.Domain(id, name, state);
                     } else {
                         Util.missingProperty(reader, "state");
                         throw null;
                     }
                 } else {
                     // state is read through the VmState enum adapter, not as a plain string.
-                    vmState = VmState_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    state = VmState_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
             }
         }

@@ -132,28 +132,28 @@ public final class PauseContainerMutation_ResponseAdapter {
 
         @Override
         public PauseContainerMutation.Pause fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            String str = null;
-            ContainerState containerState = null;
+            String id = null;
+            ContainerState state = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
                     // id uses the PrefixedID custom scalar adapter, whose result is cast to
                     // String.
-                    str = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     // id is checked first, so a Pause missing both fields reports "id".
-                    if (str == null) {
+                    if (id == null) {
                         Util.missingProperty(reader, "id");
                         throw null;
-                    } else if (containerState != null) {
-                        return new PauseContainerMutation.Pause(str, containerState);
+                    } else if (state != null) {
+                        return new PauseContainerMutation.Pause(id, state);
                     } else {
                         Util.missingProperty(reader, "state");
                         throw null;
                     }
                 } else {
                     // state is read through the ContainerState enum adapter.
-                    containerState = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    state = ContainerState_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
             }
         }
