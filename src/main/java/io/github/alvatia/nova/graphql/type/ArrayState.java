@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CoroutineResultUnwrapper;
+import unnamed.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumType;
@@ -59,7 +59,7 @@ public enum ArrayState {
    */
   private final String rawValue;
 
-  private static final EnumEntries $ENTRIES = CoroutineResultUnwrapper.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion(null);
 

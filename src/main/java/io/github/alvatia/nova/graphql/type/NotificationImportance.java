@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.EnumEntries;
 import unnamed.EnumType;
-import unnamed.CoroutineResultUnwrapper;
+import unnamed.EnumEntriesKt;
 import unnamed.ConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
@@ -32,7 +32,7 @@ public enum NotificationImportance {
   
   static {
     NotificationImportance[] arrayOfNotificationImportance = values();
-    $ENTRIES = CoroutineResultUnwrapper.enumEntries(arrayOfNotificationImportance);
+    $ENTRIES = EnumEntriesKt.enumEntries(arrayOfNotificationImportance);
     Companion = new Companion((ConstructorMarker)null);
     // list of the known raw values; the result is not kept
     CollectionUtils.listOf(new String[] { "ALERT", "INFO", "WARNING" });

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.EnumEntries;
 import unnamed.EnumType;
-import unnamed.CoroutineResultUnwrapper;
+import unnamed.EnumEntriesKt;
 import unnamed.ConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
@@ -31,7 +31,7 @@ public enum NotificationType {
   
   static {
     NotificationType[] arrayOfNotificationType = values();
-    $ENTRIES = CoroutineResultUnwrapper.enumEntries(arrayOfNotificationType);
+    $ENTRIES = EnumEntriesKt.enumEntries(arrayOfNotificationType);
     Companion = new Companion((ConstructorMarker)null);
     // list of the known raw values; the result is not kept
     CollectionUtils.listOf(new String[] { "UNREAD", "ARCHIVE" });

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.EnumEntries;
 import unnamed.EnumType;
-import unnamed.CoroutineResultUnwrapper;
+import unnamed.EnumEntriesKt;
 import unnamed.ConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
@@ -33,7 +33,7 @@ public enum PluginInstallStatus {
   
   static {
     PluginInstallStatus[] arrayOfPluginInstallStatus = values();
-    $ENTRIES = CoroutineResultUnwrapper.enumEntries(arrayOfPluginInstallStatus);
+    $ENTRIES = EnumEntriesKt.enumEntries(arrayOfPluginInstallStatus);
     Companion = new Companion((ConstructorMarker)null);
     // list of the known raw values; the result is not kept
     CollectionUtils.listOf(new String[] { "FAILED", "QUEUED", "RUNNING", "SUCCEEDED" });

@@ -3,7 +3,7 @@ package io.github.alvatia.nova.graphql.type;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CoroutineResultUnwrapper;
+import unnamed.EnumEntriesKt;
 import unnamed.EnumEntryList;
 import unnamed.GraphQLEnumType;
 import unnamed.ObjectUtils;
@@ -28,7 +28,7 @@ public enum VmState {
     /**
      * Entries follow declaration order, so safeValueOf checks UNKNOWN__ last.
      */
-    private static final EnumEntryList $ENTRIES = CoroutineResultUnwrapper.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private static final GraphQLEnumType type;
     private final String rawValue;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builds an enum's entry list from its values(). */
-public final class CoroutineResultUnwrapper {
-    private CoroutineResultUnwrapper() {
+public final class EnumEntriesKt {
+    private EnumEntriesKt() {
     }
 
     public static <E> EnumEntryList<E> enumEntries(E[] values) {
