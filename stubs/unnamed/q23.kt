@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /**
  * Compose foundation's tap-gesture helpers under an obfuscated name, the suspending ones called
@@ -36,7 +37,7 @@ object q23 {
 
     /** Launches [block] in [scope] once [job] is done. */
     @Suppress("UNCHECKED_CAST")
-    fun f(scope: s50, job: p61, block: y03): p61 = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+    fun f(scope: s50, job: Job, block: y03): Job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
         job.join()
         (block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * One class serves two pipelines chosen by kind, and the constructor used fixes it. Kind 0 waits
  * for one q23.a result and passes it with all captured values to cg0.g. Kind 1 starts a job, waits
@@ -119,10 +121,10 @@ class FlowPipelineCoroutine : oi2, os0 {
                 val coroutineScope = scope as s50
                 val pressScope = state as hb2
                 val label = this.label
-                val job: p61
+                val job: Job
                 val up: Any?
                 if (label == 2) {
-                    job = current as p61
+                    job = current as Job
                     n50.S(result)
                     up = result
                 } else {
@@ -133,7 +135,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                             ji.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        job = subject as ux2
+                        job = subject as Job
                         pointerScope = current as d13
                         n50.S(result)
                         down = result

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.TlsVersion
 
 open class SharedOperations : a60, ft2, m93, f50 {
     @JvmField val kind: Int
@@ -215,13 +218,13 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
 
         @JvmStatic
-        fun tlsVersionOf(javaName: String): o83? {
+        fun tlsVersionOf(javaName: String): TlsVersion? {
             when (javaName) {
-                "TLSv1.1" -> return o83.TLS_1_1
-                "TLSv1.2" -> return o83.TLS_1_2
-                "TLSv1.3" -> return o83.TLS_1_3
-                "TLSv1" -> return o83.TLS_1_0
-                "SSLv3" -> return o83.SSL_3_0
+                "TLSv1.1" -> return TlsVersion.TLS_1_1
+                "TLSv1.2" -> return TlsVersion.TLS_1_2
+                "TLSv1.3" -> return TlsVersion.TLS_1_3
+                "TLSv1" -> return TlsVersion.TLS_1_0
+                "SSLv3" -> return TlsVersion.SSL_3_0
             }
             // A null return is reached only if ji.k returns for an unknown name.
             ji.k("Unexpected TLS version: $javaName")
@@ -256,9 +259,9 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
     }
 
-    override fun a(m: m03): ko0 {
+    override fun a(m: StateFlow<*>): ko0 {
         when (kind) {
-            2 -> return p70(1, dt2.START)
+            2 -> return p70(1, SharingCommand.START)
             else -> return p70(3, m)
         }
     }

@@ -37,7 +37,7 @@ class SuspendingCallback(
             n50.S(result)
         } else {
             n50.S(result)
-            val profile = request as h2
+            val profile = request as ServerProfile
             val task = j30(profile, source, timeoutMs, outcomes, decoder, null)
             val block = p70(2, task)
             // The fields are cleared before suspending, so the waiting frame keeps no reference to

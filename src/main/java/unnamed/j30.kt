@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * decoder emits what it makes of it.
  */
 class j30(
-    @JvmField val profile: h2,
+    @JvmField val profile: ServerProfile,
     @JvmField val source: if3,
     @JvmField val timeoutMs: Long,
     @JvmField val outcomes: ko0,
