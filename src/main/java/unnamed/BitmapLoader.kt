@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
+import kotlin.jvm.internal.Ref
 
 /**
  * Both kinds await the semaphore's a first, and every exit after that, normal or thrown, calls its
@@ -121,11 +122,11 @@ class BitmapLoader {
                     throw e
                 }
                 val decoded = try {
-                    // flag is handed to the qy2 callback and its f field is read only after
+                    // flag is handed to the qy2 callback and its element is read only after
                     // decodeBitmap returns.
-                    val flag = rg2()
+                    val flag = Ref.BooleanRef()
                     val bitmap: Bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source, qy2(this, flag))
-                    j80(bn(bitmap), flag.f)
+                    j80(bn(bitmap), flag.element)
                 } catch (e: Throwable) {
                     try {
                         // yn3.x receives the resource with the decode error here and with null on

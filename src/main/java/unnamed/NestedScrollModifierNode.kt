@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Passes scroll events to child and to the nearest ancestor of this class with the same key.
  */
@@ -53,9 +55,9 @@ class NestedScrollModifierNode(
      */
     override fun H0() {
         // Records the nearest matching ancestor as the parent
-        val ancestor = vg2<fa3?>()
+        val ancestor = Ref.ObjectRef<fa3?>()
         ov2.m(this, s8(2, ancestor))
-        val newParent = ancestor.f as NestedScrollModifierNode?
+        val newParent = ancestor.element as NestedScrollModifierNode?
 
         parentNode = newParent
         val u = scrollState

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper extends xa1 implements ks0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeMapper extends Lambda<Object> implements ks0 {
     public final int kind;
     public final fj2 owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
 /**
  * Holds three captured values plus a kind tag, and h runs the branch chosen by kind. What field,
  * message and id must contain depends on kind, because each branch casts them to its own types. A
@@ -77,18 +78,18 @@ public final class ServerPanelLambda implements os0 {
                 return xc3.a;
             }
             case 14: {
-                final sg2 sg = (sg2) field;
+                final Ref.FloatRef sg = (Ref.FloatRef) field;
                 final nn2 nn = (nn2) message;
                 final ln2 ln = (ln2) id;
                 final float floatValue = (Float) o;
                 ((Float) o2).floatValue();
-                // The delta is measured from the current sg.f, so each call adds only the part
+                // The delta is measured from the current sg.element, so each call adds only the part
                 // that has not been applied yet.
-                final long h = nn.h(nn.d(floatValue - sg.f));
+                final long h = nn.h(nn.d(floatValue - sg.element));
                 final nn2 a2 = ln.a;
                 final float d = nn.d(nn.g(a2.c(a2.k, h, 1)));
-                // sg.f accumulates across calls and is never reset here.
-                sg.f += d;
+                // sg.element accumulates across calls and is never reset here.
+                sg.element += d;
                 return xc3.a;
             }
             case 13: {
