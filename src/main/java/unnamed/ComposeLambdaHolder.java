@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the arguments of one of three renderings, chosen by kind in h. Kinds 0 and 1 lay out an
- * account row from an xc0 item, and kind 2 forwards to vd2.a. The fields are reused per kind, so
+ * account row from a DiskModel item, and kind 2 forwards to vd2.a. The fields are reused per kind, so
  * in kinds 0 and 1 their names don't describe their contents.
  */
 public final class ComposeLambdaHolder implements os0 {
@@ -33,11 +33,11 @@ public final class ComposeLambdaHolder implements os0 {
 
     /**
      * For kinds 0 and 1 only, and kind must be one of those. Any other value reaches the default
-     * branch of h, which casts data to vd2 while it holds an xc0. startTime carries the accent
+     * branch of h, which casts data to vd2 while it holds a DiskModel. startTime carries the accent
      * used for the icon background and the bar. endTime goes in the color slot of the temperature
      * text.
      */
-    public ComposeLambdaHolder(xc0 item, float progress, boolean flag, id3 colors, long startTime, ed0 status,
+    public ComposeLambdaHolder(DiskModel item, float progress, boolean flag, id3 colors, long startTime, ed0 status,
             long endTime, int kind) {
         this.kind = kind;
         this.data = item;
@@ -66,7 +66,7 @@ public final class ComposeLambdaHolder implements os0 {
      * label, or nothing.
      */
     private Object invokeGlassyAccount(jt0 composer, int changed) {
-        fd0 parity = fd0.Parity;
+        DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
         jq1 emptyModifier = jq1.b;
         xc3 unit = xc3.a;
@@ -77,7 +77,7 @@ public final class ComposeLambdaHolder implements os0 {
             return unit;
         }
 
-        xc0 item = (xc0) data;
+        DiskModel item = (DiskModel) data;
         id3 colors = (id3) info;
         ed0 status = (ed0) state;
 
@@ -173,10 +173,10 @@ public final class ComposeLambdaHolder implements os0 {
         ua2.w(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
         wv2.u(setModifier, composer, infoModifier);
 
-        String name = item.a;
-        double amount = item.d;
-        boolean pooled = item.m;
-        long errorCount = item.j;
+        String name = item.name;
+        double amount = item.size;
+        boolean pooled = item.noFilesystem;
+        long errorCount = item.errors;
         long nameColor = colors.e;
         sy2 typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -207,9 +207,9 @@ public final class ComposeLambdaHolder implements os0 {
             composer.q(false);
         } else {
             composer.Y(-824812840);
-            // Java's default string form of item.f with a degree sign appended; no rounding or
+            // Java's default string form of item.temp with a degree sign appended; no rounding or
             // unit is applied. The text color is endTime, not a colors field.
-            String temperature = item.f + "\u00b0";
+            String temperature = item.temp + "\u00b0";
             k73 smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
             k73 temperatureStyle = k73.a(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183);
@@ -243,7 +243,7 @@ public final class ComposeLambdaHolder implements os0 {
         composer.q(true);
 
         // Progress bar or pool label
-        if (item.c != parity && !pooled) {
+        if (item.role != parity && !pooled) {
             composer.Y(-1436444285);
             ku2.d(composer, lu2.c(emptyModifier, 8.0F));
             // flag switches the bar to colors.j; the same flag can show the ERR badge.
@@ -303,7 +303,7 @@ public final class ComposeLambdaHolder implements os0 {
      * usage line, a pool label, or nothing.
      */
     private Object invokeActiveAccount(jt0 composer, int changed) {
-        fd0 parity = fd0.Parity;
+        DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
         jq1 emptyModifier = jq1.b;
         xc3 unit = xc3.a;
@@ -312,7 +312,7 @@ public final class ComposeLambdaHolder implements os0 {
             return unit;
         }
 
-        xc0 item = (xc0) data;
+        DiskModel item = (DiskModel) data;
         id3 colors = (id3) info;
         ed0 status = (ed0) state;
 
@@ -414,10 +414,10 @@ public final class ComposeLambdaHolder implements os0 {
         ua2.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
         wv2.u(setModifier, composer, titleModifier);
 
-        String name = item.a;
-        double amount = item.d;
-        boolean pooled = item.m;
-        long errorCount = item.j;
+        String name = item.name;
+        double amount = item.size;
+        boolean pooled = item.noFilesystem;
+        long errorCount = item.errors;
         long nameColor = colors.e;
         sy2 typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -441,8 +441,8 @@ public final class ComposeLambdaHolder implements os0 {
 
         composer.q(true);
 
-        // concat throws NullPointerException if item.b is null, whereas + would print "null".
-        String subtitle = item.b.concat(" \u00b7 ").concat(v51.I(amount));
+        // concat throws NullPointerException if item.device is null, whereas + would print "null".
+        String subtitle = item.device.concat(" \u00b7 ").concat(v51.I(amount));
         long subtitleColor = colors.f;
         k73 smallStyle = ((ib3) composer.k(typography)).o;
         ib3 baseTypography = va3.a;
@@ -493,7 +493,7 @@ public final class ComposeLambdaHolder implements os0 {
             wv2.u(setModifier, composer, statusModifier);
             long temperatureColor = endTime;
             icons.P(13.0F, temperatureColor, composer, 390);
-            q63.b(item.f + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            q63.b(item.temp + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).m, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -504,7 +504,7 @@ public final class ComposeLambdaHolder implements os0 {
         composer.q(true);
 
         // Progress bar with usage, or pool label
-        if (item.c != parity && !pooled) {
+        if (item.role != parity && !pooled) {
             composer.Y(223354034);
             ku2.d(composer, lu2.c(emptyModifier, 10.0F));
             long barColor = flag ? colors.j : accent;
@@ -513,8 +513,8 @@ public final class ComposeLambdaHolder implements os0 {
             v51.r(fraction, null, barColorValue, 5.0F, composer, 24576);
             ku2.d(composer, lu2.c(emptyModifier, 6.0F));
 
-            // Usage row: the used text from item.e, then the weighted spacer, then percentage and
-            // amount from item.d.
+            // Usage row: the used text from item.used, then the weighted spacer, then percentage and
+            // amount from item.size.
             ck2 usagePolicy = bk2.a(xv.a, y6.p, composer, 0);
             int usageKeyHash = Long.hashCode(composer.T);
             x62 usageLocals = composer.m();
@@ -530,7 +530,7 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, usageModifier);
 
-            q63.b(v51.I(item.e).concat(" used"), null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            q63.b(v51.I(item.used).concat(" used"), null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 

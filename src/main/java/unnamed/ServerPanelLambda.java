@@ -95,7 +95,7 @@ public final class ServerPanelLambda implements os0 {
             case 13: {
                 final id3 id2 = (id3) id;
                 final nq2 hostInfo = (nq2) field;
-                final oq2 systemInfo = (oq2) message;
+                final ServerInfo systemInfo = (ServerInfo) message;
                 final jt0 composer2 = (jt0) o;
                 final int intValue = (int) o2;
                 // The low bit of intValue and whether its low two bits equal 2 decide whether the
@@ -133,7 +133,7 @@ public final class ServerPanelLambda implements os0 {
                 String hostname;
                 if (hostInfo == null || (hostname = hostInfo.c) == null) {
                     if (systemInfo != null) {
-                        hostname = systemInfo.a;
+                        hostname = systemInfo.hostname;
                     }
                     else {
                         hostname = null;
@@ -148,7 +148,7 @@ public final class ServerPanelLambda implements os0 {
                 // is null, so a row always gets a value.
                 String b3;
                 if (systemInfo != null) {
-                    b3 = systemInfo.b;
+                    b3 = systemInfo.uptime;
                 }
                 else {
                     b3 = null;
@@ -157,7 +157,7 @@ public final class ServerPanelLambda implements os0 {
                 final ly unraidIcon = eo1.O(314268296, new ul1(id2, 21), composer2);
                 String s2;
                 if (systemInfo != null) {
-                    s2 = systemInfo.c;
+                    s2 = systemInfo.unraidVersion;
                 }
                 else {
                     s2 = null;
@@ -166,7 +166,7 @@ public final class ServerPanelLambda implements os0 {
                 final ly kernelIcon = eo1.O(1399626121, new ul1(id2, 22), composer2);
                 String d;
                 if (systemInfo != null) {
-                    d = systemInfo.d;
+                    d = systemInfo.kernelVersion;
                 }
                 else {
                     d = null;
