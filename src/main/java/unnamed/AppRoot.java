@@ -352,7 +352,7 @@ public final class AppRoot implements os0 {
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);
             new ServerPanelLambda(go(panel, 1), go(panel, 2),
-                    new id3((AppColors) c.k(ComposeLocals.LocalColors)), 0).h(c, 0);
+                    (AppColors) c.k(ComposeLocals.LocalColors), 0).h(c, 0);
             for (String line : lines) {
                 text(c, line);
             }

@@ -37,7 +37,7 @@ public final class ComposeLambdaHolder implements os0 {
      * used for the icon background and the bar. endTime goes in the color slot of the temperature
      * text.
      */
-    public ComposeLambdaHolder(DiskModel item, float progress, boolean flag, id3 colors, long startTime, ed0 status,
+    public ComposeLambdaHolder(DiskModel item, float progress, boolean flag, AppColors colors, long startTime, ed0 status,
             long endTime, int kind) {
         this.kind = kind;
         this.data = item;
@@ -78,7 +78,7 @@ public final class ComposeLambdaHolder implements os0 {
         }
 
         DiskModel item = (DiskModel) data;
-        id3 colors = (id3) info;
+        AppColors colors = (AppColors) info;
         ed0 status = (ed0) state;
 
         // Main container
@@ -177,7 +177,7 @@ public final class ComposeLambdaHolder implements os0 {
         double amount = item.size;
         boolean pooled = item.noFilesystem;
         long errorCount = item.errors;
-        long nameColor = colors.e;
+        long nameColor = colors.textPrimary;
         sy2 typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((ib3) composer.k(typography)).m, composer, 0, 24960, 110586);
@@ -200,8 +200,8 @@ public final class ComposeLambdaHolder implements os0 {
             wv2.u(setLocals, composer, standbyLocals);
             ua2.w(standbyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, standbyModifier);
-            icons.M(11.0F, colors.f, composer, 390);
-            q63.b("Standby", null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            icons.M(11.0F, colors.textSecondary, composer, 390);
+            q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).o, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -246,8 +246,8 @@ public final class ComposeLambdaHolder implements os0 {
         if (item.role != parity && !pooled) {
             composer.Y(-1436444285);
             ku2.d(composer, lu2.c(emptyModifier, 8.0F));
-            // flag switches the bar to colors.j; the same flag can show the ERR badge.
-            long barColor = flag ? colors.j : accent;
+            // flag switches the bar to colors.danger; the same flag can show the ERR badge.
+            long barColor = flag ? colors.danger : accent;
             bw barColorValue = new bw(barColor);
             float fraction = progress;
             v51.r(fraction, null, barColorValue, 4.0F, composer, 24576);
@@ -256,7 +256,7 @@ public final class ComposeLambdaHolder implements os0 {
             // The cast truncates toward zero and nothing clamps the fraction. 0.756 gives "75% · "
             // followed by v51.I(amount), and 1.2 would give "120%".
             String usage = (int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount);
-            long usageColor = colors.f;
+            long usageColor = colors.textSecondary;
             k73 smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
             q63.b(usage, null, usageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -281,7 +281,7 @@ public final class ComposeLambdaHolder implements os0 {
             wv2.u(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             String amountText = v51.I(amount);
-            long amountColor = colors.f;
+            long amountColor = colors.textSecondary;
             k73 smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
             q63.b(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -313,7 +313,7 @@ public final class ComposeLambdaHolder implements os0 {
         }
 
         DiskModel item = (DiskModel) data;
-        id3 colors = (id3) info;
+        AppColors colors = (AppColors) info;
         ed0 status = (ed0) state;
 
         // Main container - larger than glassy
@@ -418,7 +418,7 @@ public final class ComposeLambdaHolder implements os0 {
         double amount = item.size;
         boolean pooled = item.noFilesystem;
         long errorCount = item.errors;
-        long nameColor = colors.e;
+        long nameColor = colors.textPrimary;
         sy2 typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ib3) composer.k(typography)).i, composer, 0, 0, 131066);
@@ -443,7 +443,7 @@ public final class ComposeLambdaHolder implements os0 {
 
         // concat throws NullPointerException if item.device is null, whereas + would print "null".
         String subtitle = item.device.concat(" \u00b7 ").concat(v51.I(amount));
-        long subtitleColor = colors.f;
+        long subtitleColor = colors.textSecondary;
         k73 smallStyle = ((ib3) composer.k(typography)).o;
         ib3 baseTypography = va3.a;
         cu0 fontWeight = yq0.d;
@@ -470,8 +470,8 @@ public final class ComposeLambdaHolder implements os0 {
             wv2.u(setLocals, composer, statusLocals);
             ua2.w(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, statusModifier);
-            icons.M(13.0F, colors.f, composer, 390);
-            q63.b("Standby", null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            icons.M(13.0F, colors.textSecondary, composer, 390);
+            q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).m, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -507,7 +507,7 @@ public final class ComposeLambdaHolder implements os0 {
         if (item.role != parity && !pooled) {
             composer.Y(223354034);
             ku2.d(composer, lu2.c(emptyModifier, 10.0F));
-            long barColor = flag ? colors.j : accent;
+            long barColor = flag ? colors.danger : accent;
             bw barColorValue = new bw(barColor);
             float fraction = progress;
             v51.r(fraction, null, barColorValue, 5.0F, composer, 24576);
@@ -530,14 +530,14 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, usageModifier);
 
-            q63.b(v51.I(item.used).concat(" used"), null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            q63.b(v51.I(item.used).concat(" used"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
             ku2.d(composer, new kc1(1.0F, true));
 
             // Same truncation as the compact row: fraction 0.5 gives "50% · " plus v51.I(amount).
-            q63.b((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.f, 0L, null, 0L, null, 0L,
+            q63.b((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
@@ -563,7 +563,7 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(poolKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
-            q63.b(v51.I(amount), null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            q63.b(v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
