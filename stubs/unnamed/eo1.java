@@ -42,6 +42,6 @@ public final class eo1 {
     }
 
     /** A container's composable with a text and a callback (ServerPanelLambda kind 8); not known, so nothing is shown. */
-    public static void h(DockerContainer2 container, String text, ks0 onAction, jt0 composer, int changed) {
+    public static void h(ContainerInfo container, String text, ks0 onAction, jt0 composer, int changed) {
     }
 }

@@ -175,11 +175,11 @@ public final class AppRoot implements os0 {
         ServerEndpoint endpoint = active != null ? active.getEndpoint() : null;
         ft1 shown = state(c, null);
         ft1 shownVm = state(c, null);
-        DockerContainer2 detail = null;
+        ContainerInfo detail = null;
         if (containers instanceof NetworkSuccess) {
             for (Object item : (List) ((NetworkSuccess) containers).data) {
                 if (((ContainerInfo) item).id.equals(shown.getValue())) {
-                    detail = (DockerContainer2) item;
+                    detail = (ContainerInfo) item;
                 }
             }
         }
@@ -364,7 +364,7 @@ public final class AppRoot implements os0 {
      * Overview and Logs tabs, the Overview with its live stats) and Pause or Unpause; Close (or the
      * container's going) hides it.
      */
-    static void containerDetail(jt0 c, MainViewModel main, DockerContainer2 container, ServerEndpoint endpoint,
+    static void containerDetail(jt0 c, MainViewModel main, ContainerInfo container, ServerEndpoint endpoint,
             ft1 shown) {
         ft1 tab = state(c, DetailTab.Overview);
         ft1 tabState = state(c, Boolean.FALSE);

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * A Docker container as the screens show it (GraphqlResponseMapper case 7 builds it as
- * [DockerContainer2]; the dashboard reads the list as ContainerInfo). [description] is the image
- * ("example/media-server:latest"); [icon] the icon URL; [ports] the labels "public:private";
+ * A Docker container as the screens show it (GraphqlResponseMapper case 7 builds it). [description]
+ * is the image ("example/media-server:latest"); [icon] the icon URL; [ports] the labels "public:private";
  * [mounts] the labels "source → destination"; [hostOverride] the container's own IP address on a
  * network other than "bridge", which replaces the host of [webUiUrl] when set.
  */
@@ -33,21 +32,6 @@ open class ContainerInfo(
     override fun toString(): String =
         "Container(id=$id, name=$name, image=$description, state=$state, update=$update, webUiUrl=$webUiUrl)"
 }
-
-/** ContainerInfo under the name GraphqlResponseMapper, ServerPanelLambda and UpdateBanner use. */
-class DockerContainer2(
-    id: String,
-    name: String,
-    image: String,
-    state: ContainerStatus,
-    autoStart: Boolean,
-    iconUrl: String?,
-    ports: List<String>,
-    mounts: List<String>,
-    update: ContainerUpdateStatus,
-    webUiUrl: String?,
-    ipAddress: String?,
-) : ContainerInfo(id, name, image, state, autoStart, iconUrl, ports, mounts, update, webUiUrl, ipAddress)
 
 /** UpdateBanner relies on this order (Running, Paused, Exited). */
 enum class ContainerStatus { Running, Paused, Exited }

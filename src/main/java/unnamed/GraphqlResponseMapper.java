@@ -409,7 +409,7 @@ public final class GraphqlResponseMapper implements Mapper {
                         }
                     }
 
-                    result.add(new DockerContainer2(id, name, image, state, autoStart, iconUrl, portLabels,
+                    result.add(new ContainerInfo(id, name, image, state, autoStart, iconUrl, portLabels,
                         mountLabels, updateState, webUi, ipAddress));
                 }
                 return result;

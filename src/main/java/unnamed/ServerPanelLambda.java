@@ -276,12 +276,12 @@ public final class ServerPanelLambda implements os0 {
                 return xc3.a;
             }
             case 8: {
-                final DockerContainer2 dockerContainer2 = (DockerContainer2) field;
+                final ContainerInfo container = (ContainerInfo) field;
                 final String s3 = (String) message;
                 final ks0 ks = (ks0) id;
                 final jt0 composer6 = (jt0) o;
                 ((Integer) o2).intValue();
-                eo1.h(dockerContainer2, s3, ks, composer6, m50.c0(1));
+                eo1.h(container, s3, ks, composer6, m50.c0(1));
                 return xc3.a;
             }
             case 7: {

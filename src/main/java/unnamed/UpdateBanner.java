@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Locale;
 
 public final class UpdateBanner implements ps0 {
-    public final DockerContainer2 config;
+    public final ContainerInfo config;
     public final boolean isUpdateAvailable;
     public final AppColors theme;
     public final ks0 onUpdate;
@@ -23,7 +23,7 @@ public final class UpdateBanner implements ps0 {
     public final ft1 onTabChange;
     public final ft1 onTabSelect;
 
-    public UpdateBanner(DockerContainer2 dockerContainer, boolean isUpdateAvailable, AppColors theme, ks0 onUpdate, zr0 onDismiss, fe2 onRestart, String releaseName, zr0 onClose, ks0 onStop, ks0 onStart, ks0 onOpenWeb, ft1 selectedTab, ft1 tabState, DockerStats tabAction, ft1 onTabChange, ft1 onTabSelect) {
+    public UpdateBanner(ContainerInfo dockerContainer, boolean isUpdateAvailable, AppColors theme, ks0 onUpdate, zr0 onDismiss, fe2 onRestart, String releaseName, zr0 onClose, ks0 onStop, ks0 onStart, ks0 onOpenWeb, ft1 selectedTab, ft1 tabState, DockerStats tabAction, ft1 onTabChange, ft1 onTabSelect) {
         this.config = dockerContainer;
         this.isUpdateAvailable = isUpdateAvailable;
         this.theme = theme;
@@ -45,7 +45,7 @@ public final class UpdateBanner implements ps0 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         pu rectangleShape = eo1.c0;
-        DockerContainer2 config = this.config;
+        ContainerInfo config = this.config;
         UpdateInfo update = config.update;
         String name = config.name;
         ContainerStatus status = config.status;

@@ -11,13 +11,13 @@ import java.util.Locale;
  * whether it is being fetched.
  */
 public final class w20 implements os0 {
-    public final DockerContainer2 container;
+    public final ContainerInfo container;
     public final DockerStats stats;
     public final ft1 selectedTab;
     public final ft1 logs;
     public final ft1 loadingLogs;
 
-    public w20(DockerContainer2 container, DockerStats stats, ft1 selectedTab, ft1 logs, ft1 loadingLogs) {
+    public w20(ContainerInfo container, DockerStats stats, ft1 selectedTab, ft1 logs, ft1 loadingLogs) {
         this.container = container;
         this.stats = stats;
         this.selectedTab = selectedTab;

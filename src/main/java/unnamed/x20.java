@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class x20 implements zr0 {
     public final ks0 action;
-    public final DockerContainer2 container;
+    public final ContainerInfo container;
     public final int kind;
 
-    public x20(ks0 action, DockerContainer2 container, int kind) {
+    public x20(ks0 action, ContainerInfo container, int kind) {
         this.action = action;
         this.container = container;
         this.kind = kind;

@@ -92,7 +92,7 @@ class GraphqlResponseMapperTest {
     assertEquals(false, array.parityCheck!!.paused)
 
     val containers = map(7, fetch(GetDockerContainersQuery())) as List<*>
-    val media = containers[0] as DockerContainer2
+    val media = containers[0] as ContainerInfo
     assertEquals("media", media.name)
     assertEquals(ContainerStatus.Running, media.state)
     assertEquals(ContainerUpdateStatus.UpdateAvailable, media.update)
