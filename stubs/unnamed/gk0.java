@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.MapsKt;
 
 // Stands in for Compose animation's EnterTransition.
 /** An enter transition over its data (a); b is None; a(other) combines the two. */
@@ -18,6 +19,6 @@ public final class gk0 {
         z93 mine = a;
         z93 added = other.a;
         return new gk0(new z93(added.a == null ? mine.a : added.a, added.b == null ? mine.b : added.b,
-                added.c || mine.c, yn1.U(mine.d, added.d)));
+                added.c || mine.c, MapsKt.plus(mine.d, added.d)));
     }
 }

@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +180,7 @@ public abstract class AppUiUtilsKt {
         if (separatorOrEndIndex != value.length() && value.charAt(separatorOrEndIndex) != ','
             && value.charAt(separatorOrEndIndex) != ';') {
           separatorOrEndIndex++;
-          byte[] emptyBytes = bo3.a;
+          byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
           int length = value.length();
           // Spaces and tabs after '=' are skipped before checking whether the parameter is quoted.
           while (true) {
@@ -226,9 +228,9 @@ public abstract class AppUiUtilsKt {
         } else if ("no-store".equalsIgnoreCase(directive)) {
           noStore = true;
         } else if ("max-age".equalsIgnoreCase(directive)) {
-          maxAgeSeconds = bo3.m(parameter, -1);
+          maxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
         } else if ("s-maxage".equalsIgnoreCase(directive)) {
-          sMaxAgeSeconds = bo3.m(parameter, -1);
+          sMaxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
         } else if ("private".equalsIgnoreCase(directive)) {
           isPrivate = true;
         } else if ("public".equalsIgnoreCase(directive)) {
@@ -238,9 +240,9 @@ public abstract class AppUiUtilsKt {
         } else if ("max-stale".equalsIgnoreCase(directive)) {
           // max-stale passes Integer.MAX_VALUE as the second argument, where the other numeric
           // directives pass -1.
-          maxStaleSeconds = bo3.m(parameter, Integer.MAX_VALUE);
+          maxStaleSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
         } else if ("min-fresh".equalsIgnoreCase(directive)) {
-          minFreshSeconds = bo3.m(parameter, -1);
+          minFreshSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
         } else if ("only-if-cached".equalsIgnoreCase(directive)) {
           onlyIfCached = true;
         } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -554,11 +556,11 @@ public abstract class AppUiUtilsKt {
           z93 added = baseColorFilter.a;
           // While the child heads away from Visible, the exit value is merged field by field.
           // Non-null fields of baseColorFilter replace the remembered ones, flag c is OR'd, and d
-          // is combined with yn1.U.
+          // is combined with MapsKt.plus.
           hm0 fade = added.a == null ? current.a : added.a;
           wl2 scale = added.b == null ? current.b : added.b;
           rememberedOutgoingColorFilter.setValue(new vl0(new z93(fade, scale, added.c || current.c,
-              yn1.U(current.d, added.d))));
+              MapsKt.plus(current.d, added.d))));
         }
         vl0 rememberedOutgoingFilter = (vl0) rememberedOutgoingColorFilter.getValue();
         ft1 animationProgress = iw2.n(animationSpec, composer);
@@ -1078,7 +1080,7 @@ public abstract class AppUiUtilsKt {
             fraction = 1.0F;
           }
           description = resources.getString(2131492960,
-              Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : d50.o(Math.round(fraction * 100.0F), 1, 99)));
+              Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
         }
       } else if (description == null) {
         description = resources.getString(2131492880);
@@ -1115,10 +1117,10 @@ public abstract class AppUiUtilsKt {
     lp2 textKey = ip2.C;
     List texts = (List) config2.f.g(textKey);
     if (texts != null) {
-      firstText = (zf) wv.g0(texts);
+      firstText = (zf) ListUtils.firstOrNull(texts);
     }
-    // Editable text wins. Otherwise the result is what wv.g0 picks from the text list, or null
-    // when neither exists.
+    // Editable text wins. Otherwise the result is what ListUtils.firstOrNull picks from the text
+    // list, or null when neither exists.
     if (editableText == null) {
       return firstText;
     }
@@ -1739,7 +1741,7 @@ public abstract class AppUiUtilsKt {
     zo2 config = node.d;
     lp2 contentDescriptionKey = ip2.a;
     List contentDescription = (List) config.f.g(contentDescriptionKey);
-    boolean hasDescription = (contentDescription != null ? (String) wv.g0(contentDescription) : null) != null
+    boolean hasDescription = (contentDescription != null ? (String) ListUtils.firstOrNull(contentDescription) : null) != null
         || editableTextOrFirstText(node) != null || stateDescriptionOrNull(node, resources) != null
         || hasStateDescriptionInfo(node);
     // eo1.J(node) rules out focus entirely. Otherwise node.d.h alone is enough, and node.q() also

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class RangeMapper extends Lambda<Object> implements ks0 {
     public final int kind;
@@ -13,8 +14,8 @@ public final class RangeMapper extends Lambda<Object> implements ks0 {
     }
 
     /**
-     * The kinds apply the same two steps in opposite order. Kind 0 runs d50.m with owner.e and
-     * owner.f, then owner.n.e; any other kind runs owner.k.e, then d50.m.
+     * The kinds apply the same two steps in opposite order. Kind 0 runs coerceIn with owner.e and
+     * owner.f, then owner.n.e; any other kind runs owner.k.e, then coerceIn.
      */
     @Override
     public final Object m(Object value) {
@@ -24,10 +25,10 @@ public final class RangeMapper extends Lambda<Object> implements ks0 {
 
         switch (kind) {
             case 0:
-                return owner.n.e(d50.m(input, owner.e, owner.f));
+                return owner.n.e(RangesKt.coerceIn(input, owner.e, owner.f));
             default:
                 double scaled = owner.k.e(input);
-                return d50.m(scaled, owner.e, owner.f);
+                return RangesKt.coerceIn(scaled, owner.e, owner.f);
         }
     }
 }

@@ -462,7 +462,7 @@ public final class ScreenLambda implements os0 {
                 for (int index = 0; index < count; index++) {
                     sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + cellSize));
                 }
-                final int[] sizesArray = wv.B0(sizes);
+                final int[] sizesArray = kotlin.collections.CollectionsKt.toIntArray(sizes);
                 // Filled by gridArrangement.f with each cell's offset, laid out left to right
                 // (Ltr) whatever the layout direction.
                 final int[] positions = new int[sizesArray.length];

@@ -1,16 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Collection;
 
-/** Kotlin's collection helpers under an obfuscated name. */
+/** Kotlin's maxOrNull over a list of numbers, under an obfuscated name. */
 public final class wv {
     private wv() {
-    }
-
-    /** The first element, or null when the list is empty (firstOrNull). */
-    public static Object g0(List list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 
     /** The largest of the floats, or null when there are none (maxOrNull). */
@@ -23,10 +17,5 @@ public final class wv {
             }
         }
         return max;
-    }
-
-    /** The integers as an int array (toIntArray). */
-    public static int[] B0(Collection<Integer> values) {
-        return kotlin.collections.CollectionsKt.toIntArray(values);
     }
 }
