@@ -15,8 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * view_tree_view_model_store_owner), else the activity the view belongs to; null without one.
  */
 public final class sj1 {
-    private static final int VIEW_MODEL_STORE_OWNER_TAG = 2131165310;
-
     private sj1() {
     }
 
@@ -24,7 +22,7 @@ public final class sj1 {
         View view = (View) composer.k(p9.f);
         ViewModelStoreOwner owner = null;
         for (Object v = view; v instanceof View && owner == null; v = ((View) v).getParent()) {
-            Object tag = ((View) v).getTag(VIEW_MODEL_STORE_OWNER_TAG);
+            Object tag = ((View) v).getTag(R.id.view_tree_view_model_store_owner);
             if (tag instanceof ViewModelStoreOwner) {
                 owner = (ViewModelStoreOwner) tag;
             }

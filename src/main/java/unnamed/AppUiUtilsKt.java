@@ -1038,13 +1038,13 @@ public abstract class AppUiUtilsKt {
             return null;
           }
           if (description == null) {
-            description = resources.getString(2131492881);
+            description = resources.getString(R.string.state_indeterminate);
           }
         } else if (role != null && role.a == 2 && description == null) {
-          description = resources.getString(2131492955);
+          description = resources.getString(R.string.state_off);
         }
       } else if (role != null && role.a == 2 && description == null) {
-        description = resources.getString(2131492956);
+        description = resources.getString(R.string.state_on);
       }
     }
     Boolean selected = (Boolean) properties.g(ip2.J);
@@ -1053,9 +1053,9 @@ public abstract class AppUiUtilsKt {
       // Selection adds no text when role.a == 4, matching the rule in hasStateDescriptionInfo.
       if ((role == null || role.a != 4) && description == null) {
         if (isSelected) {
-          description = resources.getString(2131492952);
+          description = resources.getString(R.string.state_selected);
         } else {
-          description = resources.getString(2131492949);
+          description = resources.getString(R.string.state_not_selected);
         }
       }
     }
@@ -1079,11 +1079,11 @@ public abstract class AppUiUtilsKt {
           if (fraction > 1.0F) {
             fraction = 1.0F;
           }
-          description = resources.getString(2131492960,
+          description = resources.getString(R.string.state_percent,
               Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
         }
       } else if (description == null) {
-        description = resources.getString(2131492880);
+        description = resources.getString(R.string.state_in_progress);
       }
     }
     lp2 editableTextKey = ip2.G;
@@ -1095,7 +1095,7 @@ public abstract class AppUiUtilsKt {
         if (text == null || text.isEmpty()) {
           CharSequence editableText = (CharSequence) mergedProperties.g(editableTextKey);
           if (editableText == null || editableText.length() == 0) {
-            emptyDescription = resources.getString(2131492954);
+            emptyDescription = resources.getString(R.string.state_empty);
           }
         }
       }

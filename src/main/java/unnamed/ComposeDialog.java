@@ -23,8 +23,7 @@ public final class ComposeDialog extends BaseDialog {
     public final View anchor;
 
     public ComposeDialog(ErrorCallback errorCallback, DialogState dialogState, long j, View view, LayoutDirection layoutDirection, Density density, UUID uUID, BackHandlerConfig backHandlerConfig, CoroutineScopeHolder coroutineScopeHolder) {
-        // 2131558409: dialog theme style resource
-        super(new ContextThemeWrapper(view.getContext(), 2131558409));
+        super(new ContextThemeWrapper(view.getContext(), R.style.DialogWindowTheme));
         int i = Build.VERSION.SDK_INT;
         this.touchListener = errorCallback;
         this.state = dialogState;
