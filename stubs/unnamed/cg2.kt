@@ -21,6 +21,6 @@ class cg2(
         label = 1
         val body: suspend () -> Any? = { (onPress as suspend (Any?, Any?) -> Any?)(press, pz1(down.c)) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-        return if (outcome === t50.COROUTINE_SUSPENDED) outcome else xc3.a
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else xc3.a
     }
 }

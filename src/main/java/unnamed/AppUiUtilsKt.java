@@ -845,7 +845,7 @@ public abstract class AppUiUtilsKt {
     Object immutableList = ku2.z(collectionsLock, completed, collectionsLock, collectionJob);
     // The suspension marker must be returned unchanged so the caller suspends. Any other outcome
     // is reported as xc3.a.
-    if (immutableList == t50.COROUTINE_SUSPENDED) {
+    if (immutableList == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return immutableList;
     }
     return xc3.a;

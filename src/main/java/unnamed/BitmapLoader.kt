@@ -25,7 +25,7 @@ class BitmapLoader {
     fun decode(f: f40): Any? {
         val kind = this.kind
         var lock = this.semaphore
-        val suspended = t50.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val machine: ym

@@ -68,7 +68,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         val unit: Any = xc3.a
         val secondHandler = this.secondHandler
         val firstHandler = this.firstHandler
-        val suspended = t50.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = this.state
         val scope = this.scope
         when (kind) {

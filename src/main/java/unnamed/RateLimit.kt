@@ -25,7 +25,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
                 machine = nd3(completion)
             }
             var result: Any? = machine.o
-            val suspended = t50.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var target: lo0<Any?> = collector
             var waiter: ko0? = waitBlock
             var producer: ks0 = source
@@ -282,7 +282,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         var result: Any? = machine.m
         val label = machine.o
         val unit = xc3.a
-        val suspended = t50.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 3 resumes after followUp. Its failure is swallowed and finisher still runs.
         if (label == 3) {
             finisher = machine.k

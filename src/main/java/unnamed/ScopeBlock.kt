@@ -23,6 +23,6 @@ class ScopeBlock(
         label = 1
         val body: suspend () -> Unit = { scope.handler(argument) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === t50.COROUTINE_SUSPENDED) outcome else xc3.a
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else xc3.a
     }
 }

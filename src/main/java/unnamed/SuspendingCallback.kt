@@ -46,7 +46,7 @@ class SuspendingCallback(
             this.request = null
             this.label = 1
             val outcome = m50.E(context, block, this)
-            val suspended = t50.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -29,7 +29,7 @@ public final class dv1 extends y03 implements os0 {
                 n50.S(result);
                 label = 1;
                 Object outcome = target.a(state, value, this);
-                if (outcome == t50.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;

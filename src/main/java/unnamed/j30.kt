@@ -32,7 +32,7 @@ class j30(
         val collector = collector!!
         val body: suspend () -> Unit = { run(collector) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === t50.COROUTINE_SUSPENDED) outcome else xc3.a
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else xc3.a
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -35,7 +35,7 @@ class CoroutineBridgeTest {
             if (label == 0) {
                 label = 1
                 log.add("start")
-                if (n50.v(20, this) === t50.COROUTINE_SUSPENDED) return t50.COROUTINE_SUSPENDED
+                if (n50.v(20, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             f80.B(scope, null, Child(log, null), 1)
             log.add("resumed")
@@ -71,7 +71,7 @@ class CoroutineBridgeTest {
         job.join()
         assertTrue(job.isCancelled)
         assertEquals(listOf("start"), cancelled)
-        assertSame(kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, t50.COROUTINE_SUSPENDED)
+        assertSame(kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, CoroutineSingletons.COROUTINE_SUSPENDED)
     }
 
     @Test
@@ -83,7 +83,7 @@ class CoroutineBridgeTest {
                 } else DelegatingContinuation(this, continuation)
                 if (frame.state == 0) {
                     frame.state = 1
-                    if (n50.v(10, frame) === t50.COROUTINE_SUSPENDED) return t50.COROUTINE_SUSPENDED
+                    if (n50.v(10, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 } else n50.S(frame.delegateInput)
                 return "done"
             }
@@ -93,7 +93,7 @@ class CoroutineBridgeTest {
                 override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
             }
             val out = owner.dispatch(null, completion)
-            if (out !== t50.COROUTINE_SUSPENDED) k.resumeWith(Result.success(out))
+            if (out !== CoroutineSingletons.COROUTINE_SUSPENDED) k.resumeWith(Result.success(out))
         }
         assertEquals("done", result)
     }
