@@ -838,7 +838,7 @@ public abstract class AppUiUtilsKt {
     }
   }
 
-  public static final Object runSuspending(e40 coroutineScope, lo0 characteristics, ps0 block, ko0[] collectors) {
+  public static final Object runSuspending(e40 coroutineScope, FlowCollector characteristics, ps0 block, ko0[] collectors) {
     ww collectionJob = new ww(null, characteristics, block, collectors);
     no0 collectionsLock = new no0(coroutineScope, coroutineScope.g());
     boolean completed = true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 // Kotlin's own JvmStatic: the same-package unnamed.JvmStatic is the Java enum files' marker.
 import kotlin.jvm.JvmStatic
 
@@ -9,7 +10,25 @@ import kotlin.jvm.JvmStatic
  */
 interface FlowCollector<in T> : kotlinx.coroutines.flow.FlowCollector<T> {
     companion object {
+        /** The collector itself when it is a FlowCollector, otherwise a FlowCollector emitting to it. */
         @JvmStatic
-        fun of(collector: kotlinx.coroutines.flow.FlowCollector<*>?): FlowCollector<Any?>? = lo0.of(collector)
+        @Suppress("UNCHECKED_CAST")
+        fun of(collector: kotlinx.coroutines.flow.FlowCollector<*>?): FlowCollector<Any?>? = when (collector) {
+            null -> null
+            is FlowCollector<*> -> collector as FlowCollector<Any?>
+            else -> Adapter(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        }
+    }
+
+    private class Adapter(val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = delegate.emit(UnitValue.toKotlin(value))
+
+        override fun toString(): String = delegate.toString()
     }
 }
+
+/**
+ * emit(value) called with an explicit continuation, as the decompiled state machines call it:
+ * COROUTINE_SUSPENDED, or the result when it did not suspend.
+ */
+fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? = Suspending.emit(this, value, continuation)

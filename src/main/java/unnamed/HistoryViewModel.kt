@@ -76,7 +76,7 @@ class HistoryViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
 
   /** The values of [fetch] as SharedOperations.pollAndEmit emits them, until the collector stops. */
   private fun polled(fetch: suspend () -> Any?): Flow<Any?> = flow {
-    val collector = lo0.of(this)!!
+    val collector = FlowCollector.of(this)!!
     val refreshes = object : ko0 {
       override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         repository.refreshRequests.collect(collector)

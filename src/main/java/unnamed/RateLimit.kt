@@ -14,7 +14,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         @JvmField var instance: SharedOperations? = null
 
         @JvmStatic
-        fun pollAndEmit(collector: lo0<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
+        fun pollAndEmit(collector: FlowCollector<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
             val machine: nd3
             // A set sign bit in p marks a frame that is resuming. The bit is cleared and the frame
             // reused; otherwise a new nd3 wraps completion.
@@ -26,7 +26,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             }
             var result: Any? = machine.o
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            var target: lo0<Any?> = collector
+            var target: FlowCollector<Any?> = collector
             var waiter: ko0? = waitBlock
             var producer: ks0 = source
             var lastValue: qe0? = null
@@ -107,7 +107,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
                             // A good value saves a failure count of 0 before emitting, so a resume
                             // after this emit also restores 0.
                             save(2, 0)
-                            if (target.o(value, machine) === suspended) {
+                            if (target.emit(value, machine) === suspended) {
                                 return
                             }
                             failures = 0
@@ -122,14 +122,14 @@ open class SharedOperations : a60, ft2, m93, f50 {
                                 emitted = lastValue
                             }
                             save(3, failures)
-                            if (target.o(emitted, machine) === suspended) {
+                            if (target.emit(emitted, machine) === suspended) {
                                 return
                             }
                         } else {
                             // Values of any other type pass through without changing the failure
                             // count.
                             save(4, failures)
-                            if (target.o(value, machine) === suspended) {
+                            if (target.emit(value, machine) === suspended) {
                                 return
                             }
                         }

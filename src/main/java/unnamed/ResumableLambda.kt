@@ -5,40 +5,40 @@ package unnamed
  * collector.
  */
 class ResumableLambda(
-    val collector: lo0<Any?>,
+    val collector: FlowCollector<Any?>,
     val mode: Int
-) : lo0<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * The repository argument is not used; this constructor always selects mode 11, which falls to
      * the else branch.
      */
-    constructor(collector: lo0<Any?>, repository: ServerRepository) : this(collector, 11)
+    constructor(collector: FlowCollector<Any?>, repository: ServerRepository) : this(collector, 11)
 
-    override suspend fun o(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             // A failure state rethrows its cause and z60 forwards its payload; any other state
             // reaching here ends in error.
             0 -> when (val state = value as dy2<*>) {
                 is oe2 -> throw state.b
-                is z60 -> collector.o(state.b)
+                is z60 -> collector.emit(state.b)
                 is nn0, is mc3, is ox1 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
 
             // A non-success result or null payload becomes an empty map, so the collector never
             // gets null here.
-            1 -> collector.o(
+            1 -> collector.emit(
                 ((value as NetworkResult<*>) as? NetworkSuccess<*>)?.a as Map<*, *>? ?: emptyMap<Any?, Any?>()
             )
 
-            2 -> collector.o(
+            2 -> collector.emit(
                 ((value as NetworkResult<*>) as? NetworkSuccess<*>)?.a as DisplayThresholds?
             )
 
-            3 -> collector.o((value as ts1).c(PreferenceKeys.storedValue))
+            3 -> collector.emit((value as ts1).c(PreferenceKeys.storedValue))
 
             // Anything other than exactly "Remote", including an unset value, gives Local.
-            4 -> collector.o(
+            4 -> collector.emit(
                 if ((value as ts1).c(PreferenceKeys.connectionMode) == "Remote") ConnectionMode.Remote
                 else ConnectionMode.Local
             )
@@ -56,26 +56,26 @@ class ResumableLambda(
                 val layoutDensity = if (density == "Compact") LayoutDensity.Compact
                 else if (density == "Spacious") LayoutDensity.Spacious
                 else LayoutDensity.Balanced
-                collector.o(AppearanceSettings(accentColor, themeMode, layoutDensity))
+                collector.emit(AppearanceSettings(accentColor, themeMode, layoutDensity))
             }
 
-            6 -> collector.o((value as ts1).c(PreferenceKeys.enabledFlag) ?: false)
+            6 -> collector.emit((value as ts1).c(PreferenceKeys.enabledFlag) ?: false)
 
-            7 -> collector.o((value as ts1).c(PreferenceKeys.secondStoredValue))
+            7 -> collector.emit((value as ts1).c(PreferenceKeys.secondStoredValue))
 
-            8 -> collector.o((value as ts1).c(PreferenceKeys.thirdStoredValue))
+            8 -> collector.emit((value as ts1).c(PreferenceKeys.thirdStoredValue))
 
-            9 -> collector.o(value as NetworkResult<*>)
+            9 -> collector.emit(value as NetworkResult<*>)
 
             // Everything except the loading state is passed on
             10 -> if ((value as NetworkResult<*>) !is NetworkLoading) {
-                collector.o(value)
+                collector.emit(value)
             }
 
             else -> {
                 // A null profile or blank address emits null rather than a resolved URL.
                 val profile = value as ServerProfile?
-                collector.o(
+                collector.emit(
                     if (profile != null && !profile.address.isBlank()) ServerRepository.resolveServerUrl(profile)
                     else null
                 )

@@ -27,8 +27,8 @@ class SettingsStorage(context: Context) {
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Flow<*>.through(mode: Int): Flow<T> = flow {
     val out = this
-    val lambda = ResumableLambda(object : lo0<Any?> {
-        override suspend fun o(value: Any?) = out.emit(value as T)
+    val lambda = ResumableLambda(object : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = out.emit(value as T)
     }, mode)
-    this@through.collect { lambda.o(it) }
+    this@through.collect { lambda.emit(it) }
 }

@@ -9,7 +9,7 @@ final class Suspending {
     private Suspending() {
     }
 
-    static Object emit(lo0 collector, Object value, Continuation continuation) {
-        return collector.o(value, continuation);
+    static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

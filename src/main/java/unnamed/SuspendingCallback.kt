@@ -12,11 +12,11 @@ class SuspendingCallback(
     @JvmField val decoder: ps0,
 ) : y03(3, continuation), ps0 {
     @JvmField var label = 0
-    @JvmField var collector: lo0<Any?>? = null
+    @JvmField var collector: FlowCollector<Any?>? = null
     @JvmField var request: Any? = null
 
     override fun f(receiver: Any?, argument: Any?, completion: Any?): Any? {
-        val context = receiver as lo0<Any?>
+        val context = receiver as FlowCollector<Any?>
         val continuation = completion as e40
         // The copy starts at label 0, so calling w on it runs the first step rather than a resume.
         val callback = SuspendingCallback(continuation, source, timeoutMs, outcomes, decoder)

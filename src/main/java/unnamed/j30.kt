@@ -18,11 +18,11 @@ class j30(
     continuation: e40?,
 ) : y03(2, continuation) {
     @JvmField var label = 0
-    @JvmField var collector: lo0<Any?>? = null
+    @JvmField var collector: FlowCollector<Any?>? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun u(completion: e40?, value: Any?): e40 =
-        j30(profile, source, timeoutMs, outcomes, decoder, completion).also { it.collector = value as lo0<Any?> }
+        j30(profile, source, timeoutMs, outcomes, decoder, completion).also { it.collector = value as FlowCollector<Any?> }
 
     @Suppress("UNCHECKED_CAST")
     override fun w(result: Any?): Any? {
@@ -36,9 +36,9 @@ class j30(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(collector: lo0<Any?>) {
+    private suspend fun run(collector: FlowCollector<Any?>) {
         kotlinx.coroutines.withTimeout(timeoutMs) { source.open(profile) }
-        val step = decoder as suspend (lo0<Any?>, Any?) -> Any?
+        val step = decoder as suspend (FlowCollector<Any?>, Any?) -> Any?
         outcomes.collect { step(collector, it) }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * bit set while resuming).
  */
 public final class nd3 extends f40 {
-    public lo0<Object> i;
+    public FlowCollector<Object> i;
     public ko0 j;
     public ks0 k;
     public qe0 l;

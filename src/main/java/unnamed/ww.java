@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ww implements os0 {
     public final Object a;
-    public final lo0 b;
+    public final FlowCollector b;
     public final ps0 c;
     public final ko0[] d;
 
-    public ww(Object a, lo0 b, ps0 c, ko0[] d) {
+    public ww(Object a, FlowCollector b, ps0 c, ko0[] d) {
         this.a = a;
         this.b = b;
         this.c = c;

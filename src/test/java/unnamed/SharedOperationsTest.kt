@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class SharedOperationsTest {
     /** pollAndEmit as a flow: the flow's collector and, as its completion, a frame of its own. */
     private fun poll(intervalMillis: Long, producer: q7, waitBlock: ko0? = null): Flow<Any?> = flow {
-        val collector = lo0.of(this)!!
+        val collector = unnamed.FlowCollector.of(this)!!
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
             val frame = object : f40(continuation) {
                 override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()

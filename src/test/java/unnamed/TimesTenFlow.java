@@ -16,7 +16,7 @@ public final class TimesTenFlow implements ConnectionStateFlow {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    static final class TimesTen implements lo0 {
+    static final class TimesTen implements FlowCollector {
         final FlowCollector downstream;
 
         TimesTen(FlowCollector downstream) {
@@ -24,7 +24,7 @@ public final class TimesTenFlow implements ConnectionStateFlow {
         }
 
         @Override
-        public Object o(Object value, Continuation continuation) {
+        public Object emit(Object value, Continuation continuation) {
             return downstream.emit(((Integer) value) * 10, continuation);
         }
     }
