@@ -840,14 +840,14 @@ public abstract class AppUiUtilsKt {
     }
   }
 
-  public static final Object runSuspending(e40 coroutineScope, lo0 characteristics, ps0 block, ko0[] collectors) {
+  public static final Object runSuspending(e40 coroutineScope, FlowCollector characteristics, ps0 block, ko0[] collectors) {
     ww collectionJob = new ww(null, characteristics, block, collectors);
     no0 collectionsLock = new no0(coroutineScope, coroutineScope.g());
     boolean completed = true;
     Object immutableList = ku2.z(collectionsLock, completed, collectionsLock, collectionJob);
     // The suspension marker must be returned unchanged so the caller suspends. Any other outcome
     // is reported as xc3.a.
-    if (immutableList == t50.COROUTINE_SUSPENDED) {
+    if (immutableList == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return immutableList;
     }
     return xc3.a;

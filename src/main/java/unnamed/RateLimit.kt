@@ -16,7 +16,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         @JvmField var instance: SharedOperations? = null
 
         @JvmStatic
-        fun pollAndEmit(collector: lo0<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
+        fun pollAndEmit(collector: FlowCollector<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
             val machine: nd3
             // A set sign bit in p marks a frame that is resuming. The bit is cleared and the frame
             // reused; otherwise a new nd3 wraps completion.
@@ -27,8 +27,8 @@ open class SharedOperations : a60, ft2, m93, f50 {
                 machine = nd3(completion)
             }
             var result: Any? = machine.o
-            val suspended = t50.COROUTINE_SUSPENDED
-            var target: lo0<Any?> = collector
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            var target: FlowCollector<Any?> = collector
             var waiter: ko0? = waitBlock
             var producer: ks0 = source
             var lastValue: qe0? = null
@@ -109,7 +109,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
                             // A good value saves a failure count of 0 before emitting, so a resume
                             // after this emit also restores 0.
                             save(2, 0)
-                            if (target.o(value, machine) === suspended) {
+                            if (target.emit(value, machine) === suspended) {
                                 return
                             }
                             failures = 0
@@ -124,14 +124,14 @@ open class SharedOperations : a60, ft2, m93, f50 {
                                 emitted = lastValue
                             }
                             save(3, failures)
-                            if (target.o(emitted, machine) === suspended) {
+                            if (target.emit(emitted, machine) === suspended) {
                                 return
                             }
                         } else {
                             // Values of any other type pass through without changing the failure
                             // count.
                             save(4, failures)
-                            if (target.o(value, machine) === suspended) {
+                            if (target.emit(value, machine) === suspended) {
                                 return
                             }
                         }
@@ -284,7 +284,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         var result: Any? = machine.m
         val label = machine.o
         val unit = xc3.a
-        val suspended = t50.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 3 resumes after followUp. Its failure is swallowed and finisher still runs.
         if (label == 3) {
             finisher = machine.k
