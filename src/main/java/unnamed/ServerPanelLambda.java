@@ -93,7 +93,7 @@ public final class ServerPanelLambda implements os0 {
                 return xc3.a;
             }
             case 13: {
-                final AppColors id2 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final nq2 hostInfo = (nq2) field;
                 final ServerInfo systemInfo = (ServerInfo) message;
                 final jt0 composer2 = (jt0) o;
@@ -125,10 +125,10 @@ public final class ServerPanelLambda implements os0 {
                 wv2.u(g, composer2, hashCode);
                 wv2.s(composer2, c00.h);
                 wv2.u(c00.d, composer2, c);
-                final long f1 = id2.textSecondary;
+                final long f1 = colors.textSecondary;
                 final k73 labelStyle = ((ib3) composer2.k(kb3.a)).o;
                 q63.b("SYSTEM", ua3.a0(b1, 0.0f, 0.0f, 0.0f, 8.0f, 7), f1, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 54, 0, 131064);
-                final ly hostnameIcon = eo1.O(-790554800, new ul1(id2, 19), composer2);
+                final ly hostnameIcon = eo1.O(-790554800, new ul1(colors, 19), composer2);
                 // Hostname falls back from the host info to the system info, then to an empty string
                 String hostname;
                 if (hostInfo == null || (hostname = hostInfo.c) == null) {
@@ -143,7 +143,7 @@ public final class ServerPanelLambda implements os0 {
                     }
                 }
                 ComposeHelpers.labeledValueRow(hostnameIcon, "Hostname", hostname, false, composer2, 54, 8);
-                final ly uptimeIcon = eo1.O(-771089529, new ul1(id2, 20), composer2);
+                final ly uptimeIcon = eo1.O(-771089529, new ul1(colors, 20), composer2);
                 // Uptime, Unraid and Kernel each fall back to "" when systemInfo or its own field
                 // is null, so a row always gets a value.
                 String b3;
@@ -154,7 +154,7 @@ public final class ServerPanelLambda implements os0 {
                     b3 = null;
                 }
                 ComposeHelpers.labeledValueRow(uptimeIcon, "Uptime", (b3 == null) ? "" : b3, false, composer2, 54, 8);
-                final ly unraidIcon = eo1.O(314268296, new ul1(id2, 21), composer2);
+                final ly unraidIcon = eo1.O(314268296, new ul1(colors, 21), composer2);
                 String s2;
                 if (systemInfo != null) {
                     s2 = systemInfo.unraidVersion;
@@ -163,7 +163,7 @@ public final class ServerPanelLambda implements os0 {
                     s2 = null;
                 }
                 ComposeHelpers.labeledValueRow(unraidIcon, "Unraid", (s2 == null) ? "" : s2, false, composer2, 54, 8);
-                final ly kernelIcon = eo1.O(1399626121, new ul1(id2, 22), composer2);
+                final ly kernelIcon = eo1.O(1399626121, new ul1(colors, 22), composer2);
                 String d;
                 if (systemInfo != null) {
                     d = systemInfo.kernelVersion;
@@ -229,14 +229,14 @@ public final class ServerPanelLambda implements os0 {
             case 9: {
                 final cm1 cm1 = (cm1) field;
                 final cm1 cm2 = (cm1) message;
-                final AppColors id3 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final jt0 composer5 = (jt0) o;
                 final int intValue3 = (int) o2;
                 final b81 i = b81.I;
                 if (composer5.P(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    // cm1 is compared by identity. A match uses id3.accent and anything else uses
-                    // id3.textSecondary.
-                    final long tint = cm1 == cm2 ? id3.accent : id3.textSecondary;
+                    // cm1 is compared by identity. A match uses colors.accent and anything else uses
+                    // colors.textSecondary.
+                    final long tint = cm1 == cm2 ? colors.accent : colors.textSecondary;
                     switch (cm1.ordinal()) {
                         default: {
                             // Only ordinals 0 to 3 have an icon. Any other ordinal throws.
@@ -294,7 +294,7 @@ public final class ServerPanelLambda implements os0 {
                 return xc3.a;
             }
             case 6: {
-                final AppColors id4 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final String s4 = (String) field;
                 final String s5 = (String) message;
                 final jt0 composer8 = (jt0) o;
@@ -328,7 +328,7 @@ public final class ServerPanelLambda implements os0 {
                     wv2.u(d3, composer8, c4);
                     // The fixed 18.0f icon is drawn before the weighted text column, so it keeps
                     // its width and the column takes the rest.
-                    b81.I.y(18.0f, id4.textSecondary, composer8, 390);
+                    b81.I.y(18.0f, colors.textSecondary, composer8, 390);
                     final kc1 weight = new kc1(1.0f, true);
                     final ck2 a5 = bk2.a(xv.a, y6.p, composer8, 0);
                     final int hashCode4 = Long.hashCode(composer8.T);
@@ -347,24 +347,24 @@ public final class ServerPanelLambda implements os0 {
                     // row.
                     ComposeUtils.w(hashCode4, composer8, g3, composer8, h3);
                     wv2.u(d3, composer8, c5);
-                    final long g4 = id4.accent;
+                    final long g4 = colors.accent;
                     final sy2 a6 = kb3.a;
                     final k73 k = ((ib3) composer8.k(a6)).k;
                     final ib3 typography = va3.a;
                     final cu0 fontWeight = yq0.d;
-                    // s4, the arrow and s5 share the same weight but use three colours: id4.accent,
-                    // id4.textSecondary and id4.textPrimary.
+                    // s4, the arrow and s5 share the same weight but use three colours: colors.accent,
+                    // colors.textSecondary and colors.textPrimary.
                     q63.b(s4, null, g4, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             k73.a(k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 0, 0, 131066);
-                    q63.b(" \u2192 ", null, id4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    q63.b(" \u2192 ", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             k73.a(((ib3) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 6, 0, 131066);
-                    q63.b(s5, null, id4.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    q63.b(s5, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             k73.a(((ib3) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 0, 0, 131066);
                     // Closes the inner text column. The outer row stays open until after the
                     // button.
                     composer8.q(true);
                     final String s6 = "Open port " + s4;
-                    final ly ly3 = eo1.O(-200006117, new t20(id4, 16), composer8);
+                    final ly ly3 = eo1.O(-200006117, new t20(colors, 16), composer8);
                     Object m10;
                     // The p2(13) is created once and reused while the stored value differs from a.
                     if ((m10 = composer8.M()) == a) {
@@ -466,7 +466,7 @@ public final class ServerPanelLambda implements os0 {
             }
             case 2: {
                 final String s6 = (String) field;
-                final AppColors id6 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final ey2 ey2 = (ey2) message;
                 final jt0 composer11 = (jt0) o;
                 final int intValue7 = (int) o2;
@@ -515,12 +515,12 @@ public final class ServerPanelLambda implements os0 {
                     }
                     else {
                         composer11.Y(1833837457);
-                        q63.b("Was: ".concat(p5), null, id6.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
+                        q63.b("Was: ".concat(p5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
                         ku2.d(composer11, lu2.c(b, 4.0f));
                         composer11.q(false);
                     }
                     // The fingerprint line is shown in both cases, after the optional "Was:" line.
-                    q63.b("SHA-256: ".concat(s6), null, id6.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
+                    q63.b("SHA-256: ".concat(s6), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
                     composer11.q(true);
                     return xc3.a;
                 }
@@ -530,7 +530,7 @@ public final class ServerPanelLambda implements os0 {
             case 1: {
                 final q3 viewModel = (q3) field;
                 final ey2 uiState = (ey2) message;
-                final AppColors id5 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final jt0 composer12 = (jt0) o;
                 final int intValue8 = (int) o2;
                 if (composer12.P(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
@@ -553,7 +553,7 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         s9 = "Show API key";
                     }
-                    final ly ly6 = eo1.O(-212611294, new ScreenLambda(id5, uiState, 1), composer12);
+                    final ly ly6 = eo1.O(-212611294, new ScreenLambda(colors, uiState, 1), composer12);
                     n9.m(ly6, (zr0) zs0, s9, null, 32.0f, null, false, composer12, 24582, 104);
                     return xc3.a;
                 }
@@ -563,7 +563,7 @@ public final class ServerPanelLambda implements os0 {
             case 0: {
                 final zr0 zr2 = (zr0) field;
                 final zr0 zr3 = (zr0) message;
-                final AppColors id7 = (AppColors) id;
+                final AppColors colors = (AppColors) id;
                 final jt0 composer13 = (jt0) o;
                 final int intValue9 = (int) o2;
                 if (composer13.P(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
@@ -617,10 +617,10 @@ public final class ServerPanelLambda implements os0 {
                     wv2.u(e3, composer13, m18);
                     ComposeUtils.w(hashCode8, composer13, g7, composer13, h4);
                     wv2.u(d4, composer13, c10);
-                    final long e5 = id7.textPrimary;
+                    final long e5 = colors.textPrimary;
                     final sy2 a9 = kb3.a;
                     q63.b("Server plugins", null, e5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
-                    e01.a(b50.D(), null, null, id7.textSecondary, composer13, 48, 4);
+                    e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // Closes the first clickable row. The column stays open for the second one.
                     composer13.q(true);
                     final boolean changed1 = composer13.g(zr3);
@@ -645,8 +645,8 @@ public final class ServerPanelLambda implements os0 {
                     wv2.u(e3, composer13, m20);
                     ComposeUtils.w(hashCode9, composer13, g7, composer13, h4);
                     wv2.u(d4, composer13, c11);
-                    q63.b("Network interfaces", null, id7.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
-                    e01.a(b50.D(), null, null, id7.textSecondary, composer13, 48, 4);
+                    q63.b("Network interfaces", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
+                    e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // This first q(true) closes the second row and the next one closes the outer
                     // column, matching the three openings in this branch.
                     composer13.q(true);
