@@ -9,14 +9,14 @@ public final class ToggleJob extends y03 {
     public final int kind;
     public final ToggleHost host;
 
-    public ToggleJob(int kind, e40 continuation, ToggleHost host) {
+    public ToggleJob(int kind, ContinuationOfExecute continuation, ToggleHost host) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public e40 u(e40 completion, Object value) {
+    public ContinuationOfExecute u(ContinuationOfExecute completion, Object value) {
         return new ToggleJob(kind, completion, host);
     }
 

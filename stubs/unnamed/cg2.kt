@@ -8,11 +8,11 @@ class cg2(
     @JvmField val onPress: i53,
     @JvmField val press: hb2,
     @JvmField val down: i92,
-    continuation: e40?,
+    continuation: ContinuationOfExecute?,
 ) : y03(2, continuation) {
     @JvmField var label = 0
 
-    override fun u(completion: e40?, value: Any?): e40 = cg2(onPress, press, down, completion)
+    override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = cg2(onPress, press, down, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun w(result: Any?): Any? {

@@ -398,7 +398,7 @@ public final class AppRoot implements os0 {
         final ft1 loadingLogs;
         int label;
 
-        LogsEffect(MainViewModel main, String id, boolean shown, ft1 logs, ft1 loadingLogs, e40 continuation) {
+        LogsEffect(MainViewModel main, String id, boolean shown, ft1 logs, ft1 loadingLogs, ContinuationOfExecute continuation) {
             super(2, continuation);
             this.main = main;
             this.id = id;
@@ -408,7 +408,7 @@ public final class AppRoot implements os0 {
         }
 
         @Override
-        public e40 u(e40 continuation, Object scope) {
+        public ContinuationOfExecute u(ContinuationOfExecute continuation, Object scope) {
             return new LogsEffect(main, id, shown, logs, loadingLogs, continuation);
         }
 

@@ -838,9 +838,9 @@ public abstract class AppUiUtilsKt {
     }
   }
 
-  public static final Object runSuspending(e40 coroutineScope, FlowCollector characteristics, ps0 block, ko0[] collectors) {
+  public static final Object runSuspending(ContinuationOfExecute coroutineScope, FlowCollector characteristics, ps0 block, ko0[] collectors) {
     ww collectionJob = new ww(null, characteristics, block, collectors);
-    no0 collectionsLock = new no0(coroutineScope, coroutineScope.g());
+    no0 collectionsLock = new no0(coroutineScope, coroutineScope.getContext());
     boolean completed = true;
     Object immutableList = ku2.z(collectionsLock, completed, collectionsLock, collectionJob);
     // The suspension marker must be returned unchanged so the caller suspends. Any other outcome

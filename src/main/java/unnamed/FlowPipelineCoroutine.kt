@@ -15,7 +15,7 @@ class FlowPipelineCoroutine : oi2, os0 {
     @JvmField val secondHandler: ws0
     @JvmField val state: Any?
 
-    constructor(target: p2, first: cs, second: k3, third: ok1, fourth: r, continuation: e40?) : super(2, continuation) {
+    constructor(target: p2, first: cs, second: k3, third: ok1, fourth: r, continuation: ContinuationOfExecute?) : super(2, continuation) {
         kind = 0
         subject = target
         scope = first
@@ -28,7 +28,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         val kind = this.kind
         val unit = xc3.a
         val pointerScope = o as d13
-        val continuation = o1 as e40
+        val continuation = o1 as ContinuationOfExecute
         when (kind) {
             // Both kinds do the same thing: bind a copy to the pointer scope and start it with
             // Unit.
@@ -41,7 +41,7 @@ class FlowPipelineCoroutine : oi2, os0 {
      * Every captured field is copied into a new instance, so each invocation has its own label and
      * current.
      */
-    override fun u(e: e40?, j: Any?): e40 {
+    override fun u(e: ContinuationOfExecute?, j: Any?): ContinuationOfExecute {
         val kind = this.kind
         val state = this.state
         val secondHandler = this.secondHandler
@@ -181,7 +181,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         }
     }
 
-    constructor(coroutineScope: s50, onPress: i53, onTap: sd, pressScope: hb2, continuation: e40?) : super(2, continuation) {
+    constructor(coroutineScope: s50, onPress: i53, onTap: sd, pressScope: hb2, continuation: ContinuationOfExecute?) : super(2, continuation) {
         kind = 1
         scope = coroutineScope
         firstHandler = onPress

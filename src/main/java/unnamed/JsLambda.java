@@ -10,7 +10,7 @@ public final class JsLambda extends y03 implements EffectBlock {
     public final MutableState history;
     public final int kind;
 
-    public JsLambda(Object sample, MutableState history, e40 continuation, int kind) {
+    public JsLambda(Object sample, MutableState history, ContinuationOfExecute continuation, int kind) {
         super(2, continuation);
         this.sample = sample;
         this.history = history;
@@ -18,7 +18,7 @@ public final class JsLambda extends y03 implements EffectBlock {
     }
 
     @Override
-    public e40 u(e40 continuation, Object scope) {
+    public ContinuationOfExecute u(ContinuationOfExecute continuation, Object scope) {
         return new JsLambda(sample, history, continuation, kind);
     }
 

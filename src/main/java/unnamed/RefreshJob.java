@@ -6,7 +6,7 @@ public final class RefreshJob extends y03 implements os0 {
     public final s43 settings;
     public final v53 request;
 
-    public RefreshJob(m92 repo, s43 settings, v53 request, e40 continuation) {
+    public RefreshJob(m92 repo, s43 settings, v53 request, ContinuationOfExecute continuation) {
         super(2, continuation);
         this.repo = repo;
         this.settings = settings;
@@ -16,14 +16,14 @@ public final class RefreshJob extends y03 implements os0 {
     @Override
     public final Object h(Object scope, Object continuation) {
         s50 coroutineScope = (s50) scope;
-        RefreshJob job = (RefreshJob) u((e40) continuation, coroutineScope);
+        RefreshJob job = (RefreshJob) u((ContinuationOfExecute) continuation, coroutineScope);
         xc3 unit = xc3.a;
         job.w(unit);
         return unit;
     }
 
     @Override
-    public final e40 u(e40 continuation, Object scopeValue) {
+    public final ContinuationOfExecute u(ContinuationOfExecute continuation, Object scopeValue) {
         s43 settings = this.settings;
         v53 request = this.request;
         RefreshJob job = new RefreshJob(repo, settings, request, continuation);

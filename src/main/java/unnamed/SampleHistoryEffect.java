@@ -11,7 +11,7 @@ public final class SampleHistoryEffect extends y03 implements EffectBlock {
     public final int kind;
 
     public SampleHistoryEffect(NetworkSample sample, MutableState receiveHistory, MutableState transmitHistory,
-            e40 continuation, int kind) {
+            ContinuationOfExecute continuation, int kind) {
         super(2, continuation);
         this.sample = sample;
         this.receiveHistory = receiveHistory;
@@ -20,7 +20,7 @@ public final class SampleHistoryEffect extends y03 implements EffectBlock {
     }
 
     @Override
-    public e40 u(e40 continuation, Object scope) {
+    public ContinuationOfExecute u(ContinuationOfExecute continuation, Object scope) {
         return new SampleHistoryEffect(sample, receiveHistory, transmitHistory, continuation, kind);
     }
 

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ScopeBlock(
     @JvmField val scope: ScopeState,
     @JvmField val argument: Any?,
-    continuation: e40?,
+    continuation: ContinuationOfExecute?,
 ) : y03(2, continuation) {
     @JvmField var label = 0
 
-    override fun u(completion: e40?, value: Any?): e40 = ScopeBlock(scope, argument, completion)
+    override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = ScopeBlock(scope, argument, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun w(result: Any?): Any? {

@@ -13,7 +13,7 @@ public final class SubtitleSectionLambda extends y03 implements EffectBlock {
     public final MutableState memoryHistory;
 
     public SubtitleSectionLambda(MutableState cpuHistory, double cpu, double memoryTotal, double memoryUsed,
-            MutableState memoryHistory, e40 continuation) {
+            MutableState memoryHistory, ContinuationOfExecute continuation) {
         super(2, continuation);
         this.cpuHistory = cpuHistory;
         this.cpu = cpu;
@@ -23,7 +23,7 @@ public final class SubtitleSectionLambda extends y03 implements EffectBlock {
     }
 
     @Override
-    public e40 u(e40 continuation, Object scope) {
+    public ContinuationOfExecute u(ContinuationOfExecute continuation, Object scope) {
         return new SubtitleSectionLambda(cpuHistory, cpu, memoryTotal, memoryUsed, memoryHistory, continuation);
     }
 

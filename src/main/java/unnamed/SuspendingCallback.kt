@@ -5,7 +5,7 @@ package unnamed
  * so the label, context and request of one run are never shared with another.
  */
 class SuspendingCallback(
-    continuation: e40?,
+    continuation: ContinuationOfExecute?,
     @JvmField val source: if3,
     @JvmField val timeoutMs: Long,
     @JvmField val outcomes: ko0,
@@ -17,7 +17,7 @@ class SuspendingCallback(
 
     override fun f(receiver: Any?, argument: Any?, completion: Any?): Any? {
         val context = receiver as FlowCollector<Any?>
-        val continuation = completion as e40
+        val continuation = completion as ContinuationOfExecute
         // The copy starts at label 0, so calling w on it runs the first step rather than a resume.
         val callback = SuspendingCallback(continuation, source, timeoutMs, outcomes, decoder)
         callback.collector = context

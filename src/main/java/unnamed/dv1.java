@@ -10,7 +10,7 @@ public final class dv1 extends y03 implements os0 {
     public final xt1 state;
     public int label;
 
-    public dv1(float value, xn2 target, xt1 state, e40 continuation) {
+    public dv1(float value, xn2 target, xt1 state, ContinuationOfExecute continuation) {
         super(2, continuation);
         this.value = value;
         this.target = target;
@@ -18,7 +18,7 @@ public final class dv1 extends y03 implements os0 {
     }
 
     @Override
-    public final e40 u(e40 continuation, Object scope) {
+    public final ContinuationOfExecute u(ContinuationOfExecute continuation, Object scope) {
         return new dv1(value, target, state, continuation);
     }
 

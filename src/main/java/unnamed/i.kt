@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class i(
   private val repo: m92,
   private val request: v53,
-  @Suppress("UNUSED_PARAMETER") completion: e40?,
+  @Suppress("UNUSED_PARAMETER") completion: ContinuationOfExecute?,
   private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

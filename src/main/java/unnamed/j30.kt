@@ -15,13 +15,13 @@ class j30(
     @JvmField val timeoutMs: Long,
     @JvmField val outcomes: ko0,
     @JvmField val decoder: ps0,
-    continuation: e40?,
+    continuation: ContinuationOfExecute?,
 ) : y03(2, continuation) {
     @JvmField var label = 0
     @JvmField var collector: FlowCollector<Any?>? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun u(completion: e40?, value: Any?): e40 =
+    override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute =
         j30(profile, source, timeoutMs, outcomes, decoder, completion).also { it.collector = value as FlowCollector<Any?> }
 
     @Suppress("UNCHECKED_CAST")

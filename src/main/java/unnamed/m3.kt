@@ -7,10 +7,10 @@ import kotlinx.coroutines.runInterruptible
  * A merged suspend block on a CoroutineScope; only kind 4 is constructed: it runs [task] so that
  * cancelling the coroutine interrupts it (runInterruptible's block), and gives its result.
  */
-class m3(@JvmField val kind: Int, continuation: e40?, @JvmField val task: () -> Any?) : y03(2, continuation) {
+class m3(@JvmField val kind: Int, continuation: ContinuationOfExecute?, @JvmField val task: () -> Any?) : y03(2, continuation) {
     @JvmField var label = 0
 
-    override fun u(completion: e40?, value: Any?): e40 = m3(kind, completion, task)
+    override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = m3(kind, completion, task)
 
     override fun w(result: Any?): Any? {
         n50.S(result)

@@ -10,29 +10,29 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * scope): kotlin.coroutines.jvm.internal.RestrictedSuspendLambda with the same names as y03
  * (u create, w invokeSuspend, h and f invoke) and the same adapting on the way in and out.
  */
-abstract class oi2(arity: Int, completion: Continuation<Any?>?) : RestrictedSuspendLambda(arity, completion), e40, os0, ps0 {
-    open fun u(completion: e40?, value: Any?): e40 =
+abstract class oi2(arity: Int, completion: Continuation<Any?>?) : RestrictedSuspendLambda(arity, completion), ContinuationOfExecute, os0, ps0 {
+    open fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun w(result: Any?): Any?
 
-    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as e40, p1) as oi2).w(xc3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as ContinuationOfExecute, p1) as oi2).w(xc3.a)
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden")
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        u(e40.of(completion), y03.receiver(value)) as Continuation<Unit>
+        u(ContinuationOfExecute.of(completion), y03.receiver(value)) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
-        u(e40.of(completion), null) as Continuation<Unit>
+        u(ContinuationOfExecute.of(completion), null) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = UnitValue.toKotlin(w(result.value))
 
-    final override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.toKotlin(h(y03.receiver(p1), e40.of(p2)))
+    final override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.toKotlin(h(y03.receiver(p1), ContinuationOfExecute.of(p2)))
 
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        UnitValue.toKotlin(f(y03.receiver(p1), p2, e40.of(p3)))
+        UnitValue.toKotlin(f(y03.receiver(p1), p2, ContinuationOfExecute.of(p3)))
 }

@@ -16,14 +16,14 @@ public final class s80 extends y03 {
     public final Object captured;
     public int label;
 
-    public s80(int kind, e40 completion, Object captured) {
+    public s80(int kind, ContinuationOfExecute completion, Object captured) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
     }
 
     @Override
-    public final e40 u(e40 completion, Object value) {
+    public final ContinuationOfExecute u(ContinuationOfExecute completion, Object value) {
         return new s80(kind, completion, captured);
     }
 

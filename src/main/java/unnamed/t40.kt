@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.filterNotNull
 class t40(
   private val repo: m92,
   private val settings: s43,
-  @Suppress("UNUSED_PARAMETER") completion: e40?,
+  @Suppress("UNUSED_PARAMETER") completion: ContinuationOfExecute?,
   private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Unit under its obfuscated name. Java lines declare locals of type xc3, so a is an xc3 rather
  * than kotlin.Unit itself; it equals kotlin.Unit, hashes and prints like it, and the coroutine
- * bridges (y03, e40, ConnectionStateFlow) hand kotlin.Unit on in its place.
+ * bridges (y03, ContinuationOfExecute, ConnectionStateFlow) hand kotlin.Unit on in its place.
  */
 public final class xc3 extends UnitValue {
     public static final xc3 a = new xc3();

@@ -5,5 +5,5 @@ package unnamed;
  * (dv1): a is a suspend function (continuation last), giving COROUTINE_SUSPENDED or its result.
  */
 public interface xn2 {
-    Object a(xt1 state, float value, e40 continuation);
+    Object a(xt1 state, float value, ContinuationOfExecute continuation);
 }

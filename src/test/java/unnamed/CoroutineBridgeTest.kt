@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBridgeTest {
     /** A decompiled-style suspend lambda: casts its scope to s50, waits, then launches a child. */
-    class Step(val log: MutableList<String>, c: e40?) : y03(2, c), os0 {
+    class Step(val log: MutableList<String>, c: ContinuationOfExecute?) : y03(2, c), os0 {
         @JvmField var label = 0
         @JvmField var scope: Any? = null
 
-        override fun u(completion: e40?, value: Any?): e40 = Step(log, completion).also { it.scope = value }
+        override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = Step(log, completion).also { it.scope = value }
 
         override fun w(result: Any?): Any? {
             n50.S(result)
@@ -43,8 +43,8 @@ class CoroutineBridgeTest {
         }
     }
 
-    class Child(val log: MutableList<String>, c: e40?) : y03(2, c), os0 {
-        override fun u(completion: e40?, value: Any?): e40 = Child(log, completion)
+    class Child(val log: MutableList<String>, c: ContinuationOfExecute?) : y03(2, c), os0 {
+        override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = Child(log, completion)
         override fun w(result: Any?): Any? {
             n50.S(result)
             log.add("child")
