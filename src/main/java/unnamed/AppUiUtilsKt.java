@@ -840,7 +840,7 @@ public abstract class AppUiUtilsKt {
     }
   }
 
-  public static final Object runSuspending(ContinuationOfExecute coroutineScope, FlowCollector characteristics, ps0 block, ko0[] collectors) {
+  public static final Object runSuspending(ContinuationOfExecute coroutineScope, FlowCollector characteristics, ps0 block, ConnectionStateFlow[] collectors) {
     ww collectionJob = new ww(null, characteristics, block, collectors);
     no0 collectionsLock = new no0(coroutineScope, coroutineScope.getContext());
     boolean completed = true;

@@ -23,7 +23,7 @@ class BitmapLoader {
         this.resource = resource
     }
 
-    fun decode(f: f40): Any? {
+    fun decode(f: ContinuationOfCall): Any? {
         val kind = this.kind
         var lock = this.semaphore
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

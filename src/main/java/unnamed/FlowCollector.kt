@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-// Kotlin's own JvmStatic: the same-package unnamed.JvmStatic is the Java enum files' marker.
-import kotlin.jvm.JvmStatic
 
 /**
  * kotlinx.coroutines.flow.FlowCollector as the Java files name it. A collector from kotlinx (a

@@ -77,13 +77,13 @@ class HistoryViewModel(@JvmField val repository: NovaRepository) : ViewModelBase
   /** The values of [fetch] as SharedOperations.pollAndEmit emits them, until the collector stops. */
   private fun polled(fetch: suspend () -> Any?): Flow<Any?> = flow {
     val collector = FlowCollector.of(this)!!
-    val refreshes = object : ko0 {
+    val refreshes = object : ConnectionStateFlow {
       override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         repository.refreshRequests.collect(collector)
     }
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
       // pollAndEmit returns only by suspending; its frame completes only with a failure.
-      val frame = object : f40(continuation) {
+      val frame = object : ContinuationOfCall(continuation) {
         override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
       }
       SharedOperations.pollAndEmit(collector, POLL_INTERVAL_MS, refreshes, q7.of(fetch), frame)

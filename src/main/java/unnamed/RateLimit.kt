@@ -16,7 +16,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         @JvmField var instance: SharedOperations? = null
 
         @JvmStatic
-        fun pollAndEmit(collector: FlowCollector<Any?>, intervalMillis: Long, waitBlock: ko0?, source: q7, completion: f40) {
+        fun pollAndEmit(collector: FlowCollector<Any?>, intervalMillis: Long, waitBlock: ConnectionStateFlow?, source: q7, completion: ContinuationOfCall) {
             val machine: nd3
             // A set sign bit in p marks a frame that is resuming. The bit is cleared and the frame
             // reused; otherwise a new nd3 wraps completion.
@@ -29,7 +29,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             var result: Any? = machine.o
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var target: FlowCollector<Any?> = collector
-            var waiter: ko0? = waitBlock
+            var waiter: ConnectionStateFlow? = waitBlock
             var producer: ks0 = source
             var lastValue: qe0? = null
             var failures = 0
@@ -259,7 +259,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
     }
 
-    override fun a(m: StateFlow<*>): ko0 {
+    override fun a(m: StateFlow<*>): ConnectionStateFlow {
         when (kind) {
             2 -> return p70(1, SharingCommand.START)
             else -> return p70(3, m)
@@ -270,7 +270,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         return false
     }
 
-    open fun receiveAndDispatch(source: r70, first: ja2, second: gy1, closer: b32, completion: f40): Any? {
+    open fun receiveAndDispatch(source: r70, first: ja2, second: gy1, closer: b32, completion: ContinuationOfCall): Any? {
         var handler: ja2 = first
         var followUp: os0 = second
         var finisher: zr0 = closer

@@ -8,7 +8,7 @@ class SuspendingCallback(
     continuation: ContinuationOfExecute?,
     @JvmField val source: if3,
     @JvmField val timeoutMs: Long,
-    @JvmField val outcomes: ko0,
+    @JvmField val outcomes: ConnectionStateFlow,
     @JvmField val decoder: ps0,
 ) : y03(3, continuation), ps0 {
     @JvmField var label = 0

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * kotlinx.coroutines' SharingStarted under its obfuscated name, with command named a: given the
- * subscription count it gives the flow of SharingCommands as a ko0, so that stateIn
+ * subscription count it gives the flow of SharingCommands as a ConnectionStateFlow, so that stateIn
  * and shareIn take an ft2 as their own.
  */
 interface ft2 : SharingStarted {
-    fun a(m: StateFlow<*>): ko0
+    fun a(m: StateFlow<*>): ConnectionStateFlow
 
     @Suppress("UNCHECKED_CAST")
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> =

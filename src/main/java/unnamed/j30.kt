@@ -13,7 +13,7 @@ class j30(
     @JvmField val profile: ServerProfile,
     @JvmField val source: if3,
     @JvmField val timeoutMs: Long,
-    @JvmField val outcomes: ko0,
+    @JvmField val outcomes: ConnectionStateFlow,
     @JvmField val decoder: ps0,
     continuation: ContinuationOfExecute?,
 ) : y03(2, continuation) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * pollAndEmit's frame: i to n hold its locals, o the result it is resumed with, p the label (sign
  * bit set while resuming).
  */
-public final class nd3 extends f40 {
+public final class nd3 extends ContinuationOfCall {
     public FlowCollector<Object> i;
-    public ko0 j;
+    public ConnectionStateFlow j;
     public ks0 k;
     public qe0 l;
     public long m;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * receiveAndDispatch's frame: i to l hold its locals, m the result it is resumed with, o the label
  * (sign bit set while resuming).
  */
-public final class od3 extends f40 {
+public final class od3 extends ContinuationOfCall {
     public final SharedOperations owner;
     public ja2 i;
     public os0 j;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * - 3: SharingStarted.Lazily's command: collects the subscription count [value] (a StateFlow of
  *   Int) and emits START once, when the count is first above 0.
  */
-class p70(@JvmField val kind: Int, @JvmField val value: Any?) : ko0 {
+class p70(@JvmField val kind: Int, @JvmField val value: Any?) : ConnectionStateFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> collector.emit(value)

@@ -37,7 +37,7 @@ public final class s80 extends y03 {
                 n50.S(result);
                 label = 1;
                 // The first value, or COROUTINE_SUSPENDED until it comes.
-                return FlowKt.first((ko0) captured, this);
+                return FlowKt.first((ConnectionStateFlow) captured, this);
             case 1:
                 n50.S(result);
                 return result;

@@ -8,9 +8,9 @@ public final class ww implements os0 {
     public final Object a;
     public final FlowCollector b;
     public final ps0 c;
-    public final ko0[] d;
+    public final ConnectionStateFlow[] d;
 
-    public ww(Object a, FlowCollector b, ps0 c, ko0[] d) {
+    public ww(Object a, FlowCollector b, ps0 c, ConnectionStateFlow[] d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * BitmapLoader.decode's frame for kind 0: i holds the lock, j the result it is resumed with, l the
  * label (sign bit set while resuming).
  */
-public final class ym extends f40 {
+public final class ym extends ContinuationOfCall {
     public final BitmapLoader owner;
     public sp2 i;
     public Object j;

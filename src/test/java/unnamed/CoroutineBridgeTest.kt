@@ -100,7 +100,7 @@ class CoroutineBridgeTest {
 
     @Test
     fun javaFlowsAndCollectorsMeetKotlinOnes() = runBlocking {
-        val source = object : ko0 {
+        val source = object : ConnectionStateFlow {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
                 flowOf(1, 2, 3).collect(collector)
         }

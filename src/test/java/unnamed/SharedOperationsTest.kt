@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SharedOperationsTest {
     /** pollAndEmit as a flow: the flow's collector and, as its completion, a frame of its own. */
-    private fun poll(intervalMillis: Long, producer: q7, waitBlock: ko0? = null): Flow<Any?> = flow {
+    private fun poll(intervalMillis: Long, producer: q7, waitBlock: ConnectionStateFlow? = null): Flow<Any?> = flow {
         val collector = unnamed.FlowCollector.of(this)!!
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val frame = object : f40(continuation) {
+            val frame = object : ContinuationOfCall(continuation) {
                 override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
             }
             // It returns only when it suspends (or throws): its loop has no other end.
@@ -52,7 +52,7 @@ class SharedOperationsTest {
     @Test
     fun aValueOfTheWaitBlockEndsTheWaitEarly() = runBlocking {
         val refresh = MutableSharedFlow<Unit>()
-        val waitBlock = object : ko0 {
+        val waitBlock = object : ConnectionStateFlow {
             override suspend fun collect(collector: FlowCollector<Any?>) = refresh.collect(collector)
         }
         launch { refresh.subscriptionCount.first { it > 0 }; refresh.emit(Unit) }

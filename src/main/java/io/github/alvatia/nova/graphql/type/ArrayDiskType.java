@@ -2,13 +2,13 @@ package io.github.alvatia.nova.graphql.type;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.JvmStatic;
 
 import unnamed.CollectionUtils;
 import unnamed.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumType;
-import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
 
 /**

@@ -3,12 +3,12 @@ package io.github.alvatia.nova.graphql.type;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.JvmStatic;
 
 import unnamed.EnumEntries;
 import unnamed.EnumType;
 import unnamed.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import kotlin.jvm.JvmStatic;
 import unnamed.ObjectUtils;
 import unnamed.CollectionUtils;
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * ConnectionStateFlow under its obfuscated name.
- */
-public interface ko0 extends ConnectionStateFlow {
-}
