@@ -3,7 +3,7 @@ package unnamed;
 
 /** Stands in for the image-loading library's composition local of request options: local. */
 public final class ImageLoaderScopeKey {
-    public static final sy2 local = new sy2(ImageLoaderScope::new);
+    public static final ProvidableLocal local = new ProvidableLocal(ImageLoaderScope::new);
 
     private ImageLoaderScopeKey() {
     }

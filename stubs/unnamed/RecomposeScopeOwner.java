@@ -12,7 +12,7 @@ public final class RecomposeScopeOwner {
     public final Object composition;
     public final Object slotTable;
     public final Object observer;
-    public final MutableState compositionLocals = iw2.k(null);
+    public final MutableState compositionLocals = SnapshotStates.k(null);
 
     public RecomposeScopeOwner(Composer composer, long compositeKeyHash, Object composition, Object slotTable,
             Object observer) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Compose material3's LocalTypography as ComposeHelpers names it: the very local kb3.a (the same served local). */
-public final class TypographyKey extends sy2 {
-    public TypographyKey(sy2 local) {
+public final class TypographyKey extends ProvidableLocal {
+    public TypographyKey(ProvidableLocal local) {
         super(local.local);
     }
 }

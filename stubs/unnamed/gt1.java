@@ -3,10 +3,10 @@ package unnamed;
 // Stands in for Compose animation's MutableTransitionState.
 /** A transition state set from outside, starting at the initial state. */
 public final class gt1 extends kx {
-    private final ft1 current;
+    private final SnapshotMutableState current;
 
     public gt1(Object initial) {
-        current = iw2.k(initial);
+        current = SnapshotStates.k(initial);
     }
 
     @Override

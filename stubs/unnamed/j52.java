@@ -3,10 +3,10 @@ package unnamed;
 // Stands in for Compose animation's transition target state (a snapshot state).
 /** The target state of a transition. */
 public final class j52 {
-    private final ft1 value;
+    private final SnapshotMutableState value;
 
     public j52(Object initial) {
-        value = iw2.k(initial);
+        value = SnapshotStates.k(initial);
     }
 
     public Object getValue() {

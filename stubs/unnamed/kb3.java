@@ -3,7 +3,7 @@ package unnamed;
 
 /** a: LocalTypography, defaulting to va3.a. */
 public final class kb3 {
-    public static final sy2 a = new sy2(() -> va3.a);
+    public static final ProvidableLocal a = new ProvidableLocal(() -> va3.a);
 
     private kb3() {
     }

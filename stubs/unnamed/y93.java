@@ -9,14 +9,14 @@ public final class y93 {
     public final kx a;
     public final j52 d;
     public final String c;
-    public final ft1 k;
+    public final SnapshotMutableState k;
     public final y93 parent;
 
     public y93(gt1 state, y93 parent, String label) {
         this.a = state;
         this.d = new j52(state.f());
         this.c = label;
-        this.k = iw2.k(Boolean.FALSE);
+        this.k = SnapshotStates.k(Boolean.FALSE);
         this.parent = parent;
     }
 

@@ -39,7 +39,7 @@ public final class AppRoot implements os0 {
             return xc3.a;
         }
         StatusViewModel status = viewModel(StatusViewModel.class, c);
-        AppearanceSettings appearance = (AppearanceSettings) iw2.a(status.appearance, c).getValue();
+        AppearanceSettings appearance = (AppearanceSettings) SnapshotStates.a(status.appearance, c).getValue();
         View view = (View) c.k(p9.f);
         boolean systemDark = (view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
@@ -61,7 +61,7 @@ public final class AppRoot implements os0 {
 
     /** The screen the remembered route names. */
     static void screens(jt0 c) {
-        ft1 route = state(c, DASHBOARD);
+        SnapshotMutableState route = state(c, DASHBOARD);
         int current = (Integer) route.getValue();
         zr0 toDashboard = go(route, DASHBOARD);
         zr0 toSettings = go(route, SETTINGS);
@@ -101,17 +101,17 @@ public final class AppRoot implements os0 {
     }
 
     /** A snapshot state holding initial at first, remembered at this call site. */
-    static ft1 state(jt0 c, Object initial) {
+    static SnapshotMutableState state(jt0 c, Object initial) {
         Object remembered = c.M();
         if (remembered == j00.a) {
-            remembered = iw2.k(initial);
+            remembered = SnapshotStates.k(initial);
             c.h0(remembered);
         }
-        return (ft1) remembered;
+        return (SnapshotMutableState) remembered;
     }
 
     /** A click that moves to the screen. */
-    static zr0 go(ft1 route, int screen) {
+    static zr0 go(SnapshotMutableState route, int screen) {
         return () -> {
             route.setValue(screen);
             return xc3.a;
@@ -166,15 +166,15 @@ public final class AppRoot implements os0 {
      * the Network card reads the primary interface's live rates.
      */
     static void serverFigures(jt0 c, MainViewModel main, HistoryViewModel history, zr0 onServers) {
-        ActionResult info = (ActionResult) iw2.a(main.serverInfo, c).getValue();
-        ActionResult metrics = (ActionResult) iw2.a(history.metrics, c).getValue();
-        NetworkResult array = (NetworkResult) iw2.a(main.array, c).getValue();
-        NetworkResult containers = (NetworkResult) iw2.a(main.containers, c).getValue();
-        NetworkResult vms = (NetworkResult) iw2.a(main.vms, c).getValue();
+        ActionResult info = (ActionResult) SnapshotStates.a(main.serverInfo, c).getValue();
+        ActionResult metrics = (ActionResult) SnapshotStates.a(history.metrics, c).getValue();
+        NetworkResult array = (NetworkResult) SnapshotStates.a(main.array, c).getValue();
+        NetworkResult containers = (NetworkResult) SnapshotStates.a(main.containers, c).getValue();
+        NetworkResult vms = (NetworkResult) SnapshotStates.a(main.vms, c).getValue();
         ServerProfile active = (ServerProfile) collect(main.settings.getActiveProfile(), null, c);
         ServerEndpoint endpoint = active != null ? active.getEndpoint() : null;
-        ft1 shown = state(c, null);
-        ft1 shownVm = state(c, null);
+        SnapshotMutableState shown = state(c, null);
+        SnapshotMutableState shownVm = state(c, null);
         ContainerInfo detail = null;
         if (containers instanceof NetworkSuccess) {
             for (Object item : (List) ((NetworkSuccess) containers).data) {
@@ -199,7 +199,7 @@ public final class AppRoot implements os0 {
                 }
             }
         }
-        NetworkSample sample = (NetworkSample) iw2.a(main.networkSample, c).getValue();
+        NetworkSample sample = (NetworkSample) SnapshotStates.a(main.networkSample, c).getValue();
         ComposeHelpers.arrayStatusRouter(info, metrics, array, containers, vms, endpoint, onServers, null, sample, null,
                 null, c, 0);
         if (array instanceof NetworkSuccess) {
@@ -258,7 +258,7 @@ public final class AppRoot implements os0 {
      * A VM's sheet (ScreenLambda2 case 1: Start, Stop, Pause, Resume, Reboot, Reset, Close), opened
      * by a click on its card.
      */
-    static void vmDetail(jt0 c, MainViewModel main, VmInfo vm, ft1 shown) {
+    static void vmDetail(jt0 c, MainViewModel main, VmInfo vm, SnapshotMutableState shown) {
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         BadgeTone tone = vm.state == VmStatus.Running ? BadgeTone.Accent
                 : vm.state == VmStatus.Paused ? BadgeTone.Warn : BadgeTone.Neutral;
@@ -277,10 +277,10 @@ public final class AppRoot implements os0 {
      */
     static void notifications(jt0 c, zr0 onBack) {
         MainViewModel main = viewModel(MainViewModel.class, c);
-        NetworkResult result = (NetworkResult) iw2.a(main.notifications, c).getValue();
+        NetworkResult result = (NetworkResult) SnapshotStates.a(main.notifications, c).getValue();
         Object remembered = c.M();
         if (remembered == j00.a) {
-            remembered = new g52(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            remembered = new SnapshotIntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             c.h0(remembered);
         }
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
@@ -290,7 +290,7 @@ public final class AppRoot implements os0 {
                 (LambdaFn) item -> main.deleteNotification(((NotificationModel) item).id,
                         ((NotificationModel) item).category != null ? ((NotificationModel) item).category
                                 : NotificationCategory.Archive),
-                (LambdaFn) item -> main.markUnread(((NotificationModel) item).id), onBack, (g52) remembered,
+                (LambdaFn) item -> main.markUnread(((NotificationModel) item).id), onBack, (SnapshotIntState) remembered,
                 () -> main.archiveAllNotifications(), () -> main.deleteArchivedNotifications()).invoke(null, c, 0);
         kr2.link(c, "Recalculate overview", () -> main.recalculateOverview());
     }
@@ -302,18 +302,18 @@ public final class AppRoot implements os0 {
      */
     static void panels(jt0 c, zr0 onBack) {
         ProfileViewModel profile = viewModel(ProfileViewModel.class, c);
-        ActionResult[] results = {(ActionResult) iw2.a(profile.plugins, c).getValue(),
-                (ActionResult) iw2.a(profile.installedPlugins, c).getValue(),
-                (ActionResult) iw2.a(profile.pluginOperations, c).getValue(),
-                (ActionResult) iw2.a(profile.networkInterfaces, c).getValue(),
-                (ActionResult) iw2.a(profile.display, c).getValue(),
-                (ActionResult) iw2.a(profile.temperatures, c).getValue()};
-        List live = (List) iw2.a(profile.liveTemperatures, c).getValue();
+        ActionResult[] results = {(ActionResult) SnapshotStates.a(profile.plugins, c).getValue(),
+                (ActionResult) SnapshotStates.a(profile.installedPlugins, c).getValue(),
+                (ActionResult) SnapshotStates.a(profile.pluginOperations, c).getValue(),
+                (ActionResult) SnapshotStates.a(profile.networkInterfaces, c).getValue(),
+                (ActionResult) SnapshotStates.a(profile.display, c).getValue(),
+                (ActionResult) SnapshotStates.a(profile.temperatures, c).getValue()};
+        List live = (List) SnapshotStates.a(profile.liveTemperatures, c).getValue();
         if (live != null) {
             results[5] = new NetworkSuccess(live, "");
         }
-        java.util.Map throughput = (java.util.Map) iw2.a(profile.throughput, c).getValue();
-        ft1 panel = state(c, 0);
+        java.util.Map throughput = (java.util.Map) SnapshotStates.a(profile.throughput, c).getValue();
+        SnapshotMutableState panel = state(c, 0);
         int shown = (Integer) panel.getValue();
         List<String> lines = new java.util.ArrayList<>();
         for (int i = 0; i < results.length; i++) {
@@ -365,14 +365,14 @@ public final class AppRoot implements os0 {
      * container's going) hides it.
      */
     static void containerDetail(jt0 c, MainViewModel main, ContainerInfo container, ServerEndpoint endpoint,
-            ft1 shown) {
-        ft1 tab = state(c, DetailTab.Overview);
-        ft1 tabState = state(c, Boolean.FALSE);
-        ft1 logs = state(c, null);
-        ft1 loadingLogs = state(c, Boolean.FALSE);
+            SnapshotMutableState shown) {
+        SnapshotMutableState tab = state(c, DetailTab.Overview);
+        SnapshotMutableState tabState = state(c, Boolean.FALSE);
+        SnapshotMutableState logs = state(c, null);
+        SnapshotMutableState loadingLogs = state(c, Boolean.FALSE);
         AppUiUtilsKt.launchedEffect(container.id, tab.getValue(),
                 new LogsEffect(main, container.id, tab.getValue() == DetailTab.Logs, logs, loadingLogs, null), c);
-        DockerStats stats = (DockerStats) ((java.util.Map) iw2.a(main.containerStats, c).getValue()).get(container.id);
+        DockerStats stats = (DockerStats) ((java.util.Map) SnapshotStates.a(main.containerStats, c).getValue()).get(container.id);
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         new UpdateBanner(container, false, colors, (ks0) item -> main.updateContainer(container.id), () -> {
             main.refresh();
@@ -394,11 +394,11 @@ public final class AppRoot implements os0 {
         final MainViewModel main;
         final String id;
         final boolean shown;
-        final ft1 logs;
-        final ft1 loadingLogs;
+        final SnapshotMutableState logs;
+        final SnapshotMutableState loadingLogs;
         int label;
 
-        LogsEffect(MainViewModel main, String id, boolean shown, ft1 logs, ft1 loadingLogs, ContinuationOfExecute continuation) {
+        LogsEffect(MainViewModel main, String id, boolean shown, SnapshotMutableState logs, SnapshotMutableState loadingLogs, ContinuationOfExecute continuation) {
             super(2, continuation);
             this.main = main;
             this.id = id;
@@ -452,10 +452,10 @@ public final class AppRoot implements os0 {
         AccountViewModel account = viewModel(AccountViewModel.class, c);
         List profiles = (List) collect(account.settings.mappedFlow, java.util.Collections.emptyList(), c);
         ServerProfile active = (ServerProfile) collect(account.settings.getActiveProfile(), null, c);
-        SettingsUiState form = (SettingsUiState) iw2.a(account.uiState, c).getValue();
-        ft1 showKey = state(c, Boolean.FALSE);
+        SettingsUiState form = (SettingsUiState) SnapshotStates.a(account.uiState, c).getValue();
+        SnapshotMutableState showKey = state(c, Boolean.FALSE);
         boolean keyShown = (Boolean) showKey.getValue();
-        ey2 keyState = () -> new UiState(keyShown, form.getPreviousCertificate());
+        SnapshotState keyState = () -> new UiState(keyShown, form.getPreviousCertificate());
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);

@@ -340,10 +340,10 @@ public abstract class AppUiUtilsKt {
       composer.Y(-211892364);
       Object remembered = composer.M();
       if (remembered == j00.a) {
-        remembered = iw2.k(Boolean.FALSE);
+        remembered = SnapshotStates.k(Boolean.FALSE);
         composer.h0(remembered);
       }
-      ft1 hasBeenVisible = (ft1) remembered;
+      SnapshotMutableState hasBeenVisible = (SnapshotMutableState) remembered;
       if ((Boolean) stateAccessor.m(currentState.f())) {
         // The flag is only ever set to true here. It stays true for as long as this remembered
         // slot lives.
@@ -516,10 +516,10 @@ public abstract class AppUiUtilsKt {
         boolean enterChanged = composer.g(outgoingColorFilter);
         Object keyExpr4 = composer.M();
         if (enterChanged || keyExpr4 == empty) {
-          keyExpr4 = iw2.k(baseShape);
+          keyExpr4 = SnapshotStates.k(baseShape);
           composer.h0(keyExpr4);
         }
-        ft1 rememberedColorFilter = (ft1) keyExpr4;
+        SnapshotMutableState rememberedColorFilter = (SnapshotMutableState) keyExpr4;
         kx childCurrent = outgoingColorFilter.a;
         j52 childTarget = outgoingColorFilter.d;
         Object childCurrentValue = childCurrent.f();
@@ -541,10 +541,10 @@ public abstract class AppUiUtilsKt {
         boolean exitChanged = composer.g(outgoingColorFilter);
         Object shapeHolder = composer.M();
         if (exitChanged || shapeHolder == empty) {
-          shapeHolder = iw2.k(baseColorFilter);
+          shapeHolder = SnapshotStates.k(baseColorFilter);
           composer.h0(shapeHolder);
         }
-        ft1 rememberedOutgoingColorFilter = (ft1) shapeHolder;
+        SnapshotMutableState rememberedOutgoingColorFilter = (SnapshotMutableState) shapeHolder;
         if (childCurrent.f() == childTarget.getValue() && childCurrent.f() == visible) {
           if (outgoingColorFilter.g()) {
             rememberedOutgoingColorFilter.setValue(baseColorFilter);
@@ -563,7 +563,7 @@ public abstract class AppUiUtilsKt {
               MapsKt.plus(current.d, added.d))));
         }
         vl0 rememberedOutgoingFilter = (vl0) rememberedOutgoingColorFilter.getValue();
-        ft1 animationProgress = iw2.n(animationSpec, composer);
+        SnapshotMutableState animationProgress = SnapshotStates.n(animationSpec, composer);
         Object label4 = animationSpec.h(childCurrent.f(), childTarget.getValue());
         boolean disposeChanged = composer.g(outgoingColorFilter) | composer.g(animationProgress);
         Object obj2 = composer.M();
@@ -572,7 +572,7 @@ public abstract class AppUiUtilsKt {
           obj2 = new k(outgoingColorFilter, animationProgress, null, 6);
           composer.h0(obj2);
         }
-        ey2 label5 = iw2.m((os0) obj2, composer, label4);
+        SnapshotState label5 = SnapshotStates.m((os0) obj2, composer, label4);
         Object transitionCurrent = childCurrent.f();
         xj0 postExit = xj0.PostExit;
         // Content is dropped only when the child's current and target states are both PostExit and
@@ -714,7 +714,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 composeFlag = composer.s();
+    RestartScope composeFlag = composer.s();
     if (composeFlag != null) {
       composeFlag.d = new oe(transition, stateProvider, modifier, baseShape, baseColorFilter, animationSpec, content,
           changed);
@@ -769,7 +769,7 @@ public abstract class AppUiUtilsKt {
       jq1 baseModifier = jq1.b;
       ku2.d(composer, lu2.c(baseModifier, 8f));
       long j = theme.textPrimary;
-      sy2 typography = kb3.a;
+      ProvidableLocal typography = kb3.a;
       q63.b("No VMs configured", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((ib3) composer.k(typography)).i, composer, 6, 0, 131066);
       ku2.d(composer, lu2.c(baseModifier, 4f));
@@ -781,7 +781,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 it3 = composer.s();
+    RestartScope it3 = composer.s();
     if (it3 == null)
       return;
     it3.d = new ol2(keyExpr, 10);
@@ -981,7 +981,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 composeFlag = composer.s();
+    RestartScope composeFlag = composer.s();
     if (composeFlag == null)
       return;
     composeFlag.d = new me0(result, failureKind, onRetry, onStartVm, onStopVm, onForceStopVm, onResumeVm, i, 3);
@@ -1202,7 +1202,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new i3(selected, options, label, onSelect, changed, 6);
     }
@@ -1239,7 +1239,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new kr2(changed, 27, title, trailing);
     }
@@ -1276,16 +1276,16 @@ public abstract class AppUiUtilsKt {
       }
       composer.r();
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
-      ft1 preferences = iw2.a(settingsViewModel.preferences, composer);
-      ey2 status = iw2.a(settingsViewModel.status, composer);
-      iw2.a(settingsViewModel.connection, composer);
+      SnapshotMutableState preferences = SnapshotStates.a(settingsViewModel.preferences, composer);
+      SnapshotState status = SnapshotStates.a(settingsViewModel.status, composer);
+      SnapshotStates.a(settingsViewModel.connection, composer);
       Object rememberedDialog = composer.M();
       cj3 empty = j00.a;
       if (rememberedDialog == empty) {
-        rememberedDialog = iw2.k(Boolean.FALSE);
+        rememberedDialog = SnapshotStates.k(Boolean.FALSE);
         composer.h0(rememberedDialog);
       }
-      ey2 showDialog = (ft1) rememberedDialog;
+      SnapshotState showDialog = (SnapshotMutableState) rememberedDialog;
       cj3 effectKey = new cj3(4);
       Object rememberedEffect = composer.M();
       if (rememberedEffect == empty) {
@@ -1343,7 +1343,7 @@ public abstract class AppUiUtilsKt {
       q63.b("Settings", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((ib3) composer.k(kb3.a)).g, composer, 6, 0, 131066);
       composer.q(true);
-      sy2 localDimens = ComposeLocals.LocalDimens;
+      ProvidableLocal localDimens = ComposeLocals.LocalDimens;
       ThemeDimens dimens = (ThemeDimens) composer.k(localDimens);
       mq1 contentModifier = ua3.X(x10.U(fillMaxWidth, x10.P(composer), true), dimens.screenPadding, 8.0F);
       float spacing = dimens.itemSpacing;
@@ -1390,7 +1390,7 @@ public abstract class AppUiUtilsKt {
       composer.S();
       settingsViewModel = viewModel;
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new u72(onBack, onAboutClick, onFirstServerAction, onSecondServerAction, settingsViewModel,
           changed);
@@ -1429,7 +1429,7 @@ public abstract class AppUiUtilsKt {
         }
         eo1.b(chartModifier, (ks0) rememberedDraw, composer, 48);
         composer.q(false);
-        yf2 scopeUpdater = composer.s();
+        RestartScope scopeUpdater = composer.s();
         if (scopeUpdater != null) {
           scopeUpdater.d = new hx2(values, lineColor, emptyModifier, height, maxValue, secondaryValues,
               secondaryColor, changed);
@@ -1487,7 +1487,7 @@ public abstract class AppUiUtilsKt {
       composer.S();
       resolvedModifier = modifier;
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new jx2(values, lineColor, resolvedModifier, height, maxValue, showArea, showPoints,
           secondaryValues, secondaryColor, changed);
@@ -1584,7 +1584,7 @@ public abstract class AppUiUtilsKt {
         resolvedClick = null;
       }
       ThemeDimens dimens = (ThemeDimens) composer.k(ComposeLocals.LocalDimens);
-      sy2 localColors = ComposeLocals.LocalColors;
+      ProvidableLocal localColors = ComposeLocals.LocalColors;
       IdHolder colors = (IdHolder) composer.k(localColors);
       long container;
       if (resolvedContainer != null) {
@@ -1635,7 +1635,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new qs(resolvedModifier, padding, resolvedContainer, resolvedBorder, resolvedClick, content,
           changed, defaults);
@@ -1685,7 +1685,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new u72(vm, onClick, onStart, onStop, onForceStop, changed);
     }
@@ -1725,7 +1725,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.S();
     }
-    yf2 scopeUpdater = composer.s();
+    RestartScope scopeUpdater = composer.s();
     if (scopeUpdater != null) {
       scopeUpdater.d = new e43(changed, 3, vm, onClick);
     }

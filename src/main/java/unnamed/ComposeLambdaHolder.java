@@ -178,7 +178,7 @@ public final class ComposeLambdaHolder implements os0 {
         boolean pooled = item.noFilesystem;
         long errorCount = item.errors;
         long nameColor = colors.textPrimary;
-        sy2 typography = kb3.a;
+        ProvidableLocal typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((ib3) composer.k(typography)).m, composer, 0, 24960, 110586);
         cu0 fontWeight = yq0.d;
@@ -419,7 +419,7 @@ public final class ComposeLambdaHolder implements os0 {
         boolean pooled = item.noFilesystem;
         long errorCount = item.errors;
         long nameColor = colors.textPrimary;
-        sy2 typography = kb3.a;
+        ProvidableLocal typography = kb3.a;
         q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ib3) composer.k(typography)).i, composer, 0, 0, 131066);
 

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ComposeLocals {
     /** The colours; light ones until the root provides the theme's. */
-    public static final sy2 LocalColors = new sy2(() -> AppRoot.colors(false, 0xFF22D3A4L));
+    public static final ProvidableLocal LocalColors = new ProvidableLocal(() -> AppRoot.colors(false, 0xFF22D3A4L));
 
     /** The spacings; Balanced until the root provides the density's. */
-    public static final sy2 LocalDimens = new sy2(() -> ThemeDimens.of(LayoutDensity.Balanced));
+    public static final ProvidableLocal LocalDimens = new ProvidableLocal(() -> ThemeDimens.of(LayoutDensity.Balanced));
 
     private ComposeLocals() {
     }

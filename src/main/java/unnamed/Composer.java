@@ -48,7 +48,7 @@ public class Composer {
         return served.consume(key);
     }
 
-    public Object consume(sy2 key) {
+    public Object consume(ProvidableLocal key) {
         return served.consume(key.local);
     }
 
@@ -138,13 +138,13 @@ public class Composer {
      * Ends a restart group; null when the group read no state. Otherwise the scope whose block
      * (set by the caller) composes the group again when it is invalidated.
      */
-    public yf2 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = served.endRestartGroup();
         refresh();
         if (scope == null) {
             return null;
         }
-        yf2 updater = new yf2();
+        RestartScope updater = new RestartScope();
         scope.updateScope((composer, changed) -> {
             updater.recompose(jt0.of(composer), changed);
             return kotlin.Unit.INSTANCE;

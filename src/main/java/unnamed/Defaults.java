@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final sy2 defaultSpec;
+    public static final ProvidableLocal defaultSpec;
 
     static {
         p2 factory = new p2(22);
-        defaultSpec = new sy2(factory);
+        defaultSpec = new ProvidableLocal(factory);
     }
 }

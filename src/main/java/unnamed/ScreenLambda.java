@@ -154,7 +154,7 @@ public final class ScreenLambda implements os0 {
             }
             case 1: {
                 final AppState appState2 = (AppState)this.secondArg;
-                final ey2 stateHolder = (ey2)this.firstArg;
+                final SnapshotState stateHolder = (SnapshotState)this.firstArg;
 
                 final jt0 composer2 = (jt0)arg1;
                 final int safeInvoke3 = (int) (int)arg2;
@@ -179,7 +179,7 @@ public final class ScreenLambda implements os0 {
             }
             case 2: {
                 final CertHandler certHandler = (CertHandler)this.firstArg;
-                final ey2 stateHolder2 = (ey2)this.secondArg;
+                final SnapshotState stateHolder2 = (SnapshotState)this.secondArg;
 
                 final jt0 composer3 = (jt0)arg1;
                 final int safeInvoke4 = (int) (int)arg2;
@@ -372,10 +372,10 @@ public final class ScreenLambda implements os0 {
                     final boolean holderChanged = composer12.g(textContextHolder);
                     Object dataState = composer12.M();
                     if (holderChanged | dataState == empty) {
-                        dataState = iw2.e(new n3(0, textContextHolder, x33.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 8));
+                        dataState = SnapshotStates.e(new n3(0, textContextHolder, x33.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 8));
                         composer12.h0(dataState);
                     }
-                    ja0.a(textContextHolder2, (w33)((ey2)dataState).getValue(), composer12, 0);
+                    ja0.a(textContextHolder2, (w33)((SnapshotState)dataState).getValue(), composer12, 0);
                 }
                 else {
                     composer12.S();
@@ -424,15 +424,15 @@ public final class ScreenLambda implements os0 {
                     errorHandler.f.b(serverState);
                 }
                 else if (!(arg2 instanceof xi2)) {
-                    // nt0 and yf2 both pass through n9.D with the index first. Only then are they
+                    // nt0 and RestartScope both pass through n9.D with the index first. Only then are they
                     // handled by type.
                     if (arg2 instanceof nt0) {
                         n9.D(uiUpdate, intValue9, arg2);
                         errorHandler.e((nt0) arg2);
                     }
-                    else if (arg2 instanceof yf2) {
+                    else if (arg2 instanceof RestartScope) {
                         n9.D(uiUpdate, intValue9, arg2);
-                        ((yf2) arg2).c();
+                        ((RestartScope) arg2).c();
                     }
                 }
                 return unit;
@@ -597,7 +597,7 @@ public final class ScreenLambda implements os0 {
                     final String previous = certDetails2.previousFingerprint;
                     final String host = certDetails2.host;
                     final String prompt = (previous == null) ? (host + " presented a self-signed certificate. Trust it for the local connection?") : (host + "'s certificate changed. Only trust this if you changed it yourself.");
-                    final sy2 typography = kb3.a;
+                    final ProvidableLocal typography = kb3.a;
                     final jt0 localComposer = composer19;
                     final k73 promptStyle = ((ib3) localComposer.k(typography)).k;
                     final jt0 textComposer = localComposer;
@@ -612,7 +612,7 @@ public final class ScreenLambda implements os0 {
                     if (previous != null) {
                         composer19.Y(1199533050);
                         final String previousText = "Was: ".concat(previous);
-                        final sy2 typography2 = kb3.a;
+                        final ProvidableLocal typography2 = kb3.a;
                         final jt0 localComposer2 = composer19;
                         final k73 labelStyle = ((ib3) localComposer2.k(typography2)).o;
                         final long secondaryColor = appState4.textSecondary;
@@ -630,7 +630,7 @@ public final class ScreenLambda implements os0 {
                     }
                     // The current fingerprint is always shown, last, under the "SHA-256: " prefix.
                     final String fingerprintText = ua2.m("SHA-256: ", certDetails2.fingerprint);
-                    final sy2 typography3 = kb3.a;
+                    final ProvidableLocal typography3 = kb3.a;
                     final jt0 localComposer3 = composer19;
                     final k73 labelStyle2 = ((ib3) localComposer3.k(typography3)).o;
                     final long secondaryColor2 = appState4.textSecondary;

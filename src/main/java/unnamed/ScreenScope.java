@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's ScopeUpdateScope as ComposeHelpers names it (Composer.endRestartGroup); yf2 is the
+ * Compose's ScopeUpdateScope as ComposeHelpers names it (Composer.endRestartGroup); RestartScope is the
  * one class, block its restart lambda.
  */
 public class ScreenScope {

@@ -18,7 +18,7 @@ public final class ServerPanelLambda implements os0 {
      * Always builds kind 2. The string becomes field and is shown after "SHA-256: ", id supplies
      * the colours, and message is read for the certificate state.
      */
-    public ServerPanelLambda(final String s, final AppColors id, final ey2 id2) {
+    public ServerPanelLambda(final String s, final AppColors id, final SnapshotState id2) {
         this.kind = 2;
         this.field = s;
         this.id = id;
@@ -178,7 +178,7 @@ public final class ServerPanelLambda implements os0 {
                 return xc3.a;
             }
             case 12: {
-                final g52 g2 = (g52) field;
+                final SnapshotIntState g2 = (SnapshotIntState) field;
                 final List list = (List) message;
                 final List list1 = (List) id;
                 final jt0 composer3 = (jt0) o;
@@ -348,7 +348,7 @@ public final class ServerPanelLambda implements os0 {
                     ComposeUtils.w(hashCode4, composer8, g3, composer8, h3);
                     wv2.u(d3, composer8, c5);
                     final long g4 = colors.accent;
-                    final sy2 a6 = kb3.a;
+                    final ProvidableLocal a6 = kb3.a;
                     final k73 k = ((ib3) composer8.k(a6)).k;
                     final ib3 typography = va3.a;
                     final cu0 fontWeight = yq0.d;
@@ -425,7 +425,7 @@ public final class ServerPanelLambda implements os0 {
             }
             case 3: {
                 final mq1 field4 = (mq1) field;
-                final ft1 state = (ft1) message;
+                final SnapshotMutableState state = (SnapshotMutableState) message;
                 final ly ly5 = (ly) id;
                 final jt0 composer10 = (jt0) o;
                 final int intValue6 = (int) o2;
@@ -467,7 +467,7 @@ public final class ServerPanelLambda implements os0 {
             case 2: {
                 final String s6 = (String) field;
                 final AppColors colors = (AppColors) id;
-                final ey2 ey2 = (ey2) message;
+                final SnapshotState certificateState = (SnapshotState) message;
                 final jt0 composer11 = (jt0) o;
                 final int intValue7 = (int) o2;
                 if (composer11.P(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
@@ -495,18 +495,18 @@ public final class ServerPanelLambda implements os0 {
                     String s8;
                     // A null p means no earlier certificate is recorded, so the first-trust
                     // wording applies. Any non-null p means the certificate changed.
-                    if (((r3) ey2.getValue()).p == null) {
+                    if (((r3) certificateState.getValue()).p == null) {
                         s8 = "This server presented a self-signed certificate. Trust it for the local connection?";
                     }
                     else {
                         s8 = "The certificate changed. Only trust this if you changed it yourself.";
                     }
-                    final sy2 a6 = kb3.a;
+                    final ProvidableLocal a6 = kb3.a;
                     q63.b(s8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).k, composer11, 0, 0, 131070);
                     ku2.d(composer11, lu2.c(b, 8.0f));
                     // p is read from the state a second time here. The "Was:" line appears only
                     // when this read is non-null.
-                    final String p5 = ((r3) ey2.getValue()).p;
+                    final String p5 = ((r3) certificateState.getValue()).p;
                     if (p5 == null) {
                         // The two branches use adjacent Y keys so the two layouts stay apart. Each
                         // is closed by q(false).
@@ -529,7 +529,7 @@ public final class ServerPanelLambda implements os0 {
             }
             case 1: {
                 final q3 viewModel = (q3) field;
-                final ey2 uiState = (ey2) message;
+                final SnapshotState uiState = (SnapshotState) message;
                 final AppColors colors = (AppColors) id;
                 final jt0 composer12 = (jt0) o;
                 final int intValue8 = (int) o2;
@@ -618,7 +618,7 @@ public final class ServerPanelLambda implements os0 {
                     ComposeUtils.w(hashCode8, composer13, g7, composer13, h4);
                     wv2.u(d4, composer13, c10);
                     final long e5 = colors.textPrimary;
-                    final sy2 a9 = kb3.a;
+                    final ProvidableLocal a9 = kb3.a;
                     q63.b("Server plugins", null, e5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
                     e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // Closes the first clickable row. The column stays open for the second one.

@@ -10,7 +10,7 @@ public final class StateFactory {
 
     /** A state holding the list (its samples, oldest first). */
     public static MutableState stateListOf(List initial) {
-        return iw2.k(initial);
+        return SnapshotStates.k(initial);
     }
 
     /** Drops the oldest sample of the history and appends sample, keeping its length. */

@@ -73,7 +73,7 @@ public final class SubtitleSection implements os0 {
             ku2.d(composer, lu2.j(8.0F));
             AppColors colors = this.typography;
             long labelColor = colors.textSecondary;
-            sy2 localTypography = kb3.a;
+            ProvidableLocal localTypography = kb3.a;
             k73 labelStyle = ((ib3) composer.k(localTypography)).m;
             q63.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             ku2.d(composer, new kc1(1.0F, true));

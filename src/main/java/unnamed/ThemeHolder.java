@@ -5,8 +5,8 @@ package unnamed;
  * (read as an {@link ErrorStyle}), dimens is ComposeLocals.LocalDimens (read as the {@link Dimens}).
  */
 public final class ThemeHolder {
-    public static final sy2 colors = ComposeLocals.LocalColors;
-    public static final sy2 dimens = ComposeLocals.LocalDimens;
+    public static final ProvidableLocal colors = ComposeLocals.LocalColors;
+    public static final ProvidableLocal dimens = ComposeLocals.LocalDimens;
 
     private ThemeHolder() {
     }

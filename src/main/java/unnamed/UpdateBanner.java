@@ -17,13 +17,13 @@ public final class UpdateBanner implements ps0 {
     public final ks0 onStop;
     public final ks0 onStart;
     public final ks0 onOpenWeb;
-    public final ft1 selectedTab;
-    public final ft1 tabState;
+    public final SnapshotMutableState selectedTab;
+    public final SnapshotMutableState tabState;
     public final DockerStats tabAction;
-    public final ft1 onTabChange;
-    public final ft1 onTabSelect;
+    public final SnapshotMutableState onTabChange;
+    public final SnapshotMutableState onTabSelect;
 
-    public UpdateBanner(ContainerInfo dockerContainer, boolean isUpdateAvailable, AppColors theme, ks0 onUpdate, zr0 onDismiss, fe2 onRestart, String releaseName, zr0 onClose, ks0 onStop, ks0 onStart, ks0 onOpenWeb, ft1 selectedTab, ft1 tabState, DockerStats tabAction, ft1 onTabChange, ft1 onTabSelect) {
+    public UpdateBanner(ContainerInfo dockerContainer, boolean isUpdateAvailable, AppColors theme, ks0 onUpdate, zr0 onDismiss, fe2 onRestart, String releaseName, zr0 onClose, ks0 onStop, ks0 onStart, ks0 onOpenWeb, SnapshotMutableState selectedTab, SnapshotMutableState tabState, DockerStats tabAction, SnapshotMutableState onTabChange, SnapshotMutableState onTabSelect) {
         this.config = dockerContainer;
         this.isUpdateAvailable = isUpdateAvailable;
         this.theme = theme;
@@ -127,7 +127,7 @@ public final class UpdateBanner implements ps0 {
             ua2.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv2.u(setModifier, composer, titleModifier);
             long titleColor = theme.textPrimary;
-            sy2 localTypography = kb3.a;
+            ProvidableLocal localTypography = kb3.a;
             q63.b(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(localTypography)).g, composer, 0, 0, 131066);
             ku2.d(composer, lu2.c(emptyModifier, 2.0F));
             String description = config.description;
@@ -320,7 +320,7 @@ public final class UpdateBanner implements ps0 {
             wv2.u(setModifier, composer, tabsMaterialized);
             composer.Y(1976235737);
             for (DetailTab tab : DetailTab.values()) {
-                ft1 selectedTab = this.selectedTab;
+                SnapshotMutableState selectedTab = this.selectedTab;
                 boolean selected = tab == (DetailTab) selectedTab.getValue();
                 mq1 tabBackground = eo1.u(yn3.v(new kc1(1.0F, true), vj2.a(9.0F)), selected ? theme.selection : bw.f, rectangleShape);
                 boolean tabInvalid = composer.e(tab.ordinal());

@@ -12,10 +12,10 @@ import java.util.Arrays;
  */
 public final class gr2 implements os0 {
     public final SettingsViewModel viewModel;
-    public final ft1 preferences;
+    public final SnapshotMutableState preferences;
     public final int kind;
 
-    public gr2(SettingsViewModel viewModel, ft1 preferences, int kind) {
+    public gr2(SettingsViewModel viewModel, SnapshotMutableState preferences, int kind) {
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.kind = kind;

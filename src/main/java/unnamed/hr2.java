@@ -17,12 +17,12 @@ public final class hr2 implements os0 {
     static final List<Long> ACCENTS = Arrays.asList(0xFF22D3A4L, 0xFF3B82F6L, 0xFF8B5CF6L, 0xFFF97316L, 0xFFEC4899L);
     static final List<String> ACCENT_NAMES = Arrays.asList("Teal", "Blue", "Purple", "Orange", "Pink");
 
-    public final ft1 preferences;
+    public final SnapshotMutableState preferences;
     public final AppColors colors;
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public hr2(ft1 preferences, AppColors colors, SettingsViewModel viewModel, int kind) {
+    public hr2(SnapshotMutableState preferences, AppColors colors, SettingsViewModel viewModel, int kind) {
         this.preferences = preferences;
         this.colors = colors;
         this.viewModel = viewModel;

@@ -49,7 +49,7 @@ public final class jt0 extends Composer {
         return consume(key);
     }
 
-    public Object k(sy2 key) {
+    public Object k(ProvidableLocal key) {
         return consume(key);
     }
 
@@ -110,7 +110,7 @@ public final class jt0 extends Composer {
         return this;
     }
 
-    public yf2 s() {
+    public RestartScope s() {
         return endRestartGroup();
     }
 

@@ -27,7 +27,7 @@ public final class kd implements zr0 {
     public Object a() {
         switch (kind) {
             case 8:
-                ((ft1) second).setValue(first);
+                ((SnapshotMutableState) second).setValue(first);
                 break;
             case 9:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second));

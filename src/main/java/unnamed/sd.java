@@ -18,7 +18,7 @@ public final class sd implements ks0, ws0 {
         if (kind != 0) {
             throw new IllegalStateException("sd has no kind " + kind);
         }
-        ((ft1) target).setValue(value);
+        ((SnapshotMutableState) target).setValue(value);
         return xc3.a;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * 1 archived) in the tab state.
  */
 public final class uy1 implements zr0 {
-    public final g52 state;
+    public final SnapshotIntState state;
     public final int index;
 
-    public uy1(g52 state, int index) {
+    public uy1(SnapshotIntState state, int index) {
         this.state = state;
         this.index = index;
     }

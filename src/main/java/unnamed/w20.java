@@ -13,11 +13,11 @@ import java.util.Locale;
 public final class w20 implements os0 {
     public final ContainerInfo container;
     public final DockerStats stats;
-    public final ft1 selectedTab;
-    public final ft1 logs;
-    public final ft1 loadingLogs;
+    public final SnapshotMutableState selectedTab;
+    public final SnapshotMutableState logs;
+    public final SnapshotMutableState loadingLogs;
 
-    public w20(ContainerInfo container, DockerStats stats, ft1 selectedTab, ft1 logs, ft1 loadingLogs) {
+    public w20(ContainerInfo container, DockerStats stats, SnapshotMutableState selectedTab, SnapshotMutableState logs, SnapshotMutableState loadingLogs) {
         this.container = container;
         this.stats = stats;
         this.selectedTab = selectedTab;

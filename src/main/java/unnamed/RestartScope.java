@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose's ScopeUpdateScope under its obfuscated name: what endRestartGroup (jt0.s) gives for a
+ * Compose's ScopeUpdateScope: what endRestartGroup (jt0.s) gives for a
  * group that read state. The caller sets d (or block, its readable name) to the lambda that
  * composes the group again; the runtime calls it through {@link #recompose} when the group is
  * invalidated.
  */
-public final class yf2 extends ScreenScope {
+public final class RestartScope extends ScreenScope {
     public os0 d;
 
     /** Composes the group again with the restart lambda the caller set. */
