@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A setter of a renderer stand-in node, run by Updater.set (wv2.u) on the composer's current
+ * A setter of a renderer stand-in node, run by Updater.set on the composer's current
  * node: kind 0 the modifier, 1 the composition locals, 2 the measure policy, 3 the key hash.
  */
 public class NodeSetter {

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Compose's Updater as ComposeHelpers names it: set and applyKeyHash are wv2's u and s. It also
- * makes the SupervisorJob of a view model's scope.
+ * Compose's Updater: set runs a node setter, applyKeyHash the key hash hook (Compose's init). It
+ * also makes the SupervisorJob of a view model's scope.
  */
 public final class Updater {
     private Updater() {
@@ -13,12 +13,24 @@ public final class Updater {
 
     /** Runs setter on the current node when value changed, or the node is new. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        wv2.u(setter, composer, value);
+        androidx.compose.runtime.Composer served = composer.served();
+        if (served.getInserting() || !java.util.Objects.equals(served.rememberedValue(), value)) {
+            served.updateRememberedValue(value);
+            served.apply(value, (node, v) -> {
+                setter.set((UiNode) node, v);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Runs the key hash hook on a node being inserted. */
     public static void applyKeyHash(Composer composer, NodeHook hook) {
-        wv2.s(composer, (t8) hook);
+        if (composer.served().getInserting()) {
+            composer.served().apply(kotlin.Unit.INSTANCE, (node, v) -> {
+                ((t8) hook).apply((UiNode) node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** kotlinx.coroutines' SupervisorJob() with no parent. */

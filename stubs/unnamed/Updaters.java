@@ -1,16 +1,16 @@
 // Stands in for Compose's Updater as ScreenLambda2 names it.
 package unnamed;
 
-/** set and init: Updater.set (wv2.u) and Updater.init (wv2.s). */
+/** set and init: Updater.set and Updater.applyKeyHash. */
 public final class Updaters {
     private Updaters() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        wv2.u(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void init(Composer composer, NodeInit hook) {
-        wv2.s(composer, (t8) hook);
+        Updater.applyKeyHash(composer, (t8) hook);
     }
 }

@@ -700,11 +700,11 @@ public abstract class AppUiUtilsKt {
           } else {
             composer.k0();
           }
-          wv2.u(c00.f, composer, measurePolicy);
-          wv2.u(c00.e, composer, localProvider);
-          wv2.n(composer, result, c00.g);
-          wv2.s(composer, c00.h);
-          wv2.u(c00.d, composer, wrappedModifier);
+          Updater.set(c00.f, composer, measurePolicy);
+          Updater.set(c00.e, composer, localProvider);
+          Updater.set(c00.g, composer, result);
+          Updater.applyKeyHash(composer, c00.h);
+          Updater.set(c00.d, composer, wrappedModifier);
           content.f(animation, composer, 48);
           composer.q(true);
           composer.q(false);
@@ -759,12 +759,12 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      wv2.u(c00.f, composer, column);
-      wv2.u(c00.e, composer, localProvider);
+      Updater.set(c00.f, composer, column);
+      Updater.set(c00.e, composer, localProvider);
       Integer keyHash = displayId;
-      wv2.u(c00.g, composer, keyHash);
-      wv2.s(composer, c00.h);
-      wv2.u(c00.d, composer, modifier2);
+      Updater.set(c00.g, composer, keyHash);
+      Updater.applyKeyHash(composer, c00.h);
+      Updater.set(c00.d, composer, modifier2);
       b81.I.R(36f, theme.textSecondary, composer, 390);
       jq1 baseModifier = jq1.b;
       ku2.d(composer, lu2.c(baseModifier, 8f));
@@ -1155,12 +1155,12 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      wv2.u(c00.f, composer, row);
-      wv2.u(c00.e, composer, localMap);
+      Updater.set(c00.f, composer, row);
+      Updater.set(c00.e, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      wv2.u(c00.g, composer, boxedKeyHash);
-      wv2.s(composer, c00.h);
-      wv2.u(c00.d, composer, materialized);
+      Updater.set(c00.g, composer, boxedKeyHash);
+      Updater.applyKeyHash(composer, c00.h);
+      Updater.set(c00.d, composer, materialized);
       composer.Y(-327574877);
       for (Object option : options) {
         boolean isSelected = v51.w(option, selected);
@@ -1187,12 +1187,12 @@ public abstract class AppUiUtilsKt {
         } else {
           composer.k0();
         }
-        wv2.u(c00.f, composer, box);
-        wv2.u(c00.e, composer, optionLocalMap);
+        Updater.set(c00.f, composer, box);
+        Updater.set(c00.e, composer, optionLocalMap);
         Integer boxedOptionKeyHash = optionKeyHash;
-        wv2.u(c00.g, composer, boxedOptionKeyHash);
-        wv2.s(composer, c00.h);
-        wv2.u(c00.d, composer, optionMaterialized);
+        Updater.set(c00.g, composer, boxedOptionKeyHash);
+        Updater.applyKeyHash(composer, c00.h);
+        Updater.set(c00.d, composer, optionMaterialized);
         q63.b((String) label.m(option), null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null,
             0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
         composer.q(true);
@@ -1225,12 +1225,12 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      wv2.u(c00.f, composer, row);
-      wv2.u(c00.e, composer, localMap);
+      Updater.set(c00.f, composer, row);
+      Updater.set(c00.e, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      wv2.u(c00.g, composer, boxedKeyHash);
-      wv2.s(composer, c00.h);
-      wv2.u(c00.d, composer, materialized);
+      Updater.set(c00.g, composer, boxedKeyHash);
+      Updater.applyKeyHash(composer, c00.h);
+      Updater.set(c00.d, composer, materialized);
       long textColor = colors.textSecondary;
       k73 textStyle = ((ib3) composer.k(kb3.a)).m;
       q63.b(title, new kc1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
@@ -1311,16 +1311,16 @@ public abstract class AppUiUtilsKt {
         composer.k0();
       }
       ve setMeasurePolicy = c00.f;
-      wv2.u(setMeasurePolicy, composer, column);
+      Updater.set(setMeasurePolicy, composer, column);
       ve setLocalMap = c00.e;
-      wv2.u(setLocalMap, composer, localMap);
+      Updater.set(setLocalMap, composer, localMap);
       Integer boxedKeyHash = keyHash;
       ve setCompositeKeyHash = c00.g;
-      wv2.u(setCompositeKeyHash, composer, boxedKeyHash);
+      Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
       t8 applyUpdates = c00.h;
-      wv2.s(composer, applyUpdates);
+      Updater.applyKeyHash(composer, applyUpdates);
       ve setModifier = c00.d;
-      wv2.u(setModifier, composer, materialized);
+      Updater.set(setModifier, composer, materialized);
       kn0 fillMaxWidth = lu2.a;
       mq1 topBarModifier = ua3.Z(fillMaxWidth, 8.0F, 12.0F, 8.0F, 4.0F);
       um centerVertically = y6.q;
@@ -1334,10 +1334,10 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      wv2.u(setMeasurePolicy, composer, topBar);
-      wv2.u(setLocalMap, composer, topBarLocalMap);
+      Updater.set(setMeasurePolicy, composer, topBar);
+      Updater.set(setLocalMap, composer, topBarLocalMap);
       ua2.w(topBarKeyHash, composer, setCompositeKeyHash, composer, applyUpdates);
-      wv2.u(setModifier, composer, topBarMaterialized);
+      Updater.set(setModifier, composer, topBarMaterialized);
       n9.m(eo1.O(-421591007, new ul1(colors, 28), composer), onBack, "Back", null, 0.0F, null, false, composer,
           dirtyAfterDefaults << 3 & 0x70 | 0x186, 120);
       q63.b("Settings", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1357,10 +1357,10 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      wv2.u(setMeasurePolicy, composer, content);
-      wv2.u(setLocalMap, composer, contentLocalMap);
+      Updater.set(setMeasurePolicy, composer, content);
+      Updater.set(setLocalMap, composer, contentLocalMap);
       ua2.w(contentKeyHash, composer, setCompositeKeyHash, composer, applyUpdates);
-      wv2.u(setModifier, composer, contentMaterialized);
+      Updater.set(setModifier, composer, contentMaterialized);
       xv.g("Theme", null, composer, 6);
       float themePadding = ((ThemeDimens) composer.k(localDimens)).cardPadding;
       infoCard(null, new df0(themePadding), null, null, null,

@@ -101,16 +101,16 @@ public final class ComposeLambdaHolder implements os0 {
             composer.k0();
         }
         ve setPolicy = c00.f;
-        wv2.u(setPolicy, composer, columnPolicy);
+        Updater.set(setPolicy, composer, columnPolicy);
         ve setLocals = c00.e;
-        wv2.u(setLocals, composer, columnLocals);
+        Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
         ve setKeyHash = c00.g;
-        wv2.u(setKeyHash, composer, columnKeyHashValue);
+        Updater.set(setKeyHash, composer, columnKeyHashValue);
         t8 applyKeyHash = c00.h;
-        wv2.s(composer, applyKeyHash);
+        Updater.applyKeyHash(composer, applyKeyHash);
         ve setModifier = c00.d;
-        wv2.u(setModifier, composer, columnModifier);
+        Updater.set(setModifier, composer, columnModifier);
 
         // Every b0 is matched by exactly one later q(true), innermost first. This row is closed
         // after the error badge, and the column by the final q(true).
@@ -125,12 +125,12 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, rowPolicy);
-        wv2.u(setLocals, composer, rowLocals);
+        Updater.set(setPolicy, composer, rowPolicy);
+        Updater.set(setLocals, composer, rowLocals);
         // ua2.w takes the same key-hash setter and apply step that the column block passes
-        // separately to wv2.u and wv2.s.
+        // separately to Updater.set and Updater.applyKeyHash.
         ua2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, rowModifier);
+        Updater.set(setModifier, composer, rowModifier);
 
         // Icon box
         mq1 iconShape = yn3.v(lu2.f(emptyModifier, 28.0F), vj2.a(8.0F));
@@ -146,10 +146,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, iconPolicy);
-        wv2.u(setLocals, composer, iconLocals);
+        Updater.set(setPolicy, composer, iconPolicy);
+        Updater.set(setLocals, composer, iconLocals);
         ua2.w(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, iconModifier);
+        Updater.set(setModifier, composer, iconModifier);
         b81 icons = b81.I;
         icons.n(15.0F, accent, composer, 390);
         // Closes the icon box; the icon is its only child.
@@ -168,10 +168,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, infoPolicy);
-        wv2.u(setLocals, composer, infoLocals);
+        Updater.set(setPolicy, composer, infoPolicy);
+        Updater.set(setLocals, composer, infoLocals);
         ua2.w(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, infoModifier);
+        Updater.set(setModifier, composer, infoModifier);
 
         String name = item.name;
         double amount = item.size;
@@ -196,10 +196,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, standbyPolicy);
-            wv2.u(setLocals, composer, standbyLocals);
+            Updater.set(setPolicy, composer, standbyPolicy);
+            Updater.set(setLocals, composer, standbyLocals);
             ua2.w(standbyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, standbyModifier);
+            Updater.set(setModifier, composer, standbyModifier);
             icons.M(11.0F, colors.textSecondary, composer, 390);
             q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).o, composer, 6, 0, 131066);
@@ -275,10 +275,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, poolPolicy);
-            wv2.u(setLocals, composer, poolLocals);
+            Updater.set(setPolicy, composer, poolPolicy);
+            Updater.set(setLocals, composer, poolLocals);
             ua2.w(poolKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, poolModifier);
+            Updater.set(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             String amountText = v51.I(amount);
             long amountColor = colors.textSecondary;
@@ -332,16 +332,16 @@ public final class ComposeLambdaHolder implements os0 {
             composer.k0();
         }
         ve setPolicy = c00.f;
-        wv2.u(setPolicy, composer, columnPolicy);
+        Updater.set(setPolicy, composer, columnPolicy);
         ve setLocals = c00.e;
-        wv2.u(setLocals, composer, columnLocals);
+        Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
         ve setKeyHash = c00.g;
-        wv2.u(setKeyHash, composer, columnKeyHashValue);
+        Updater.set(setKeyHash, composer, columnKeyHashValue);
         t8 applyKeyHash = c00.h;
-        wv2.s(composer, applyKeyHash);
+        Updater.applyKeyHash(composer, applyKeyHash);
         ve setModifier = c00.d;
-        wv2.u(setModifier, composer, columnModifier);
+        Updater.set(setModifier, composer, columnModifier);
 
         um rowAlignment = y6.q;
         ck2 rowPolicy = bk2.a(new ni(12.0F, new ji(0)), rowAlignment, composer, 54);
@@ -354,10 +354,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, rowPolicy);
-        wv2.u(setLocals, composer, rowLocals);
+        Updater.set(setPolicy, composer, rowPolicy);
+        Updater.set(setLocals, composer, rowLocals);
         ua2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, rowModifier);
+        Updater.set(setModifier, composer, rowModifier);
 
         // Icon box
         mq1 iconShape = yn3.v(lu2.f(emptyModifier, 36.0F), vj2.a(10.0F));
@@ -373,10 +373,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, iconPolicy);
-        wv2.u(setLocals, composer, iconLocals);
+        Updater.set(setPolicy, composer, iconPolicy);
+        Updater.set(setLocals, composer, iconLocals);
         ua2.w(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, iconModifier);
+        Updater.set(setModifier, composer, iconModifier);
         b81 icons = b81.I;
         icons.n(18.0F, accent, composer, 390);
         composer.q(true);
@@ -393,10 +393,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, infoPolicy);
-        wv2.u(setLocals, composer, infoLocals);
+        Updater.set(setPolicy, composer, infoPolicy);
+        Updater.set(setLocals, composer, infoLocals);
         ua2.w(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, infoModifier);
+        Updater.set(setModifier, composer, infoModifier);
 
         // Title row: name and error badge
         ck2 titlePolicy = bk2.a(new ni(8.0F, new ji(0)), rowAlignment, composer, 54);
@@ -409,10 +409,10 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        wv2.u(setPolicy, composer, titlePolicy);
-        wv2.u(setLocals, composer, titleLocals);
+        Updater.set(setPolicy, composer, titlePolicy);
+        Updater.set(setLocals, composer, titleLocals);
         ua2.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        wv2.u(setModifier, composer, titleModifier);
+        Updater.set(setModifier, composer, titleModifier);
 
         String name = item.name;
         double amount = item.size;
@@ -466,10 +466,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, statusPolicy);
-            wv2.u(setLocals, composer, statusLocals);
+            Updater.set(setPolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
             ua2.w(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, statusModifier);
+            Updater.set(setModifier, composer, statusModifier);
             icons.M(13.0F, colors.textSecondary, composer, 390);
             q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).m, composer, 6, 0, 131066);
@@ -487,10 +487,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, statusPolicy);
-            wv2.u(setLocals, composer, statusLocals);
+            Updater.set(setPolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
             ua2.w(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, statusModifier);
+            Updater.set(setModifier, composer, statusModifier);
             long temperatureColor = endTime;
             icons.P(13.0F, temperatureColor, composer, 390);
             q63.b(item.temp + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -525,10 +525,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, usagePolicy);
-            wv2.u(setLocals, composer, usageLocals);
+            Updater.set(setPolicy, composer, usagePolicy);
+            Updater.set(setLocals, composer, usageLocals);
             ua2.w(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, usageModifier);
+            Updater.set(setModifier, composer, usageModifier);
 
             q63.b(v51.I(item.used).concat(" used"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
@@ -558,10 +558,10 @@ public final class ComposeLambdaHolder implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setPolicy, composer, poolPolicy);
-            wv2.u(setLocals, composer, poolLocals);
+            Updater.set(setPolicy, composer, poolPolicy);
+            Updater.set(setLocals, composer, poolLocals);
             ua2.w(poolKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, poolModifier);
+            Updater.set(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             q63.b(v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),

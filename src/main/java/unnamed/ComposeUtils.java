@@ -27,9 +27,9 @@ public final class ComposeUtils {
         composer.q(node);
     }
 
-    /** Sets the key hash on the current node and runs the key hash hook (wv2.u then wv2.s). */
+    /** Sets the key hash on the current node and runs the key hash hook (Updater.set then Updater.applyKeyHash). */
     public static void w(int keyHash, jt0 composer, ve setKeyHash, jt0 hookComposer, t8 hook) {
-        wv2.u(setKeyHash, composer, keyHash);
-        wv2.s(hookComposer, hook);
+        Updater.set(setKeyHash, composer, keyHash);
+        Updater.applyKeyHash(hookComposer, hook);
     }
 }

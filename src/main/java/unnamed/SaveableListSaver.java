@@ -86,14 +86,14 @@ public final class SaveableListSaver implements os0 {
             composer.k0();
         }
 
-        wv2.u(c00.f, composer, boxPolicy);
-        wv2.u(c00.e, composer, localMap);
+        Updater.set(c00.f, composer, boxPolicy);
+        Updater.set(c00.e, composer, localMap);
 
         Integer keyHashValue = keyHash;
-        wv2.u(c00.g, composer, keyHashValue);
+        Updater.set(c00.g, composer, keyHashValue);
 
-        wv2.s(composer, c00.h);
-        wv2.u(c00.d, composer, modifier);
+        Updater.applyKeyHash(composer, c00.h);
+        Updater.set(c00.d, composer, modifier);
 
         // source runs inside the box node, receiving 0 as its changed value, before q(true) closes
         // the node.

@@ -119,12 +119,12 @@ public final class ServerPanelLambda implements os0 {
                 } else {
                     composer2.k0();
                 }
-                wv2.u(c00.f, composer2, a3);
-                wv2.u(c00.e, composer2, m);
+                Updater.set(c00.f, composer2, a3);
+                Updater.set(c00.e, composer2, m);
                 final ve g = c00.g;
-                wv2.u(g, composer2, hashCode);
-                wv2.s(composer2, c00.h);
-                wv2.u(c00.d, composer2, c);
+                Updater.set(g, composer2, hashCode);
+                Updater.applyKeyHash(composer2, c00.h);
+                Updater.set(c00.d, composer2, c);
                 final long f1 = colors.textSecondary;
                 final k73 labelStyle = ((ib3) composer2.k(kb3.a)).o;
                 q63.b("SYSTEM", ua3.a0(b1, 0.0f, 0.0f, 0.0f, 8.0f, 7), f1, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 54, 0, 131064);
@@ -317,15 +317,15 @@ public final class ServerPanelLambda implements os0 {
                         composer8.k0();
                     }
                     final ve f2 = c00.f;
-                    wv2.u(f2, composer8, a4);
+                    Updater.set(f2, composer8, a4);
                     final ve e = c00.e;
-                    wv2.u(e, composer8, m8);
+                    Updater.set(e, composer8, m8);
                     final ve g3 = c00.g;
-                    wv2.u(g3, composer8, hashCode3);
+                    Updater.set(g3, composer8, hashCode3);
                     final t8 h3 = c00.h;
-                    wv2.s(composer8, h3);
+                    Updater.applyKeyHash(composer8, h3);
                     final ve d3 = c00.d;
-                    wv2.u(d3, composer8, c4);
+                    Updater.set(d3, composer8, c4);
                     // The fixed 18.0f icon is drawn before the weighted text column, so it keeps
                     // its width and the column takes the rest.
                     b81.I.y(18.0f, colors.textSecondary, composer8, 390);
@@ -341,12 +341,12 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer8.k0();
                     }
-                    wv2.u(f2, composer8, a5);
-                    wv2.u(e, composer8, m9);
-                    // Stands in for the wv2.u(g3, ...) and wv2.s(..., h3) pair used in the outer
+                    Updater.set(f2, composer8, a5);
+                    Updater.set(e, composer8, m9);
+                    // Stands in for the Updater.set(g3, ...) and Updater.applyKeyHash(..., h3) pair used in the outer
                     // row.
                     ComposeUtils.w(hashCode4, composer8, g3, composer8, h3);
-                    wv2.u(d3, composer8, c5);
+                    Updater.set(d3, composer8, c5);
                     final long g4 = colors.accent;
                     final ProvidableLocal a6 = kb3.a;
                     final k73 k = ((ib3) composer8.k(a6)).k;
@@ -411,12 +411,12 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer9.k0();
                     }
-                    wv2.u(c00.f, composer9, d);
-                    wv2.u(c00.e, composer9, m10);
+                    Updater.set(c00.f, composer9, d);
+                    Updater.set(c00.e, composer9, m10);
                     final ve g4 = c00.g;
-                    wv2.u(g4, composer9, hashCode4);
-                    wv2.s(composer9, c00.h);
-                    wv2.u(c00.d, composer9, c5);
+                    Updater.set(g4, composer9, hashCode4);
+                    Updater.applyKeyHash(composer9, c00.h);
+                    Updater.set(c00.d, composer9, c5);
                     ComposeUtils.u(n9, ly4, composer9, true);
                     return xc3.a;
                 }
@@ -452,12 +452,12 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer10.k0();
                     }
-                    wv2.u(c00.f, composer10, d2);
-                    wv2.u(c00.e, composer10, m11);
+                    Updater.set(c00.f, composer10, d2);
+                    Updater.set(c00.e, composer10, m11);
                     final ve g5 = c00.g;
-                    wv2.u(g5, composer10, hashCode5);
-                    wv2.s(composer10, c00.h);
-                    wv2.u(c00.d, composer10, c7);
+                    Updater.set(g5, composer10, hashCode5);
+                    Updater.applyKeyHash(composer10, c00.h);
+                    Updater.set(c00.d, composer10, c7);
                     ComposeUtils.u(n10, ly5, composer10, true);
                     return xc3.a;
                 }
@@ -485,13 +485,13 @@ public final class ServerPanelLambda implements os0 {
                         composer11.k0();
                     }
                     final ve f3 = c00.f;
-                    wv2.u(f3, composer11, a5);
+                    Updater.set(f3, composer11, a5);
                     final ve e2 = c00.e;
-                    wv2.u(e2, composer11, m13);
+                    Updater.set(e2, composer11, m13);
                     final ve g6 = c00.g;
-                    wv2.u(g6, composer11, hashCode6);
-                    wv2.s(composer11, c00.h);
-                    wv2.u(c00.d, composer11, c8);
+                    Updater.set(g6, composer11, hashCode6);
+                    Updater.applyKeyHash(composer11, c00.h);
+                    Updater.set(c00.d, composer11, c8);
                     String s8;
                     // A null p means no earlier certificate is recorded, so the first-trust
                     // wording applies. Any non-null p means the certificate changed.
@@ -581,15 +581,15 @@ public final class ServerPanelLambda implements os0 {
                         composer13.k0();
                     }
                     final ve f4 = c00.f;
-                    wv2.u(f4, composer13, a6);
+                    Updater.set(f4, composer13, a6);
                     final ve e3 = c00.e;
-                    wv2.u(e3, composer13, m17);
+                    Updater.set(e3, composer13, m17);
                     final ve g7 = c00.g;
-                    wv2.u(g7, composer13, hashCode7);
+                    Updater.set(g7, composer13, hashCode7);
                     final t8 h4 = c00.h;
-                    wv2.s(composer13, h4);
+                    Updater.applyKeyHash(composer13, h4);
                     final ve d4 = c00.d;
-                    wv2.u(d4, composer13, c9);
+                    Updater.set(d4, composer13, c9);
                     final kn0 a7 = lu2.a;
                     // The click handler is rebuilt when zr2 changes, so a new zr2 is never
                     // ignored. The second row does the same with zr3.
@@ -613,10 +613,10 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer13.k0();
                     }
-                    wv2.u(f4, composer13, a8);
-                    wv2.u(e3, composer13, m18);
+                    Updater.set(f4, composer13, a8);
+                    Updater.set(e3, composer13, m18);
                     ComposeUtils.w(hashCode8, composer13, g7, composer13, h4);
-                    wv2.u(d4, composer13, c10);
+                    Updater.set(d4, composer13, c10);
                     final long e5 = colors.textPrimary;
                     final ProvidableLocal a9 = kb3.a;
                     q63.b("Server plugins", null, e5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
@@ -641,10 +641,10 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer13.k0();
                     }
-                    wv2.u(f4, composer13, a10);
-                    wv2.u(e3, composer13, m20);
+                    Updater.set(f4, composer13, a10);
+                    Updater.set(e3, composer13, m20);
                     ComposeUtils.w(hashCode9, composer13, g7, composer13, h4);
-                    wv2.u(d4, composer13, c11);
+                    Updater.set(d4, composer13, c11);
                     q63.b("Network interfaces", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
                     e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // This first q(true) closes the second row and the next one closes the outer

@@ -45,15 +45,15 @@ public final class SubtitleSection implements os0 {
                 composer.k0();
             }
             ve setMeasurePolicy = c00.f;
-            wv2.u(setMeasurePolicy, composer, column);
+            Updater.set(setMeasurePolicy, composer, column);
             ve setLocals = c00.e;
-            wv2.u(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             ve setKeyHash = c00.g;
-            wv2.u(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             t8 applyKeyHash = c00.h;
-            wv2.s(composer, applyKeyHash);
+            Updater.applyKeyHash(composer, applyKeyHash);
             ve setModifier = c00.d;
-            wv2.u(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             um centerVertically = y6.q;
             ck2 headerRow = bk2.a(xv.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -65,10 +65,10 @@ public final class SubtitleSection implements os0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setMeasurePolicy, composer, headerRow);
-            wv2.u(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, headerRow);
+            Updater.set(setLocals, composer, rowLocals);
             ua2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             this.icon.h(composer, 0);
             ku2.d(composer, lu2.j(8.0F));
             AppColors colors = this.typography;

@@ -70,15 +70,15 @@ public final class UpdateBanner implements ps0 {
                 composer.k0();
             }
             ve setMeasurePolicy = c00.f;
-            wv2.u(setMeasurePolicy, composer, outerColumn);
+            Updater.set(setMeasurePolicy, composer, outerColumn);
             ve setLocals = c00.e;
-            wv2.u(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             ve setKeyHash = c00.g;
-            wv2.u(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             t8 applyKeyHash = c00.h;
-            wv2.s(composer, applyKeyHash);
+            Updater.applyKeyHash(composer, applyKeyHash);
             ve setModifier = c00.d;
-            wv2.u(setModifier, composer, outerMaterialized);
+            Updater.set(setModifier, composer, outerMaterialized);
             BadgeTone statusTone;
             switch (status.ordinal()) {
                 case 0:
@@ -106,10 +106,10 @@ public final class UpdateBanner implements ps0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setMeasurePolicy, composer, headerRow);
-            wv2.u(setLocals, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerRow);
+            Updater.set(setLocals, composer, headerLocals);
             ua2.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, headerModifier);
+            Updater.set(setModifier, composer, headerModifier);
             ComposeHelpers.serverIcon(name, theme.accent, null, 56.0F, config.icon, this.releaseName, composer, 3072);
             kc1 titleWeight = new kc1(1.0F, true);
             rw titleColumn = pw.a(top, start, composer, 0);
@@ -122,10 +122,10 @@ public final class UpdateBanner implements ps0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setMeasurePolicy, composer, titleColumn);
-            wv2.u(setLocals, composer, titleLocals);
+            Updater.set(setMeasurePolicy, composer, titleColumn);
+            Updater.set(setLocals, composer, titleLocals);
             ua2.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, titleModifier);
+            Updater.set(setModifier, composer, titleModifier);
             long titleColor = theme.textPrimary;
             ProvidableLocal localTypography = kb3.a;
             q63.b(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(localTypography)).g, composer, 0, 0, 131066);
@@ -149,10 +149,10 @@ public final class UpdateBanner implements ps0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setMeasurePolicy, composer, badgeRow);
-            wv2.u(setLocals, composer, badgeLocals);
+            Updater.set(setMeasurePolicy, composer, badgeRow);
+            Updater.set(setLocals, composer, badgeLocals);
             ua2.w(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wv2.u(setModifier, composer, badgeModifier);
+            Updater.set(setModifier, composer, badgeModifier);
             String statusLabel = status.name().toLowerCase(Locale.ROOT);
             n50.badge(statusLabel, statusTone, true, null, composer, 384, 8);
             boolean hasUpdate = b50.hasUpdate(update);
@@ -186,10 +186,10 @@ public final class UpdateBanner implements ps0 {
                 } else {
                     composer.k0();
                 }
-                wv2.u(setMeasurePolicy, composer, updatingRow);
-                wv2.u(setLocals, composer, updatingLocals);
+                Updater.set(setMeasurePolicy, composer, updatingRow);
+                Updater.set(setLocals, composer, updatingLocals);
                 ua2.w(updatingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                wv2.u(setModifier, composer, updatingMaterialized);
+                Updater.set(setModifier, composer, updatingMaterialized);
                 long highlight = theme.highlight;
                 xc2.a(lu2.f(emptyModifier, 16.0F), highlight, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 q63.b("Updating container\u2026", null, theme.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(localTypography)).m, composer, 6, 0, 131066);
@@ -225,10 +225,10 @@ public final class UpdateBanner implements ps0 {
                 } else {
                     composer.k0();
                 }
-                wv2.u(setMeasurePolicy, composer, actionsRow);
-                wv2.u(setLocals, composer, actionsLocals);
+                Updater.set(setMeasurePolicy, composer, actionsRow);
+                Updater.set(setLocals, composer, actionsLocals);
                 ua2.w(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                wv2.u(setModifier, composer, actionsModifier);
+                Updater.set(setModifier, composer, actionsModifier);
                 if (status == ContainerStatus.Running) {
                     composer.Y(-1651604060);
                     ks0 restartAction = this.onStop;
@@ -313,11 +313,11 @@ public final class UpdateBanner implements ps0 {
             } else {
                 composer.k0();
             }
-            wv2.u(setMeasurePolicy, composer, tabsRow);
-            wv2.u(setLocals, composer, tabsLocals);
-            wv2.u(setKeyHash, composer, tabsKeyHash);
-            wv2.s(composer, applyKeyHash);
-            wv2.u(setModifier, composer, tabsMaterialized);
+            Updater.set(setMeasurePolicy, composer, tabsRow);
+            Updater.set(setLocals, composer, tabsLocals);
+            Updater.set(setKeyHash, composer, tabsKeyHash);
+            Updater.applyKeyHash(composer, applyKeyHash);
+            Updater.set(setModifier, composer, tabsMaterialized);
             composer.Y(1976235737);
             for (DetailTab tab : DetailTab.values()) {
                 SnapshotMutableState selectedTab = this.selectedTab;
@@ -340,11 +340,11 @@ public final class UpdateBanner implements ps0 {
                 } else {
                     composer.k0();
                 }
-                wv2.u(setMeasurePolicy, composer, tabBox);
-                wv2.u(setLocals, composer, tabLocals);
-                wv2.u(setKeyHash, composer, tabKeyHash);
-                wv2.s(composer, applyKeyHash);
-                wv2.u(setModifier, composer, tabMaterialized);
+                Updater.set(setMeasurePolicy, composer, tabBox);
+                Updater.set(setLocals, composer, tabLocals);
+                Updater.set(setKeyHash, composer, tabKeyHash);
+                Updater.applyKeyHash(composer, applyKeyHash);
+                Updater.set(setModifier, composer, tabMaterialized);
                 q63.b(tab.name(), null, selected ? theme.accent : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
                 composer.q(true);
             }

@@ -14,8 +14,8 @@ public final class ua2 {
 
     /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init). */
     public static void w(int keyHash, jt0 composer, NodeSetter setKeyHash, jt0 hookComposer, t8 hook) {
-        wv2.u(setKeyHash, composer, keyHash);
-        wv2.s(hookComposer, hook);
+        Updater.set(setKeyHash, composer, keyHash);
+        Updater.applyKeyHash(hookComposer, hook);
     }
     /**
      * The exception of a when that met no branch, after an empty replace group under key (as the
