@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class c00 {
     public static final a10 b = new a10(0);
-    public static final ve d = new ve(NodeSetter.MODIFIER);
-    public static final ve e = new ve(NodeSetter.LOCALS);
-    public static final ve f = new ve(NodeSetter.MEASURE_POLICY);
-    public static final ve g = new ve(NodeSetter.KEY_HASH);
+    public static final NodeSetter d = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter e = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter f = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter g = new NodeSetter(NodeSetter.KEY_HASH);
     public static final t8 h = new t8();
 
     private c00() {

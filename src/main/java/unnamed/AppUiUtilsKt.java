@@ -1310,16 +1310,16 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.k0();
       }
-      ve setMeasurePolicy = c00.f;
+      NodeSetter setMeasurePolicy = c00.f;
       Updater.set(setMeasurePolicy, composer, column);
-      ve setLocalMap = c00.e;
+      NodeSetter setLocalMap = c00.e;
       Updater.set(setLocalMap, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      ve setCompositeKeyHash = c00.g;
+      NodeSetter setCompositeKeyHash = c00.g;
       Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
       t8 applyUpdates = c00.h;
       Updater.applyKeyHash(composer, applyUpdates);
-      ve setModifier = c00.d;
+      NodeSetter setModifier = c00.d;
       Updater.set(setModifier, composer, materialized);
       kn0 fillMaxWidth = lu2.a;
       mq1 topBarModifier = ua3.Z(fillMaxWidth, 8.0F, 12.0F, 8.0F, 4.0F);

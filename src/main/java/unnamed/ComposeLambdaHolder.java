@@ -100,16 +100,16 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        ve setPolicy = c00.f;
+        NodeSetter setPolicy = c00.f;
         Updater.set(setPolicy, composer, columnPolicy);
-        ve setLocals = c00.e;
+        NodeSetter setLocals = c00.e;
         Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
-        ve setKeyHash = c00.g;
+        NodeSetter setKeyHash = c00.g;
         Updater.set(setKeyHash, composer, columnKeyHashValue);
         t8 applyKeyHash = c00.h;
         Updater.applyKeyHash(composer, applyKeyHash);
-        ve setModifier = c00.d;
+        NodeSetter setModifier = c00.d;
         Updater.set(setModifier, composer, columnModifier);
 
         // Every b0 is matched by exactly one later q(true), innermost first. This row is closed
@@ -331,16 +331,16 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        ve setPolicy = c00.f;
+        NodeSetter setPolicy = c00.f;
         Updater.set(setPolicy, composer, columnPolicy);
-        ve setLocals = c00.e;
+        NodeSetter setLocals = c00.e;
         Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
-        ve setKeyHash = c00.g;
+        NodeSetter setKeyHash = c00.g;
         Updater.set(setKeyHash, composer, columnKeyHashValue);
         t8 applyKeyHash = c00.h;
         Updater.applyKeyHash(composer, applyKeyHash);
-        ve setModifier = c00.d;
+        NodeSetter setModifier = c00.d;
         Updater.set(setModifier, composer, columnModifier);
 
         um rowAlignment = y6.q;

@@ -28,7 +28,7 @@ public final class ComposeUtils {
     }
 
     /** Sets the key hash on the current node and runs the key hash hook (Updater.set then Updater.applyKeyHash). */
-    public static void w(int keyHash, jt0 composer, ve setKeyHash, jt0 hookComposer, t8 hook) {
+    public static void w(int keyHash, jt0 composer, NodeSetter setKeyHash, jt0 hookComposer, t8 hook) {
         Updater.set(setKeyHash, composer, keyHash);
         Updater.applyKeyHash(hookComposer, hook);
     }

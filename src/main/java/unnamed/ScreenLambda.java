@@ -67,7 +67,7 @@ public final class ScreenLambda implements os0 {
                     }
                     Updater.set(c00.f, composer, painter);
                     Updater.set(c00.e, composer, localMap);
-                    final ve setHash = c00.g;
+                    final NodeSetter setHash = c00.g;
                     final Integer value = hashCode;
                     Updater.set(setHash, composer, value);
                     final t8 setHashIfNeeded = c00.h;

@@ -121,7 +121,7 @@ public final class ServerPanelLambda implements os0 {
                 }
                 Updater.set(c00.f, composer2, a3);
                 Updater.set(c00.e, composer2, m);
-                final ve g = c00.g;
+                final NodeSetter g = c00.g;
                 Updater.set(g, composer2, hashCode);
                 Updater.applyKeyHash(composer2, c00.h);
                 Updater.set(c00.d, composer2, c);
@@ -316,15 +316,15 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer8.k0();
                     }
-                    final ve f2 = c00.f;
+                    final NodeSetter f2 = c00.f;
                     Updater.set(f2, composer8, a4);
-                    final ve e = c00.e;
+                    final NodeSetter e = c00.e;
                     Updater.set(e, composer8, m8);
-                    final ve g3 = c00.g;
+                    final NodeSetter g3 = c00.g;
                     Updater.set(g3, composer8, hashCode3);
                     final t8 h3 = c00.h;
                     Updater.applyKeyHash(composer8, h3);
-                    final ve d3 = c00.d;
+                    final NodeSetter d3 = c00.d;
                     Updater.set(d3, composer8, c4);
                     // The fixed 18.0f icon is drawn before the weighted text column, so it keeps
                     // its width and the column takes the rest.
@@ -413,7 +413,7 @@ public final class ServerPanelLambda implements os0 {
                     }
                     Updater.set(c00.f, composer9, d);
                     Updater.set(c00.e, composer9, m10);
-                    final ve g4 = c00.g;
+                    final NodeSetter g4 = c00.g;
                     Updater.set(g4, composer9, hashCode4);
                     Updater.applyKeyHash(composer9, c00.h);
                     Updater.set(c00.d, composer9, c5);
@@ -454,7 +454,7 @@ public final class ServerPanelLambda implements os0 {
                     }
                     Updater.set(c00.f, composer10, d2);
                     Updater.set(c00.e, composer10, m11);
-                    final ve g5 = c00.g;
+                    final NodeSetter g5 = c00.g;
                     Updater.set(g5, composer10, hashCode5);
                     Updater.applyKeyHash(composer10, c00.h);
                     Updater.set(c00.d, composer10, c7);
@@ -484,11 +484,11 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer11.k0();
                     }
-                    final ve f3 = c00.f;
+                    final NodeSetter f3 = c00.f;
                     Updater.set(f3, composer11, a5);
-                    final ve e2 = c00.e;
+                    final NodeSetter e2 = c00.e;
                     Updater.set(e2, composer11, m13);
-                    final ve g6 = c00.g;
+                    final NodeSetter g6 = c00.g;
                     Updater.set(g6, composer11, hashCode6);
                     Updater.applyKeyHash(composer11, c00.h);
                     Updater.set(c00.d, composer11, c8);
@@ -580,15 +580,15 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer13.k0();
                     }
-                    final ve f4 = c00.f;
+                    final NodeSetter f4 = c00.f;
                     Updater.set(f4, composer13, a6);
-                    final ve e3 = c00.e;
+                    final NodeSetter e3 = c00.e;
                     Updater.set(e3, composer13, m17);
-                    final ve g7 = c00.g;
+                    final NodeSetter g7 = c00.g;
                     Updater.set(g7, composer13, hashCode7);
                     final t8 h4 = c00.h;
                     Updater.applyKeyHash(composer13, h4);
-                    final ve d4 = c00.d;
+                    final NodeSetter d4 = c00.d;
                     Updater.set(d4, composer13, c9);
                     final kn0 a7 = lu2.a;
                     // The click handler is rebuilt when zr2 changes, so a new zr2 is never

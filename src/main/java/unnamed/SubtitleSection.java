@@ -44,15 +44,15 @@ public final class SubtitleSection implements os0 {
             } else {
                 composer.k0();
             }
-            ve setMeasurePolicy = c00.f;
+            NodeSetter setMeasurePolicy = c00.f;
             Updater.set(setMeasurePolicy, composer, column);
-            ve setLocals = c00.e;
+            NodeSetter setLocals = c00.e;
             Updater.set(setLocals, composer, locals);
-            ve setKeyHash = c00.g;
+            NodeSetter setKeyHash = c00.g;
             Updater.set(setKeyHash, composer, keyHash);
             t8 applyKeyHash = c00.h;
             Updater.applyKeyHash(composer, applyKeyHash);
-            ve setModifier = c00.d;
+            NodeSetter setModifier = c00.d;
             Updater.set(setModifier, composer, columnModifier);
             um centerVertically = y6.q;
             ck2 headerRow = bk2.a(xv.a, centerVertically, composer, 48);

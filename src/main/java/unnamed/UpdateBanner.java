@@ -69,15 +69,15 @@ public final class UpdateBanner implements ps0 {
             } else {
                 composer.k0();
             }
-            ve setMeasurePolicy = c00.f;
+            NodeSetter setMeasurePolicy = c00.f;
             Updater.set(setMeasurePolicy, composer, outerColumn);
-            ve setLocals = c00.e;
+            NodeSetter setLocals = c00.e;
             Updater.set(setLocals, composer, locals);
-            ve setKeyHash = c00.g;
+            NodeSetter setKeyHash = c00.g;
             Updater.set(setKeyHash, composer, keyHash);
             t8 applyKeyHash = c00.h;
             Updater.applyKeyHash(composer, applyKeyHash);
-            ve setModifier = c00.d;
+            NodeSetter setModifier = c00.d;
             Updater.set(setModifier, composer, outerMaterialized);
             BadgeTone statusTone;
             switch (status.ordinal()) {
