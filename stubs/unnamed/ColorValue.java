@@ -1,8 +1,9 @@
 // Stands in for Compose UI's Color (a packed long: ARGB in the high 32 bits, sRGB).
 package unnamed;
 
-/** Compose UI's Color: value is the packed colour; bw is its obfuscated name. */
+/** Compose UI's Color: value is the packed colour; ColorValue is its obfuscated name. */
 public class ColorValue {
+    public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
     public static final long white = 0xFFFFFFFF00000000L;
 

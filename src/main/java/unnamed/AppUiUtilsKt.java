@@ -1141,7 +1141,7 @@ public abstract class AppUiUtilsKt {
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
       uj2 outerShape = vj2.a(10.0F);
       jq1 emptyModifier = jq1.b;
-      mq1 rowModifier = ua3.W(eo1.u(clipToShape(emptyModifier, outerShape), bw.b(0.08F, colors.textSecondary),
+      mq1 rowModifier = ua3.W(eo1.u(clipToShape(emptyModifier, outerShape), ColorValue.copyWithAlpha(0.08F, colors.textSecondary),
           rectangleShape), 2.0F);
       ck2 row = bk2.a(xv.a, y6.p, composer, 0);
       int keyHash = Long.hashCode(composer.T);
@@ -1164,7 +1164,7 @@ public abstract class AppUiUtilsKt {
       composer.Y(-327574877);
       for (Object option : options) {
         boolean isSelected = v51.w(option, selected);
-        mq1 optionBackground = eo1.u(clipToShape(emptyModifier, vj2.a(8.0F)), isSelected ? colors.accent : bw.f,
+        mq1 optionBackground = eo1.u(clipToShape(emptyModifier, vj2.a(8.0F)), isSelected ? colors.accent : ColorValue.TRANSPARENT,
             rectangleShape);
         // The option's click lambda is rebuilt when onSelect's slot (0x1c00) holds 2048 or the
         // option itself changed.
@@ -1404,7 +1404,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void lineChart(List values, long lineColor, mq1 modifier, float height, Float maxValue,
-      boolean showArea, boolean showPoints, List secondaryValues, bw secondaryColor, jt0 composer, int changed) {
+      boolean showArea, boolean showPoints, List secondaryValues, ColorValue secondaryColor, jt0 composer, int changed) {
     composer.Z(2009065154);
     // 0x6180 and 0xd80000 put fixed flags into slots 2, 4, 6 and 7. Only slots 0, 1, 5, 8 and 9
     // come from comparisons.
@@ -1522,7 +1522,7 @@ public abstract class AppUiUtilsKt {
     return path;
   }
 
-  public static final void infoCard(mq1 modifier, df0 padding, bw containerColor, bw borderColor, zr0 onClick,
+  public static final void infoCard(mq1 modifier, df0 padding, ColorValue containerColor, ColorValue borderColor, zr0 onClick,
       ly content, jt0 composer, int changed, int defaults) {
     composer.Z(1648967602);
     // defaults marks parameters left at their default: bit 1 for modifier, 4 for containerColor, 8
@@ -1544,7 +1544,7 @@ public abstract class AppUiUtilsKt {
       dirty |= composer.g(padding) ? 32 : 16;
     }
     int containerDefault = defaults & 4;
-    bw resolvedContainer;
+    ColorValue resolvedContainer;
     if (containerDefault != 0) {
       dirty = dirty | 0x180;
       resolvedContainer = containerColor;
@@ -1553,7 +1553,7 @@ public abstract class AppUiUtilsKt {
       dirty = dirty | (composer.g(containerColor) ? 256 : 128);
     }
     int borderDefault = defaults & 8;
-    bw resolvedBorder;
+    ColorValue resolvedBorder;
     if (borderDefault != 0) {
       dirty = dirty | 0xc00;
       resolvedBorder = borderColor;
@@ -1588,13 +1588,13 @@ public abstract class AppUiUtilsKt {
       IdHolder colors = (IdHolder) composer.k(localColors);
       long container;
       if (resolvedContainer != null) {
-        container = resolvedContainer.a;
+        container = resolvedContainer.value;
       } else {
         container = colors.surface;
       }
       long contentColor = colors.textPrimary;
-      long disabledContainer = bw.g;
-      long disabledContent = bw.b(0.38F, contentColor);
+      long disabledContainer = ColorValue.UNSPECIFIED;
+      long disabledContent = ColorValue.copyWithAlpha(0.38F, contentColor);
       ms defaultColors = ua3.N((gw) composer.k(iw.a));
       long resolvedContainerColor = container == 16L ? defaultColors.a : container;
       long resolvedContentColor = contentColor == 16L ? defaultColors.b : contentColor;
@@ -1611,7 +1611,7 @@ public abstract class AppUiUtilsKt {
       } else {
         composer.Y(1205475638);
         composer.q(false);
-        border = resolvedBorder.a;
+        border = resolvedBorder.value;
       }
       tn borderStroke = new tn(1.0F, new xw2(border));
       float draggedElevation = (0 & 8) != 0 ? xv.m : 0.0F;
@@ -1798,7 +1798,7 @@ public abstract class AppUiUtilsKt {
   }
 
   /** The card as ComposeHelpers calls it: infoCard with the padding on every side. */
-  public static final void card(Modifier modifier, ChartHeight padding, bw containerColor, bw borderColor,
+  public static final void card(Modifier modifier, ChartHeight padding, ColorValue containerColor, ColorValue borderColor,
       zr0 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
     infoCard((mq1) modifier, padding, containerColor, borderColor, onClick, (ly) content,
         jt0.of(composer.served()), changed, defaults);

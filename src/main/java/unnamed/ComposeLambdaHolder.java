@@ -135,7 +135,7 @@ public final class ComposeLambdaHolder implements os0 {
         // Icon box
         mq1 iconShape = yn3.v(lu2.f(emptyModifier, 28.0F), vj2.a(8.0F));
         long accent = startTime;
-        mq1 iconBackground = eo1.u(iconShape, bw.b(0.16F, accent), eo1.c0);
+        mq1 iconBackground = eo1.u(iconShape, ColorValue.copyWithAlpha(0.16F, accent), eo1.c0);
         lo1 iconPolicy = ho.d(y6.k, false);
         int iconKeyHash = Long.hashCode(composer.T);
         x62 iconLocals = composer.m();
@@ -248,7 +248,7 @@ public final class ComposeLambdaHolder implements os0 {
             ku2.d(composer, lu2.c(emptyModifier, 8.0F));
             // flag switches the bar to colors.danger; the same flag can show the ERR badge.
             long barColor = flag ? colors.danger : accent;
-            bw barColorValue = new bw(barColor);
+            ColorValue barColorValue = new ColorValue(barColor);
             float fraction = progress;
             v51.r(fraction, null, barColorValue, 4.0F, composer, 24576);
             ku2.d(composer, lu2.c(emptyModifier, 4.0F));
@@ -362,7 +362,7 @@ public final class ComposeLambdaHolder implements os0 {
         // Icon box
         mq1 iconShape = yn3.v(lu2.f(emptyModifier, 36.0F), vj2.a(10.0F));
         long accent = startTime;
-        mq1 iconBackground = eo1.u(iconShape, bw.b(0.16F, accent), eo1.c0);
+        mq1 iconBackground = eo1.u(iconShape, ColorValue.copyWithAlpha(0.16F, accent), eo1.c0);
         lo1 iconPolicy = ho.d(y6.k, false);
         int iconKeyHash = Long.hashCode(composer.T);
         x62 iconLocals = composer.m();
@@ -508,7 +508,7 @@ public final class ComposeLambdaHolder implements os0 {
             composer.Y(223354034);
             ku2.d(composer, lu2.c(emptyModifier, 10.0F));
             long barColor = flag ? colors.danger : accent;
-            bw barColorValue = new bw(barColor);
+            ColorValue barColorValue = new ColorValue(barColor);
             float fraction = progress;
             v51.r(fraction, null, barColorValue, 5.0F, composer, 24576);
             ku2.d(composer, lu2.c(emptyModifier, 6.0F));

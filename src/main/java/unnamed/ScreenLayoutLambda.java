@@ -47,7 +47,7 @@ public final class ScreenLayoutLambda implements Function2<Object, Object, Objec
         });
         UiNode.text(composer, jq1.b, subtitle);
         AppUiUtilsKt.lineChart(points, lineColor, jq1.b, 64.0F, maxValue, true, false, secondaryPoints,
-                secondaryColor == null ? null : new bw(secondaryColor.value), composer, 0);
+                secondaryColor == null ? null : new ColorValue(secondaryColor.value), composer, 0);
         return xc3.a;
     }
 }

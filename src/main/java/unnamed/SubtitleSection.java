@@ -7,14 +7,14 @@ public final class SubtitleSection implements os0 {
     public final long background;
     public final Float width;
     public final List stops;
-    public final bw brush;
+    public final ColorValue brush;
     public final AppColors typography;
     public final String title;
     public final ly icon;
     public final String label;
     public final String subtitle;
 
-    public SubtitleSection(List items, long background, Float width, List stops, bw brush, AppColors typography, String title, ly icon, String label, String subtitle) {
+    public SubtitleSection(List items, long background, Float width, List stops, ColorValue brush, AppColors typography, String title, ly icon, String label, String subtitle) {
         this.items = items;
         this.background = background;
         this.width = width;

@@ -175,7 +175,7 @@ public final class UpdateBanner implements ps0 {
             cj3 empty = j00.a;
             if (updating) {
                 composer.Y(51054283);
-                mq1 updatingModifier = ua3.X(eo1.u(yn3.v(fillMaxWidth, vj2.a(10.0F)), bw.b(0.08F, theme.highlight), rectangleShape), 14.0F, 12.0F);
+                mq1 updatingModifier = ua3.X(eo1.u(yn3.v(fillMaxWidth, vj2.a(10.0F)), ColorValue.copyWithAlpha(0.08F, theme.highlight), rectangleShape), 14.0F, 12.0F);
                 ck2 updatingRow = bk2.a(new ni(10.0F, new ji(0)), centerVertically, composer, 54);
                 int updatingKeyHash = Long.hashCode(composer.T);
                 x62 updatingLocals = composer.m();
@@ -302,7 +302,7 @@ public final class UpdateBanner implements ps0 {
                 composer.q(false);
             }
             ku2.d(composer, lu2.c(emptyModifier, 16.0F));
-            mq1 tabsModifier = ua3.W(eo1.u(yn3.v(lu2.a, vj2.a(12.0F)), bw.b(0.08F, mutedColor), rectangleShape), 4.0F);
+            mq1 tabsModifier = ua3.W(eo1.u(yn3.v(lu2.a, vj2.a(12.0F)), ColorValue.copyWithAlpha(0.08F, mutedColor), rectangleShape), 4.0F);
             ck2 tabsRow = bk2.a(new ni(4.0F, new ji(0)), alignTop, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.T);
             x62 tabsLocals = composer.m();
@@ -322,7 +322,7 @@ public final class UpdateBanner implements ps0 {
             for (DetailTab tab : DetailTab.values()) {
                 SnapshotMutableState selectedTab = this.selectedTab;
                 boolean selected = tab == (DetailTab) selectedTab.getValue();
-                mq1 tabBackground = eo1.u(yn3.v(new kc1(1.0F, true), vj2.a(9.0F)), selected ? theme.selection : bw.f, rectangleShape);
+                mq1 tabBackground = eo1.u(yn3.v(new kc1(1.0F, true), vj2.a(9.0F)), selected ? theme.selection : ColorValue.TRANSPARENT, rectangleShape);
                 boolean tabInvalid = composer.e(tab.ordinal());
                 Object tabClick = composer.M();
                 if (tabInvalid || tabClick == empty) {

@@ -10,11 +10,11 @@ public final class hx2 implements os0 {
     public final float height;
     public final Float maxValue;
     public final List secondaryValues;
-    public final bw secondaryColor;
+    public final ColorValue secondaryColor;
     public final int changed;
 
     public hx2(List values, long lineColor, mq1 modifier, float height, Float maxValue, List secondaryValues,
-            bw secondaryColor, int changed) {
+            ColorValue secondaryColor, int changed) {
         this.values = values;
         this.lineColor = lineColor;
         this.modifier = modifier;

@@ -10,10 +10,10 @@ public final class ix2 implements ks0 {
     public final List values;
     public final long lineColor;
     public final List secondaryValues;
-    public final bw secondaryColor;
+    public final ColorValue secondaryColor;
     public final float maxValue;
 
-    public ix2(List values, long lineColor, List secondaryValues, bw secondaryColor, float maxValue) {
+    public ix2(List values, long lineColor, List secondaryValues, ColorValue secondaryColor, float maxValue) {
         this.values = values;
         this.lineColor = lineColor;
         this.secondaryValues = secondaryValues;

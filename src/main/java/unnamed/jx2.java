@@ -12,11 +12,11 @@ public final class jx2 implements os0 {
     public final boolean showArea;
     public final boolean showPoints;
     public final List secondaryValues;
-    public final bw secondaryColor;
+    public final ColorValue secondaryColor;
     public final int changed;
 
     public jx2(List values, long lineColor, mq1 modifier, float height, Float maxValue, boolean showArea,
-            boolean showPoints, List secondaryValues, bw secondaryColor, int changed) {
+            boolean showPoints, List secondaryValues, ColorValue secondaryColor, int changed) {
         this.values = values;
         this.lineColor = lineColor;
         this.modifier = modifier;

@@ -4,14 +4,14 @@ package unnamed;
 public final class qs implements os0 {
     public final mq1 modifier;
     public final df0 padding;
-    public final bw containerColor;
-    public final bw borderColor;
+    public final ColorValue containerColor;
+    public final ColorValue borderColor;
     public final zr0 onClick;
     public final ly content;
     public final int changed;
     public final int defaults;
 
-    public qs(mq1 modifier, df0 padding, bw containerColor, bw borderColor, zr0 onClick, ly content, int changed,
+    public qs(mq1 modifier, df0 padding, ColorValue containerColor, ColorValue borderColor, zr0 onClick, ly content, int changed,
             int defaults) {
         this.modifier = modifier;
         this.padding = padding;

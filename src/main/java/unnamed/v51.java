@@ -22,7 +22,7 @@ public final class v51 {
         return String.format(Locale.ROOT, "%.0f GB", terabytes * 1000.0);
     }
 
-    public static void r(float progress, mq1 modifier, bw color, float height, jt0 composer, int changed) {
+    public static void r(float progress, mq1 modifier, ColorValue color, float height, jt0 composer, int changed) {
         UiNode.container(composer, modifier, false, () -> {
         });
     }

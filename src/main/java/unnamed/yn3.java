@@ -44,7 +44,7 @@ public final class yn3 {
      * an empty node, as the renderer stand-in draws nothing.
      */
     public static void drawSparkline(java.util.List values, long color, mq1 modifier, float height, Float maxValue,
-            boolean first, boolean second, java.util.List stops, bw brush, jt0 composer, int changed) {
+            boolean first, boolean second, java.util.List stops, ColorValue brush, jt0 composer, int changed) {
         UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> {
         });
     }
