@@ -8,7 +8,7 @@ public final class Scrolling {
 
     public static Object rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == j00.a) {
+        if (state == ComposerCompanion.EMPTY) {
             state = new Object();
             composer.updateRememberedValue(state);
         }

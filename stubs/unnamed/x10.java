@@ -7,7 +7,7 @@ public final class x10 {
 
     public static x10 P(jt0 composer) {
         Object remembered = composer.M();
-        if (remembered == j00.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new x10();
             composer.h0(remembered);
         }

@@ -103,7 +103,7 @@ public final class AppRoot implements os0 {
     /** A snapshot state holding initial at first, remembered at this call site. */
     static SnapshotMutableState state(jt0 c, Object initial) {
         Object remembered = c.M();
-        if (remembered == j00.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = SnapshotStates.k(initial);
             c.h0(remembered);
         }
@@ -279,7 +279,7 @@ public final class AppRoot implements os0 {
         MainViewModel main = viewModel(MainViewModel.class, c);
         NetworkResult result = (NetworkResult) SnapshotStates.a(main.notifications, c).getValue();
         Object remembered = c.M();
-        if (remembered == j00.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new SnapshotIntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             c.h0(remembered);
         }

@@ -79,7 +79,7 @@ public abstract class AppUiUtilsKt {
     Object it = composer.M();
     // The rd0 is replaced only when key1 changed or the slot is still empty. An unchanged key
     // keeps the registered instance.
-    if (changed || it == j00.a) {
+    if (changed || it == ComposerCompanion.EMPTY) {
       composer.h0(new rd0(onDispose));
     }
   }
@@ -90,7 +90,7 @@ public abstract class AppUiUtilsKt {
     for (Object k : Arrays.copyOf(keys, keys.length))
       changed |= composer.g(k);
     Object it = composer.M();
-    if (changed || it == j00.a) {
+    if (changed || it == ComposerCompanion.EMPTY) {
       composer.h0(new rd0(onDispose));
     }
   }
@@ -101,7 +101,7 @@ public abstract class AppUiUtilsKt {
     // second call once the first returns true.
     boolean changed = composer.g(key1) | composer.g(key2);
     Object it = composer.M();
-    if (changed || it == j00.a) {
+    if (changed || it == ComposerCompanion.EMPTY) {
       // ya1 captures composer.R when it is created. Recompositions with unchanged keys reuse it.
       composer.h0(new ya1(coroutineContext, block));
     }
@@ -339,7 +339,7 @@ public abstract class AppUiUtilsKt {
     } else {
       composer.Y(-211892364);
       Object remembered = composer.M();
-      if (remembered == j00.a) {
+      if (remembered == ComposerCompanion.EMPTY) {
         remembered = SnapshotStates.k(Boolean.FALSE);
         composer.h0(remembered);
       }
@@ -471,7 +471,7 @@ public abstract class AppUiUtilsKt {
         int parentFlags = keyExpr2 & 0xe;
         boolean parentChanged = (parentFlags ^ 6) > 4 && composer.g(transition) || (keyExpr2 & 6) == 4;
         Object key1 = composer.M();
-        cj3 empty = j00.a;
+        cj3 empty = ComposerCompanion.EMPTY;
         if (parentChanged || key1 == empty) {
           key1 = currentState.f();
           composer.h0(key1);
@@ -728,7 +728,7 @@ public abstract class AppUiUtilsKt {
   public static final void disposableEffect(Object key1, Object key2, ks0 onDispose, jt0 composer) {
     boolean changed = composer.g(key1) | composer.g(key2);
     Object it = composer.M();
-    if (changed || it == j00.a) {
+    if (changed || it == ComposerCompanion.EMPTY) {
       composer.h0(new rd0(onDispose));
     }
   }
@@ -737,7 +737,7 @@ public abstract class AppUiUtilsKt {
     g50 coroutineContext = composer.R;
     boolean changed = composer.g(key1);
     Object it = composer.M();
-    if (changed || it == j00.a) {
+    if (changed || it == ComposerCompanion.EMPTY) {
       composer.h0(new ya1(coroutineContext, block));
     }
   }
@@ -894,7 +894,7 @@ public abstract class AppUiUtilsKt {
           // 1 renders it through b50.d with iv0(2), and 2 splits it by status first. Any other
           // ordinal throws.
           int i7 = failureKind.ordinal();
-          cj3 empty = j00.a;
+          cj3 empty = ComposerCompanion.EMPTY;
           if (i7 != 0) {
             if (i7 != 1) {
               if (i7 != 2) {
@@ -1170,7 +1170,7 @@ public abstract class AppUiUtilsKt {
         // option itself changed.
         boolean optionChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
         Object rememberedClick = composer.M();
-        if (optionChanged || rememberedClick == j00.a) {
+        if (optionChanged || rememberedClick == ComposerCompanion.EMPTY) {
           rememberedClick = new kd(28, onSelect, option);
           composer.h0(rememberedClick);
         }
@@ -1280,7 +1280,7 @@ public abstract class AppUiUtilsKt {
       SnapshotState status = SnapshotStates.a(settingsViewModel.status, composer);
       SnapshotStates.a(settingsViewModel.connection, composer);
       Object rememberedDialog = composer.M();
-      cj3 empty = j00.a;
+      cj3 empty = ComposerCompanion.EMPTY;
       if (rememberedDialog == empty) {
         rememberedDialog = SnapshotStates.k(Boolean.FALSE);
         composer.h0(rememberedDialog);
@@ -1414,7 +1414,7 @@ public abstract class AppUiUtilsKt {
     mq1 resolvedModifier;
     if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
       int size = values.size();
-      cj3 empty = j00.a;
+      cj3 empty = ComposerCompanion.EMPTY;
       jq1 emptyModifier = jq1.b;
       // Fewer than two values cannot form a line, since buildChartPath divides the width by size -
       // 1. This branch draws a placeholder and sets its own scope updater before returning,
@@ -1675,7 +1675,7 @@ public abstract class AppUiUtilsKt {
       // flagged.
       boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
       Object rememberedClick = composer.M();
-      if (clickChanged || rememberedClick == j00.a) {
+      if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
         rememberedClick = new fj3(onClick, vm, 8);
         composer.h0(rememberedClick);
       }
@@ -1716,7 +1716,7 @@ public abstract class AppUiUtilsKt {
       df0 padding = new df0(compactPadding);
       boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
       Object rememberedClick = composer.M();
-      if (clickChanged || rememberedClick == j00.a) {
+      if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
         rememberedClick = new fj3(onClick, vm, 7);
         composer.h0(rememberedClick);
       }

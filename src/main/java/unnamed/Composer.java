@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Compose's Composer as the files name it: a wrapper over the served runtime's composer
  * (androidx.compose.runtime:runtime-desktop), whose calls hand on to {@link #served()}, so slots,
  * remembered values, composition locals, nodes and effects are the runtime's own. The one
- * difference: a slot that holds nothing yet reads as the files' empty marker, j00.a (ComposeHelpers
+ * difference: a slot that holds nothing yet reads as the files' empty marker, ComposerCompanion.EMPTY (ComposeHelpers
  * reads the same marker as ComposerSlots.empty), in place of the runtime's Composer.Empty. The
  * fields the files read (inserting, the key hashes) are refreshed after every call that can change
  * them. jt0 names the members for the obfuscated files; {@link jt0#of} gives the one wrapper for a
@@ -82,10 +82,10 @@ public class Composer {
         return served.changedInstance(value);
     }
 
-    /** The value remembered at this call site, or j00.a when nothing is remembered yet. */
+    /** The value remembered at this call site, or ComposerCompanion.EMPTY when nothing is remembered yet. */
     public Object rememberedValue() {
         Object value = served.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? j00.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Composer.Companion as ScreenLambda2 names it (j00 is its obfuscated name).
+ * Compose's Composer.Companion.
  */
 public final class ComposerCompanion {
     /** The empty-slot marker: rememberedValue gives it for a slot that holds nothing yet. */
-    public static final EmptyValue EMPTY = j00.a;
+    public static final cj3 EMPTY = new cj3(0);
 
     private ComposerCompanion() {
     }

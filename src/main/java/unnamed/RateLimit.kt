@@ -209,7 +209,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             var remembered = composer.M()
             // The value is rebuilt when holder or view changed, or when nothing has been stored
             // yet.
-            if (changed || remembered === j00.a) {
+            if (changed || remembered === ComposerCompanion.EMPTY) {
                 remembered = ga2(21, holder, view)
                 composer.h0(remembered)
             }

@@ -35,7 +35,7 @@ public final class ScreenLambda implements os0 {
         final jq1 modifier = jq1.b;
         // Compared by identity with the value read back from composer.M(). Equality means no
         // stored lambda exists yet, and a new one must be built.
-        final cj3 empty = j00.a;
+        final cj3 empty = ComposerCompanion.EMPTY;
         final xc3 unit = xc3.a;
         switch (this.selector) {
             case 0: {

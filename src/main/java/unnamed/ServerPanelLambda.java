@@ -61,7 +61,7 @@ public final class ServerPanelLambda implements os0 {
     public final Object h(final Object o, final Object o2) {
         final int kind = this.kind;
         final jq1 b = jq1.b;
-        final cj3 a = j00.a;
+        final cj3 a = ComposerCompanion.EMPTY;
         final Object id = this.id;
         final Object message = this.message;
         final Object field = this.field;

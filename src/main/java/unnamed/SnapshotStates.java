@@ -22,7 +22,7 @@ public final class SnapshotStates {
     /** collectAsState: a state holding the flow's latest value, collected while in the composition. */
     public static SnapshotMutableState a(StateFlow flow, jt0 composer) {
         Object remembered = composer.M();
-        if (remembered == j00.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = k(flow.getValue());
             composer.h0(remembered);
         }
@@ -38,7 +38,7 @@ public final class SnapshotStates {
     /** rememberUpdatedState(value). */
     public static SnapshotMutableState n(Object value, jt0 composer) {
         Object remembered = composer.M();
-        if (remembered == j00.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = k(value);
             composer.h0(remembered);
         }

@@ -172,7 +172,7 @@ public final class UpdateBanner implements ps0 {
             ku2.d(composer, lu2.c(emptyModifier, 18.0F));
             ButtonVariant tonal = ButtonVariant.Tonal;
             boolean updating = this.isUpdateAvailable;
-            cj3 empty = j00.a;
+            cj3 empty = ComposerCompanion.EMPTY;
             if (updating) {
                 composer.Y(51054283);
                 mq1 updatingModifier = ua3.X(eo1.u(yn3.v(fillMaxWidth, vj2.a(10.0F)), ColorValue.copyWithAlpha(0.08F, theme.highlight), rectangleShape), 14.0F, 12.0F);

@@ -27,7 +27,7 @@ public final class xv {
     public static t93 r(y93 transition, ta3 converter, String label, jt0 composer, int changed, int defaults) {
         boolean changedTransition = composer.g(transition);
         Object remembered = composer.M();
-        if (changedTransition || remembered == j00.a) {
+        if (changedTransition || remembered == ComposerCompanion.EMPTY) {
             remembered = new t93(transition, label);
             composer.h0(remembered);
         }
