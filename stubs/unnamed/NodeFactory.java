@@ -18,7 +18,7 @@ public class NodeFactory {
     }
 
     static NodeFactory of(int kind) {
-        return kind == LAYOUT ? c00.b : factories[kind];
+        return kind == LAYOUT ? NodeOps.constructor : factories[kind];
     }
 
     /** A new node of this kind. */

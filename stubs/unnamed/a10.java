@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * NodeFactory under its obfuscated name, also a Function0 (zr0): kind 0 is the layout node
- * constructor (c00.b); m is kind 1, a lambda that does nothing.
+ * constructor (NodeOps.constructor); m is kind 1, a lambda that does nothing.
  */
 public final class a10 extends NodeFactory implements zr0 {
     public static final a10 m = new a10(1);

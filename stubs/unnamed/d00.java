@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode (c: its Companion, c00).
+// Stands in for Compose UI's ComposeUiNode (c: its Companion, NodeOps).
 package unnamed;
 
 /** c: the node companion the layout calls read first. */

@@ -693,18 +693,18 @@ public abstract class AppUiUtilsKt {
           x62 localProvider = composer.m();
           mq1 wrappedModifier = xn.a0(composer, layoutModifier);
           d00.c.getClass();
-          a10 nodeFactory = c00.b;
+          a10 nodeFactory = NodeOps.constructor;
           composer.b0();
           if (composer.S) {
             composer.l(nodeFactory);
           } else {
             composer.k0();
           }
-          Updater.set(c00.f, composer, measurePolicy);
-          Updater.set(c00.e, composer, localProvider);
-          Updater.set(c00.g, composer, result);
-          Updater.applyKeyHash(composer, c00.h);
-          Updater.set(c00.d, composer, wrappedModifier);
+          Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+          Updater.set(NodeOps.setLocalMap, composer, localProvider);
+          Updater.set(NodeOps.setKeyHash, composer, result);
+          Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+          Updater.set(NodeOps.setModifier, composer, wrappedModifier);
           content.f(animation, composer, 48);
           composer.q(true);
           composer.q(false);
@@ -752,19 +752,19 @@ public abstract class AppUiUtilsKt {
       x62 localProvider = composer.m();
       mq1 modifier2 = xn.a0(composer, emptyMessageModifier);
       d00.c.getClass();
-      a10 nodeFactory = c00.b;
+      a10 nodeFactory = NodeOps.constructor;
       composer.b0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.k0();
       }
-      Updater.set(c00.f, composer, column);
-      Updater.set(c00.e, composer, localProvider);
+      Updater.set(NodeOps.setMeasurePolicy, composer, column);
+      Updater.set(NodeOps.setLocalMap, composer, localProvider);
       Integer keyHash = displayId;
-      Updater.set(c00.g, composer, keyHash);
-      Updater.applyKeyHash(composer, c00.h);
-      Updater.set(c00.d, composer, modifier2);
+      Updater.set(NodeOps.setKeyHash, composer, keyHash);
+      Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+      Updater.set(NodeOps.setModifier, composer, modifier2);
       b81.I.R(36f, theme.textSecondary, composer, 390);
       jq1 baseModifier = jq1.b;
       ku2.d(composer, lu2.c(baseModifier, 8f));
@@ -1148,19 +1148,19 @@ public abstract class AppUiUtilsKt {
       x62 localMap = composer.m();
       mq1 materialized = xn.a0(composer, rowModifier);
       d00.c.getClass();
-      a10 nodeFactory = c00.b;
+      a10 nodeFactory = NodeOps.constructor;
       composer.b0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.k0();
       }
-      Updater.set(c00.f, composer, row);
-      Updater.set(c00.e, composer, localMap);
+      Updater.set(NodeOps.setMeasurePolicy, composer, row);
+      Updater.set(NodeOps.setLocalMap, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      Updater.set(c00.g, composer, boxedKeyHash);
-      Updater.applyKeyHash(composer, c00.h);
-      Updater.set(c00.d, composer, materialized);
+      Updater.set(NodeOps.setKeyHash, composer, boxedKeyHash);
+      Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+      Updater.set(NodeOps.setModifier, composer, materialized);
       composer.Y(-327574877);
       for (Object option : options) {
         boolean isSelected = v51.w(option, selected);
@@ -1180,19 +1180,19 @@ public abstract class AppUiUtilsKt {
         x62 optionLocalMap = composer.m();
         mq1 optionMaterialized = xn.a0(composer, optionModifier);
         d00.c.getClass();
-        a10 optionNodeFactory = c00.b;
+        a10 optionNodeFactory = NodeOps.constructor;
         composer.b0();
         if (composer.S) {
           composer.l(optionNodeFactory);
         } else {
           composer.k0();
         }
-        Updater.set(c00.f, composer, box);
-        Updater.set(c00.e, composer, optionLocalMap);
+        Updater.set(NodeOps.setMeasurePolicy, composer, box);
+        Updater.set(NodeOps.setLocalMap, composer, optionLocalMap);
         Integer boxedOptionKeyHash = optionKeyHash;
-        Updater.set(c00.g, composer, boxedOptionKeyHash);
-        Updater.applyKeyHash(composer, c00.h);
-        Updater.set(c00.d, composer, optionMaterialized);
+        Updater.set(NodeOps.setKeyHash, composer, boxedOptionKeyHash);
+        Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+        Updater.set(NodeOps.setModifier, composer, optionMaterialized);
         q63.b((String) label.m(option), null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null,
             0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
         composer.q(true);
@@ -1218,19 +1218,19 @@ public abstract class AppUiUtilsKt {
       x62 localMap = composer.m();
       mq1 materialized = xn.a0(composer, jq1.b);
       d00.c.getClass();
-      a10 nodeFactory = c00.b;
+      a10 nodeFactory = NodeOps.constructor;
       composer.b0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.k0();
       }
-      Updater.set(c00.f, composer, row);
-      Updater.set(c00.e, composer, localMap);
+      Updater.set(NodeOps.setMeasurePolicy, composer, row);
+      Updater.set(NodeOps.setLocalMap, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      Updater.set(c00.g, composer, boxedKeyHash);
-      Updater.applyKeyHash(composer, c00.h);
-      Updater.set(c00.d, composer, materialized);
+      Updater.set(NodeOps.setKeyHash, composer, boxedKeyHash);
+      Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+      Updater.set(NodeOps.setModifier, composer, materialized);
       long textColor = colors.textSecondary;
       k73 textStyle = ((ib3) composer.k(kb3.a)).m;
       q63.b(title, new kc1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
@@ -1303,23 +1303,23 @@ public abstract class AppUiUtilsKt {
       x62 localMap = composer.m();
       mq1 materialized = xn.a0(composer, screenModifier);
       d00.c.getClass();
-      a10 nodeFactory = c00.b;
+      a10 nodeFactory = NodeOps.constructor;
       composer.b0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.k0();
       }
-      NodeSetter setMeasurePolicy = c00.f;
+      NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
       Updater.set(setMeasurePolicy, composer, column);
-      NodeSetter setLocalMap = c00.e;
+      NodeSetter setLocalMap = NodeOps.setLocalMap;
       Updater.set(setLocalMap, composer, localMap);
       Integer boxedKeyHash = keyHash;
-      NodeSetter setCompositeKeyHash = c00.g;
+      NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
       Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
-      t8 applyUpdates = c00.h;
+      t8 applyUpdates = NodeOps.keyHashHook;
       Updater.applyKeyHash(composer, applyUpdates);
-      NodeSetter setModifier = c00.d;
+      NodeSetter setModifier = NodeOps.setModifier;
       Updater.set(setModifier, composer, materialized);
       kn0 fillMaxWidth = lu2.a;
       mq1 topBarModifier = ua3.Z(fillMaxWidth, 8.0F, 12.0F, 8.0F, 4.0F);

@@ -91,7 +91,7 @@ public final class ComposeLambdaHolder implements os0 {
         x62 columnLocals = composer.m();
         mq1 columnModifier = xn.a0(composer, emptyModifier);
         d00.c.getClass();
-        a10 nodeFactory = c00.b;
+        a10 nodeFactory = NodeOps.constructor;
         composer.b0();
         // Takes l with nodeFactory or k0 depending on composer.S; the setters after it run in both
         // cases.
@@ -100,16 +100,16 @@ public final class ComposeLambdaHolder implements os0 {
         } else {
             composer.k0();
         }
-        NodeSetter setPolicy = c00.f;
+        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
         Updater.set(setPolicy, composer, columnPolicy);
-        NodeSetter setLocals = c00.e;
+        NodeSetter setLocals = NodeOps.setLocalMap;
         Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
-        NodeSetter setKeyHash = c00.g;
+        NodeSetter setKeyHash = NodeOps.setKeyHash;
         Updater.set(setKeyHash, composer, columnKeyHashValue);
-        t8 applyKeyHash = c00.h;
+        t8 applyKeyHash = NodeOps.keyHashHook;
         Updater.applyKeyHash(composer, applyKeyHash);
-        NodeSetter setModifier = c00.d;
+        NodeSetter setModifier = NodeOps.setModifier;
         Updater.set(setModifier, composer, columnModifier);
 
         // Every b0 is matched by exactly one later q(true), innermost first. This row is closed
@@ -324,23 +324,23 @@ public final class ComposeLambdaHolder implements os0 {
         x62 columnLocals = composer.m();
         mq1 columnModifier = xn.a0(composer, emptyModifier);
         d00.c.getClass();
-        a10 nodeFactory = c00.b;
+        a10 nodeFactory = NodeOps.constructor;
         composer.b0();
         if (composer.S) {
             composer.l(nodeFactory);
         } else {
             composer.k0();
         }
-        NodeSetter setPolicy = c00.f;
+        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
         Updater.set(setPolicy, composer, columnPolicy);
-        NodeSetter setLocals = c00.e;
+        NodeSetter setLocals = NodeOps.setLocalMap;
         Updater.set(setLocals, composer, columnLocals);
         Integer columnKeyHashValue = columnKeyHash;
-        NodeSetter setKeyHash = c00.g;
+        NodeSetter setKeyHash = NodeOps.setKeyHash;
         Updater.set(setKeyHash, composer, columnKeyHashValue);
-        t8 applyKeyHash = c00.h;
+        t8 applyKeyHash = NodeOps.keyHashHook;
         Updater.applyKeyHash(composer, applyKeyHash);
-        NodeSetter setModifier = c00.d;
+        NodeSetter setModifier = NodeOps.setModifier;
         Updater.set(setModifier, composer, columnModifier);
 
         um rowAlignment = y6.q;

@@ -78,7 +78,7 @@ public final class SaveableListSaver implements os0 {
         mq1 modifier = xn.a0(composer, jq1.b);
 
         d00.c.getClass();
-        a10 nodeFactory = c00.b;
+        a10 nodeFactory = NodeOps.constructor;
         composer.b0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -86,14 +86,14 @@ public final class SaveableListSaver implements os0 {
             composer.k0();
         }
 
-        Updater.set(c00.f, composer, boxPolicy);
-        Updater.set(c00.e, composer, localMap);
+        Updater.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
+        Updater.set(NodeOps.setLocalMap, composer, localMap);
 
         Integer keyHashValue = keyHash;
-        Updater.set(c00.g, composer, keyHashValue);
+        Updater.set(NodeOps.setKeyHash, composer, keyHashValue);
 
-        Updater.applyKeyHash(composer, c00.h);
-        Updater.set(c00.d, composer, modifier);
+        Updater.applyKeyHash(composer, NodeOps.keyHashHook);
+        Updater.set(NodeOps.setModifier, composer, modifier);
 
         // source runs inside the box node, receiving 0 as its changed value, before q(true) closes
         // the node.

@@ -53,7 +53,7 @@ public final class ScreenLambda implements os0 {
                     final x62 localMap = composer.m();
                     final mq1 materialized = xn.a0(composer, modifier);
                     d00.c.getClass();
-                    final a10 factory = c00.b;
+                    final a10 factory = NodeOps.constructor;
                     // Each b0() in this file is paired with a later q(true), and each Y(...) with
                     // a q(false). Case 0 opens three groups (outer, privacy row, licenses row) and
                     // closes them in reverse order, so removing or reordering a q call shifts
@@ -65,14 +65,14 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer.k0();
                     }
-                    Updater.set(c00.f, composer, painter);
-                    Updater.set(c00.e, composer, localMap);
-                    final NodeSetter setHash = c00.g;
+                    Updater.set(NodeOps.setMeasurePolicy, composer, painter);
+                    Updater.set(NodeOps.setLocalMap, composer, localMap);
+                    final NodeSetter setHash = NodeOps.setKeyHash;
                     final Integer value = hashCode;
                     Updater.set(setHash, composer, value);
-                    final t8 setHashIfNeeded = c00.h;
+                    final t8 setHashIfNeeded = NodeOps.keyHashHook;
                     Updater.applyKeyHash(composer, setHashIfNeeded);
-                    Updater.set(c00.d, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     // The four sections render in this order. Their integer keys are fixed, so
                     // each section keeps its own identity even if the titles change.
                     yn3.section("App", eo1.O(1023745252, new AppLambda(appState, 26), composer), composer, 54);
@@ -104,12 +104,12 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer.k0();
                     }
-                    Updater.set(c00.f, composer, rowPolicy);
-                    Updater.set(c00.e, composer, localMap2);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(NodeOps.setLocalMap, composer, localMap2);
                     // Takes the row's own hash, plus the same setHash and setHashIfNeeded as the
                     // outer node.
                     ua2.w(hashCode2, composer, setHash, composer, setHashIfNeeded);
-                    Updater.set(c00.d, composer, materialized2);
+                    Updater.set(NodeOps.setModifier, composer, materialized2);
                     q63.b("Privacy Policy", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).m, composer, 6, 0, 131066);
                     e01.a(b50.D(), null, null, appState.textSecondary, composer, 48, 4);
                     // Closes the privacy row before the licenses row starts.
@@ -134,10 +134,10 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer.k0();
                     }
-                    Updater.set(c00.f, composer, rowPolicy2);
-                    Updater.set(c00.e, composer, localMap3);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy2);
+                    Updater.set(NodeOps.setLocalMap, composer, localMap3);
                     ua2.w(hashCode3, composer, setHash, composer, setHashIfNeeded);
-                    Updater.set(c00.d, composer, materialized3);
+                    Updater.set(NodeOps.setModifier, composer, materialized3);
                     q63.b("Open-source licenses", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).m, composer, 6, 0, 131066);
                     e01.a(b50.D(), null, null, appState.textSecondary, composer, 48, 4);
                     composer.q(true);
@@ -244,7 +244,7 @@ public final class ScreenLambda implements os0 {
                     final x62 localMap4 = composer5.m();
                     final mq1 materialized4 = xn.a0(composer5, background);
                     d00.c.getClass();
-                    final a10 factory2 = c00.b;
+                    final a10 factory2 = NodeOps.constructor;
                     composer5.b0();
                     if (composer5.S) {
                         composer5.l(factory2);
@@ -252,11 +252,11 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer5.k0();
                     }
-                    Updater.set(c00.f, composer5, boxPolicy);
-                    Updater.set(c00.e, composer5, localMap4);
-                    Updater.set(c00.g, composer5, hashCode4);
-                    Updater.applyKeyHash(composer5, c00.h);
-                    Updater.set(c00.d, composer5, materialized4);
+                    Updater.set(NodeOps.setMeasurePolicy, composer5, boxPolicy);
+                    Updater.set(NodeOps.setLocalMap, composer5, localMap4);
+                    Updater.set(NodeOps.setKeyHash, composer5, hashCode4);
+                    Updater.applyKeyHash(composer5, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer5, materialized4);
                     // The content is called after the node's setters, so it is emitted inside this
                     // box. q(true) closes the box only after the content.
                     contentFunction.h(composer5, 0);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements os0 {
                     final x62 localMap5 = composer6.m();
                     final mq1 materialized5 = xn.a0(composer6, modifier);
                     d00.c.getClass();
-                    final a10 factory3 = c00.b;
+                    final a10 factory3 = NodeOps.constructor;
                     composer6.b0();
                     if (composer6.S) {
                         composer6.l(factory3);
@@ -290,11 +290,11 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer6.k0();
                     }
-                    Updater.set(c00.f, composer6, rowPolicy6);
-                    Updater.set(c00.e, composer6, localMap5);
-                    Updater.set(c00.g, composer6, hashCode5);
-                    Updater.applyKeyHash(composer6, c00.h);
-                    Updater.set(c00.d, composer6, materialized5);
+                    Updater.set(NodeOps.setMeasurePolicy, composer6, rowPolicy6);
+                    Updater.set(NodeOps.setLocalMap, composer6, localMap5);
+                    Updater.set(NodeOps.setKeyHash, composer6, hashCode5);
+                    Updater.applyKeyHash(composer6, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer6, materialized5);
                     IconSize.INSTANCE.noticeIcon(18.0f, appState3.textSecondary, composer6, 390);
                     final long textColor = appState3.textPrimary;
                     final k73 style = ((ib3) composer6.k(kb3.a)).l;
@@ -578,7 +578,7 @@ public final class ScreenLambda implements os0 {
                     final x62 localMap6 = composer19.m();
                     final mq1 materialized6 = xn.a0(composer19, modifier);
                     d00.c.getClass();
-                    final a10 factory4 = c00.b;
+                    final a10 factory4 = NodeOps.constructor;
                     composer19.b0();
                     if (composer19.S) {
                         composer19.l(factory4);
@@ -586,11 +586,11 @@ public final class ScreenLambda implements os0 {
                     else {
                         composer19.k0();
                     }
-                    Updater.set(c00.f, composer19, painter2);
-                    Updater.set(c00.e, composer19, localMap6);
-                    Updater.set(c00.g, composer19, hashCode6);
-                    Updater.applyKeyHash(composer19, c00.h);
-                    Updater.set(c00.d, composer19, materialized6);
+                    Updater.set(NodeOps.setMeasurePolicy, composer19, painter2);
+                    Updater.set(NodeOps.setLocalMap, composer19, localMap6);
+                    Updater.set(NodeOps.setKeyHash, composer19, hashCode6);
+                    Updater.applyKeyHash(composer19, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer19, materialized6);
                     // Whether previousFingerprint is null picks the wording. With no earlier
                     // fingerprint the prompt asks to trust a self-signed certificate, and with one
                     // it warns that the certificate changed.

@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     LocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier rootModifier = Modifiers.materialize(comp, padded);
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    NodeFactory constructor = NodeOps.constructor;
                     // Each layout node starts with startReusableNode. A new node is created only
                     // while inserting, and an existing one is reused otherwise. The setters then
                     // run in this same order (policy, locals, key, modifier) for every node in
@@ -134,16 +134,16 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodes.setPolicy;
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
                     Updaters.set(setPolicy, comp, rootPolicy);
-                    NodeSetter setDensity = ComposeNodes.setDensity;
+                    NodeSetter setDensity = NodeOps.setLocalMap;
                     Updaters.set(setDensity, comp, localMap);
                     Integer boxedHash = hash;
-                    NodeSetter setCount = ComposeNodes.setCount;
+                    NodeSetter setCount = NodeOps.setKeyHash;
                     Updaters.set(setCount, comp, boxedHash);
-                    NodeInit applier = ComposeNodes.applier;
+                    NodeInit applier = NodeOps.keyHashHook;
                     Updaters.init(comp, applier);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    NodeSetter setModifier = NodeOps.setModifier;
                     Updaters.set(setModifier, comp, rootModifier);
 
                     // Header row: title column and close button
@@ -378,23 +378,23 @@ public final class ScreenLambda2 implements TripleFunction {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     LocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier rootModifier = Modifiers.materialize(comp, scrolling);
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    NodeFactory constructor = NodeOps.constructor;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodes.setPolicy;
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
                     Updaters.set(setPolicy, comp, rootPolicy);
-                    NodeSetter setDensity = ComposeNodes.setDensity;
+                    NodeSetter setDensity = NodeOps.setLocalMap;
                     Updaters.set(setDensity, comp, localMap);
                     Integer boxedHash = hash;
-                    NodeSetter setCount = ComposeNodes.setCount;
+                    NodeSetter setCount = NodeOps.setKeyHash;
                     Updaters.set(setCount, comp, boxedHash);
-                    NodeInit applier = ComposeNodes.applier;
+                    NodeInit applier = NodeOps.keyHashHook;
                     Updaters.init(comp, applier);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    NodeSetter setModifier = NodeOps.setModifier;
                     Updaters.set(setModifier, comp, rootModifier);
 
                     // Header row: name and status badge, close button

@@ -110,7 +110,7 @@ public final class ServerPanelLambda implements os0 {
                 final jq1 b1 = jq1.b;
                 final mq1 c = xn.a0(composer2, b1);
                 d00.c.getClass();
-                final a10 b2 = c00.b;
+                final a10 b2 = NodeOps.constructor;
                 // This opening is closed by the q(true) at the end of the branch. Any row added
                 // later must sit between the two.
                 composer2.b0();
@@ -119,12 +119,12 @@ public final class ServerPanelLambda implements os0 {
                 } else {
                     composer2.k0();
                 }
-                Updater.set(c00.f, composer2, a3);
-                Updater.set(c00.e, composer2, m);
-                final NodeSetter g = c00.g;
+                Updater.set(NodeOps.setMeasurePolicy, composer2, a3);
+                Updater.set(NodeOps.setLocalMap, composer2, m);
+                final NodeSetter g = NodeOps.setKeyHash;
                 Updater.set(g, composer2, hashCode);
-                Updater.applyKeyHash(composer2, c00.h);
-                Updater.set(c00.d, composer2, c);
+                Updater.applyKeyHash(composer2, NodeOps.keyHashHook);
+                Updater.set(NodeOps.setModifier, composer2, c);
                 final long f1 = colors.textSecondary;
                 final k73 labelStyle = ((ib3) composer2.k(kb3.a)).o;
                 q63.b("SYSTEM", ua3.a0(b1, 0.0f, 0.0f, 0.0f, 8.0f, 7), f1, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 54, 0, 131064);
@@ -308,7 +308,7 @@ public final class ServerPanelLambda implements os0 {
                     final x62 m8 = composer8.m();
                     final mq1 c4 = xn.a0(composer8, b);
                     d00.c.getClass();
-                    final a10 b9 = c00.b;
+                    final a10 b9 = NodeOps.constructor;
                     composer8.b0();
                     if (composer8.S) {
                         composer8.l(b9);
@@ -316,15 +316,15 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer8.k0();
                     }
-                    final NodeSetter f2 = c00.f;
+                    final NodeSetter f2 = NodeOps.setMeasurePolicy;
                     Updater.set(f2, composer8, a4);
-                    final NodeSetter e = c00.e;
+                    final NodeSetter e = NodeOps.setLocalMap;
                     Updater.set(e, composer8, m8);
-                    final NodeSetter g3 = c00.g;
+                    final NodeSetter g3 = NodeOps.setKeyHash;
                     Updater.set(g3, composer8, hashCode3);
-                    final t8 h3 = c00.h;
+                    final t8 h3 = NodeOps.keyHashHook;
                     Updater.applyKeyHash(composer8, h3);
-                    final NodeSetter d3 = c00.d;
+                    final NodeSetter d3 = NodeOps.setModifier;
                     Updater.set(d3, composer8, c4);
                     // The fixed 18.0f icon is drawn before the weighted text column, so it keeps
                     // its width and the column takes the rest.
@@ -403,7 +403,7 @@ public final class ServerPanelLambda implements os0 {
                     final x62 m10 = composer9.m();
                     final mq1 c5 = xn.a0(composer9, w);
                     d00.c.getClass();
-                    final a10 b10 = c00.b;
+                    final a10 b10 = NodeOps.constructor;
                     composer9.b0();
                     if (composer9.S) {
                         composer9.l(b10);
@@ -411,12 +411,12 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer9.k0();
                     }
-                    Updater.set(c00.f, composer9, d);
-                    Updater.set(c00.e, composer9, m10);
-                    final NodeSetter g4 = c00.g;
+                    Updater.set(NodeOps.setMeasurePolicy, composer9, d);
+                    Updater.set(NodeOps.setLocalMap, composer9, m10);
+                    final NodeSetter g4 = NodeOps.setKeyHash;
                     Updater.set(g4, composer9, hashCode4);
-                    Updater.applyKeyHash(composer9, c00.h);
-                    Updater.set(c00.d, composer9, c5);
+                    Updater.applyKeyHash(composer9, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer9, c5);
                     ComposeUtils.u(n9, ly4, composer9, true);
                     return xc3.a;
                 }
@@ -444,7 +444,7 @@ public final class ServerPanelLambda implements os0 {
                     final x62 m11 = composer10.m();
                     final mq1 c7 = xn.a0(composer10, c6);
                     d00.c.getClass();
-                    final a10 b11 = c00.b;
+                    final a10 b11 = NodeOps.constructor;
                     composer10.b0();
                     if (composer10.S) {
                         composer10.l(b11);
@@ -452,12 +452,12 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer10.k0();
                     }
-                    Updater.set(c00.f, composer10, d2);
-                    Updater.set(c00.e, composer10, m11);
-                    final NodeSetter g5 = c00.g;
+                    Updater.set(NodeOps.setMeasurePolicy, composer10, d2);
+                    Updater.set(NodeOps.setLocalMap, composer10, m11);
+                    final NodeSetter g5 = NodeOps.setKeyHash;
                     Updater.set(g5, composer10, hashCode5);
-                    Updater.applyKeyHash(composer10, c00.h);
-                    Updater.set(c00.d, composer10, c7);
+                    Updater.applyKeyHash(composer10, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer10, c7);
                     ComposeUtils.u(n10, ly5, composer10, true);
                     return xc3.a;
                 }
@@ -476,7 +476,7 @@ public final class ServerPanelLambda implements os0 {
                     final x62 m13 = composer11.m();
                     final mq1 c8 = xn.a0(composer11, b);
                     d00.c.getClass();
-                    final a10 b12 = c00.b;
+                    final a10 b12 = NodeOps.constructor;
                     composer11.b0();
                     if (composer11.S) {
                         composer11.l(b12);
@@ -484,14 +484,14 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer11.k0();
                     }
-                    final NodeSetter f3 = c00.f;
+                    final NodeSetter f3 = NodeOps.setMeasurePolicy;
                     Updater.set(f3, composer11, a5);
-                    final NodeSetter e2 = c00.e;
+                    final NodeSetter e2 = NodeOps.setLocalMap;
                     Updater.set(e2, composer11, m13);
-                    final NodeSetter g6 = c00.g;
+                    final NodeSetter g6 = NodeOps.setKeyHash;
                     Updater.set(g6, composer11, hashCode6);
-                    Updater.applyKeyHash(composer11, c00.h);
-                    Updater.set(c00.d, composer11, c8);
+                    Updater.applyKeyHash(composer11, NodeOps.keyHashHook);
+                    Updater.set(NodeOps.setModifier, composer11, c8);
                     String s8;
                     // A null p means no earlier certificate is recorded, so the first-trust
                     // wording applies. Any non-null p means the certificate changed.
@@ -572,7 +572,7 @@ public final class ServerPanelLambda implements os0 {
                     final x62 m17 = composer13.m();
                     final mq1 c9 = xn.a0(composer13, b);
                     d00.c.getClass();
-                    final a10 b14 = c00.b;
+                    final a10 b14 = NodeOps.constructor;
                     composer13.b0();
                     if (composer13.S) {
                         composer13.l(b14);
@@ -580,15 +580,15 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         composer13.k0();
                     }
-                    final NodeSetter f4 = c00.f;
+                    final NodeSetter f4 = NodeOps.setMeasurePolicy;
                     Updater.set(f4, composer13, a6);
-                    final NodeSetter e3 = c00.e;
+                    final NodeSetter e3 = NodeOps.setLocalMap;
                     Updater.set(e3, composer13, m17);
-                    final NodeSetter g7 = c00.g;
+                    final NodeSetter g7 = NodeOps.setKeyHash;
                     Updater.set(g7, composer13, hashCode7);
-                    final t8 h4 = c00.h;
+                    final t8 h4 = NodeOps.keyHashHook;
                     Updater.applyKeyHash(composer13, h4);
-                    final NodeSetter d4 = c00.d;
+                    final NodeSetter d4 = NodeOps.setModifier;
                     Updater.set(d4, composer13, c9);
                     final kn0 a7 = lu2.a;
                     // The click handler is rebuilt when zr2 changes, so a new zr2 is never

@@ -37,22 +37,22 @@ public final class SubtitleSection implements os0 {
             x62 locals = composer.m();
             jq1 emptyModifier = jq1.b;
             mq1 columnModifier = xn.a0(composer, emptyModifier);
-            a10 constructor = c00.b;
+            a10 constructor = NodeOps.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = c00.f;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = c00.e;
+            NodeSetter setLocals = NodeOps.setLocalMap;
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = c00.g;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHash);
-            t8 applyKeyHash = c00.h;
+            t8 applyKeyHash = NodeOps.keyHashHook;
             Updater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = c00.d;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, columnModifier);
             um centerVertically = y6.q;
             ck2 headerRow = bk2.a(xv.a, centerVertically, composer, 48);

@@ -62,22 +62,22 @@ public final class UpdateBanner implements ps0 {
             int keyHash = Long.hashCode(composer.T);
             x62 locals = composer.m();
             mq1 outerMaterialized = xn.a0(composer, outerModifier);
-            a10 constructor = c00.b;
+            a10 constructor = NodeOps.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = c00.f;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, outerColumn);
-            NodeSetter setLocals = c00.e;
+            NodeSetter setLocals = NodeOps.setLocalMap;
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = c00.g;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHash);
-            t8 applyKeyHash = c00.h;
+            t8 applyKeyHash = NodeOps.keyHashHook;
             Updater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = c00.d;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, outerMaterialized);
             BadgeTone statusTone;
             switch (status.ordinal()) {
