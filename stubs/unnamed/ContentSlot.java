@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged composable block; only kind 1 is constructed: an alert dialog's buttons, the dismiss
  * button (first, when there is one) and the confirm button side by side.
@@ -24,6 +26,6 @@ public final class ContentSlot implements ContentFunction {
             }
             second.invoke(k, 0);
         });
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

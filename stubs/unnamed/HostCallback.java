@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class HostCallback implements Function0<Object> {
     @Override
     public Object invoke() {
         ref.value = host.container;
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged suspend lambda launched for a ToggleHost; only kind 1 is constructed: the job started
  * when the host turns on, which brings it into view. The renderer stand-in does not scroll, so it
@@ -23,6 +25,6 @@ public final class ToggleJob extends y03 {
     @Override
     public Object w(Object result) {
         n50.S(result);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ class cg2(
     @Suppress("UNCHECKED_CAST")
     override fun w(result: Any?): Any? {
         n50.S(result)
-        if (label != 0) return xc3.a
+        if (label != 0) return Unit
         label = 1
         val body: suspend () -> Any? = { (onPress as suspend (Any?, Any?) -> Any?)(press, pz1(down.c)) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else xc3.a
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
     }
 }

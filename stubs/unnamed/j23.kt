@@ -7,6 +7,6 @@ class j23(@JvmField val press: hb2, continuation: ContinuationOfExecute?, @JvmFi
     override fun w(result: Any?): Any? {
         n50.S(result)
         if (kind == 0) press.cancel() else press.release()
-        return xc3.a
+        return Unit
     }
 }

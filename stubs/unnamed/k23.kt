@@ -7,6 +7,6 @@ class k23(@JvmField val press: hb2, continuation: ContinuationOfExecute?, @JvmFi
     override fun w(result: Any?): Any? {
         n50.S(result)
         press.reset()
-        return xc3.a
+        return Unit
     }
 }

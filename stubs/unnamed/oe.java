@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for Compose animation's restart lambda of AnimatedEnterExitImpl.
 /** The restart lambda of AppUiUtilsKt.animateTransition. */
 public final class oe implements os0 {
@@ -28,6 +30,6 @@ public final class oe implements os0 {
     public Object h(Object composer, Object ignored) {
         AppUiUtilsKt.animateTransition(transition, stateProvider, modifier, enter, exit, animationSpec, content,
                 (jt0) composer, changed | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

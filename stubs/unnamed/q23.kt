@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 object q23 {
     @JvmField
     val a: i53 = object : i53 {
-        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = xc3.a
+        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
     }
 
     /** awaitFirstDown: the first pressed change (consumed ones too unless [requireUnconsumed]). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icons of a VM sheet's buttons, told apart by kind (0 Stop of a running VM, 1 Resume, 2 Stop
  * of a paused VM, 3 Close, 4 Start, 5 Reboot, 6 Reset), tinted with the sheet's colours. The
@@ -16,6 +18,6 @@ public final class ActionLambda implements os0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 // The about screen's section contents over the colour scheme, dispatched by kind.
 public final class AppLambda implements os0 {
@@ -38,6 +39,6 @@ public final class AppLambda implements os0 {
         } else {
             composer.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

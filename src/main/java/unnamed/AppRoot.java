@@ -36,7 +36,7 @@ public final class AppRoot implements os0 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         StatusViewModel status = viewModel(StatusViewModel.class, c);
         AppearanceSettings appearance = (AppearanceSettings) SnapshotStates.a(status.appearance, c).getValue();
@@ -56,7 +56,7 @@ public final class AppRoot implements os0 {
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(values, screens, c.served(), 0);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     /** The screen the remembered route names. */
@@ -114,7 +114,7 @@ public final class AppRoot implements os0 {
     static zr0 go(SnapshotMutableState route, int screen) {
         return () -> {
             route.setValue(screen);
-            return xc3.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -132,7 +132,7 @@ public final class AppRoot implements os0 {
                 text(c, "Dashboard");
                 kr2.link(c, "Refresh", () -> {
                     main.refresh();
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 });
                 kr2.link(c, "Notifications", onNotifications);
                 kr2.link(c, "Panels", onPanels);
@@ -234,7 +234,7 @@ public final class AppRoot implements os0 {
                 kr2.link(c, container.name + " \u00b7 " + container.state.name().toLowerCase(java.util.Locale.ROOT)
                         + (b50.hasUpdate(container.update) ? " \u00b7 update available" : ""), () -> {
                     shown.setValue(container.id);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 });
                 c.q(false);
             }
@@ -246,11 +246,11 @@ public final class AppRoot implements os0 {
         text(c, "Virtual machines");
         AppUiUtilsKt.renderVmListState(vms, NetworkFailureKind.List, () -> {
             main.refresh();
-            return xc3.a;
+            return Unit.INSTANCE;
         }, (ks0) vm -> main.startVm(((VmInfo) vm).id), (ks0) vm -> main.stopVm(((VmInfo) vm).id, false),
                 (ks0) vm -> main.stopVm(((VmInfo) vm).id, true), (ks0) vm -> {
                     shownVm.setValue(((VmInfo) vm).id);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
     }
 
@@ -264,7 +264,7 @@ public final class AppRoot implements os0 {
                 : vm.state == VmStatus.Paused ? BadgeTone.Warn : BadgeTone.Neutral;
         new ScreenLambda2(vm, (zr0) () -> {
             shown.setValue(null);
-            return xc3.a;
+            return Unit.INSTANCE;
         }, new Details(colors.textPrimary, colors.accent, colors.surface),
                 tone, (LambdaFn) item -> main.pauseVm(vm.id), (LambdaFn) item -> main.stopVm(vm.id, false),
                 (LambdaFn) item -> main.resumeVm(vm.id), (LambdaFn) item -> main.startVm(vm.id),
@@ -376,10 +376,10 @@ public final class AppRoot implements os0 {
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
         new UpdateBanner(container, false, colors, (ks0) item -> main.updateContainer(container.id), () -> {
             main.refresh();
-            return xc3.a;
+            return Unit.INSTANCE;
         }, null, endpoint != null ? endpoint.getLocalUrl() : "", () -> {
             shown.setValue(null);
-            return xc3.a;
+            return Unit.INSTANCE;
         }, (ks0) item -> main.restartContainer(container.id), (ks0) item -> main.stopContainer(container.id),
                 (ks0) item -> main.startContainer(container.id), tab, tabState, stats, logs, loadingLogs).f(null, c, 0);
         if (container.state == ContainerStatus.Running) {
@@ -416,7 +416,7 @@ public final class AppRoot implements os0 {
         public Object w(Object result) {
             if (label == 0) {
                 if (!shown) {
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 loadingLogs.setValue(Boolean.TRUE);
@@ -429,7 +429,7 @@ public final class AppRoot implements os0 {
             }
             logs.setValue(result);
             loadingLogs.setValue(Boolean.FALSE);
-            return xc3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -438,7 +438,7 @@ public final class AppRoot implements os0 {
         UiNode.container(c, jq1.b, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "About");
-            new ScreenLambda(0, 0, (zr0) () -> xc3.a, c.k(ComposeLocals.LocalColors)).h(c, 0);
+            new ScreenLambda(0, 0, (zr0) () -> Unit.INSTANCE, c.k(ComposeLocals.LocalColors)).h(c, 0);
         });
     }
 
@@ -469,11 +469,11 @@ public final class AppRoot implements os0 {
                             + (isActive ? " · active" : ""));
                     kr2.link(c, "Use " + profile.getEndpoint().getName(), () -> {
                         account.select(profile.getId());
-                        return xc3.a;
+                        return Unit.INSTANCE;
                     });
                     kr2.link(c, "Edit " + profile.getEndpoint().getName(), () -> {
                         account.edit(profile);
-                        return xc3.a;
+                        return Unit.INSTANCE;
                     });
                 });
                 c.q(false);
@@ -483,11 +483,11 @@ public final class AppRoot implements os0 {
                 text(c, "Connection (" + type.name() + ")");
                 kr2.link(c, "Local", () -> {
                     account.setConnectionMode(ConnectionMode.Local);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 });
                 kr2.link(c, "Remote", () -> {
                     account.setConnectionMode(ConnectionMode.Remote);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 });
             });
             text(c, form.getProfileId() == null ? "New server" : "Edit server");
@@ -497,21 +497,21 @@ public final class AppRoot implements os0 {
             field(c, account, "API key", form.getCredential(), 3, !keyShown);
             n9.m(eo1.O(-212611294, new ScreenLambda(0, 1, keyState, colors), c), () -> {
                 showKey.setValue(!keyShown);
-                return xc3.a;
+                return Unit.INSTANCE;
             }, keyShown ? "Hide API key" : "Show API key", null, 32.0F, null, false, c, 24582, 104);
             kr2.link(c, "Self-signed certificate: " + (form.getSelfSignedAllowed() ? "allowed" : "not allowed"), () -> {
                 SettingsUiState state = account.uiState.getValue();
                 account.uiState.setValue(with(state, 4, state.getSelfSignedAllowed() ? "" : "true"));
-                return xc3.a;
+                return Unit.INSTANCE;
             });
             kr2.link(c, "Test local", () -> {
                 account.testLocal();
-                return xc3.a;
+                return Unit.INSTANCE;
             });
             text(c, "Local: " + outcome(form.getLocalTestStatus(), form.getLocalTestError()));
             kr2.link(c, "Test remote", () -> {
                 account.testRemote();
-                return xc3.a;
+                return Unit.INSTANCE;
             });
             text(c, "Remote: " + outcome(form.getRemoteTestStatus(), form.getRemoteTestError()));
             if (form.getPendingCertificate() != null) {
@@ -524,11 +524,11 @@ public final class AppRoot implements os0 {
             }
             kr2.link(c, "Save", () -> {
                 account.save();
-                return xc3.a;
+                return Unit.INSTANCE;
             });
             kr2.link(c, "New server", () -> {
                 account.edit(null);
-                return xc3.a;
+                return Unit.INSTANCE;
             });
         });
     }

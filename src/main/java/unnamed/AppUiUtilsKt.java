@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import java.util.Collections;
@@ -846,11 +847,11 @@ public abstract class AppUiUtilsKt {
     boolean completed = true;
     Object immutableList = ku2.z(collectionsLock, completed, collectionsLock, collectionJob);
     // The suspension marker must be returned unchanged so the caller suspends. Any other outcome
-    // is reported as xc3.a.
+    // is reported as Unit.INSTANCE.
     if (immutableList == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return immutableList;
     }
-    return xc3.a;
+    return Unit.INSTANCE;
   }
 
   public static final void renderVmListState(NetworkResult result, NetworkFailureKind failureKind, zr0 onRetry,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ComposeHelpers.arrayOverview with the arguments of its last pass. */
 public final class ArrayOverviewRestart implements os0 {
@@ -36,6 +37,6 @@ public final class ArrayOverviewRestart implements os0 {
     public Object h(Object composer, Object changed) {
         ComposeHelpers.arrayOverview(serverInfo, metrics, arrayInfo, containers, vms, endpoint, diskSample,
                 networkSample, primarySelection, secondarySelection, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeHelpers.arrayStatusRouter with the arguments of its last pass; kind tells which
  * of its three endings made it (0 no-server prompt, 1 error or connecting, 2 overview), and each
@@ -44,6 +46,6 @@ public final class ArrayStatusRestart implements os0 {
         ComposeHelpers.arrayStatusRouter(serverResult, metricsResult, arrayResult, containersResult, vmsResult,
                 endpoint, onAddServer, diskSample, networkSample, primarySelection, secondarySelection,
                 (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

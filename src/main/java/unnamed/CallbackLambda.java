@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Small click lambdas that wrap one callback, dispatched by kind.
 public final class CallbackLambda implements zr0 {
     /** 6: the "Open-source licenses" row: calls callback. */
@@ -14,6 +16,6 @@ public final class CallbackLambda implements zr0 {
     @Override
     public Object a() {
         callback.a();
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

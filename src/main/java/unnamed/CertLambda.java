@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Small click lambdas over a certificate, dispatched by kind.
 public final class CertLambda implements zr0 {
     /** 20: the "Trust" button: hands details to state.trust. */
@@ -16,6 +18,6 @@ public final class CertLambda implements zr0 {
     @Override
     public Object a() {
         state.trust(details);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

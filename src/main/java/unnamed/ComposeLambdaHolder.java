@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of three renderings, chosen by kind in h. Kinds 0 and 1 lay out an
  * account row from a DiskModel item, and kind 2 forwards to vd2.a. The fields are reused per kind, so
@@ -69,7 +71,7 @@ public final class ComposeLambdaHolder implements os0 {
         DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
         jq1 emptyModifier = jq1.b;
-        xc3 unit = xc3.a;
+        Unit unit = Unit.INSTANCE;
         // When P returns false, S is called and the method returns before any group opens, so
         // nothing needs closing on this path.
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
@@ -306,7 +308,7 @@ public final class ComposeLambdaHolder implements os0 {
         DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
         jq1 emptyModifier = jq1.b;
-        xc3 unit = xc3.a;
+        Unit unit = Unit.INSTANCE;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
             return unit;
@@ -582,7 +584,7 @@ public final class ComposeLambdaHolder implements os0 {
      * rather than from changed.
      */
     private Object invokeGameInfoContent(jt0 composer, Integer changed) {
-        xc3 unit = xc3.a;
+        Unit unit = Unit.INSTANCE;
 
         vd2 content = (vd2) data;
         fe2 details = (fe2) info;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.connectingPlaceholder with the arguments of its last pass (kind 1, the only one made). */
 public final class ConnectingRestart implements os0 {
     public final Modifier modifier;
@@ -15,6 +17,6 @@ public final class ConnectingRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.connectingPlaceholder(modifier, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public interface ConnectionStateFlow extends Flow<Object> {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return UnitValue.toKotlin(collect(FlowCollector.Companion.of(collector), ContinuationOfExecute.of(continuation)));
+        return collect(FlowCollector.Companion.of(collector), ContinuationOfExecute.of(continuation));
     }
 
     /** A kotlinx flow as a ConnectionStateFlow; one already is stays itself. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Click lambdas over a Context, dispatched by kind.
 public final class ContextLambda implements zr0 {
@@ -18,6 +19,6 @@ public final class ContextLambda implements zr0 {
 
     @Override
     public Object a() {
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -23,7 +24,7 @@ public interface ContinuationOfExecute extends Continuation<Object> {
 
     /**
      * A real continuation seen as a ContinuationOfExecute: same context, resumed with the same
-     * result (xc3.a handed on as kotlin.Unit), and its caller frame kept for stack traces.
+     * result, and its caller frame kept for stack traces.
      */
     final class Adapter implements ContinuationOfExecute, CoroutineStackFrame {
         public final Continuation<Object> delegate;
@@ -39,7 +40,7 @@ public interface ContinuationOfExecute extends Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(UnitValue.toKotlin(result));
+            delegate.resumeWith(result);
         }
 
         @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The dashboard's counts card: containers running, paused and exited; VMs running of all. */
 public final class CounterSection implements TripleFunction {
@@ -29,6 +30,6 @@ public final class CounterSection implements TripleFunction {
                 + exitedContainers + " exited");
         lines.add("VMs: " + runningVms + " of " + totalVms + " running");
         SummarySection.card((jt0) composer, "Services", lines);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

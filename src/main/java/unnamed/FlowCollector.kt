@@ -19,7 +19,7 @@ interface FlowCollector<in T> : kotlinx.coroutines.flow.FlowCollector<T> {
     }
 
     private class Adapter(val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>) : FlowCollector<Any?> {
-        override suspend fun emit(value: Any?) = delegate.emit(UnitValue.toKotlin(value))
+        override suspend fun emit(value: Any?) = delegate.emit(value)
 
         override fun toString(): String = delegate.toString()
     }

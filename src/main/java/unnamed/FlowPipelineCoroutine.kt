@@ -28,7 +28,7 @@ class FlowPipelineCoroutine : oi2, os0 {
 
     override fun h(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = xc3.a
+        val unit = Unit
         val pointerScope = o as d13
         val continuation = o1 as ContinuationOfExecute
         when (kind) {
@@ -67,7 +67,7 @@ class FlowPipelineCoroutine : oi2, os0 {
 
     override fun w(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any = xc3.a
+        val unit: Any = Unit
         val secondHandler = this.secondHandler
         val firstHandler = this.firstHandler
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

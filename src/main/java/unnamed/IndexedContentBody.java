@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The body of ComposeHelpers.indexedContent (kind 1, the only one made), a composable lambda that emits nothing. */
@@ -12,6 +13,6 @@ public final class IndexedContentBody implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged effect block told apart by kind; the first commit makes kind 5 only, the dashboard's
  * disk effect, keyed on the disk sample. The sample it is handed (a ScreenLambda) carries no figure
@@ -25,6 +27,6 @@ public final class JsLambda extends y03 implements EffectBlock {
     @Override
     public Object w(Object result) {
         n50.S(result);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

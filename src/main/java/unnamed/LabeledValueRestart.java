@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.labeledValueRow with the arguments of its last pass. */
 public final class LabeledValueRestart implements os0 {
     public final ContentLambda icon;
@@ -22,6 +24,6 @@ public final class LabeledValueRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.labeledValueRow(icon, label, value, isLast, (Composer) composer, changedFlags | 1, defaultFlags);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

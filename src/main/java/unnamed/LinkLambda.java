@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // The about screen's link sections ("Source code" 0, "Releases" 1), dispatched by kind.
 public final class LinkLambda implements os0 {
@@ -25,6 +26,6 @@ public final class LinkLambda implements os0 {
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

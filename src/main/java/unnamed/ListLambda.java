@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The notification sheet's list content (kind 4, the one built): one item per notification, with
@@ -34,7 +35,7 @@ public final class ListLambda implements LambdaFn {
                     (itemScope, composer, changed) -> drawItem(notification, (jt0) composer);
             list.item(notification.id, null, new ContentLambda(block, true, 0x4e1));
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     private Object drawItem(NotificationModel notification, jt0 composer) {
@@ -59,6 +60,6 @@ public final class ListLambda implements LambdaFn {
                 }
             });
         });
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Two dashboard cards, told apart by kind: 1 the server (hostname, Unraid version, kernel, up
@@ -42,6 +43,6 @@ public final class ListSection implements TripleFunction {
             lines.add(String.format(Locale.ROOT, "%.1f", SummarySection.latest((MutableState) second)));
             SummarySection.card((jt0) composer, "Disk activity", lines);
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The dashboard's memory card (ComposeHelpers.serverHistoryChart): used of total, the buffer/cache and the chart of memoryHistory (percentages). */
 public final class MetricsSection implements TripleFunction {
@@ -28,6 +29,6 @@ public final class MetricsSection implements TripleFunction {
                 String.format(Locale.ROOT, "%.1f GiB of %.1f GiB (%d%%)", memoryUsed, memoryTotal, percent),
                 String.format(Locale.ROOT, "Cache %.1f GiB", cache), (List) memoryHistory.getValue(), style.accent,
                 100.0F, null, null, (jt0) composer, 0, 0x300);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.noServerPrompt with the arguments of its last pass (kind 10, the only one made). */
 public final class NoServerRestart implements os0 {
     public final int changedFlags;
@@ -17,6 +19,6 @@ public final class NoServerRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.noServerPrompt(onAddServer, modifier, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dashboard's network card (kind 0, the one built): the latest receive and transmit figures
@@ -33,6 +34,6 @@ public final class OptionsSection implements TripleFunction {
         lines.add("\u2193 " + ComposeHelpers.formatBytesPerSecond(SummarySection.latest(receiveHistory)) + " \u00b7 \u2191 "
                 + ComposeHelpers.formatBytesPerSecond(SummarySection.latest(transmitHistory)));
         SummarySection.card((jt0) composer, "Network", lines);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,6 +25,6 @@ public final class PairLambda implements Function3<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         (scope == ERROR ? second : first).invoke(scope, scope, composer, 0);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -283,7 +283,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
         var result: Any? = machine.m
         val label = machine.o
-        val unit = xc3.a
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 3 resumes after followUp. Its failure is swallowed and finisher still runs.
         if (label == 3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshJob extends y03 implements os0 {
     public Object scopeValue;
     public final m92 repo;
@@ -17,7 +19,7 @@ public final class RefreshJob extends y03 implements os0 {
     public final Object h(Object scope, Object continuation) {
         s50 coroutineScope = (s50) scope;
         RefreshJob job = (RefreshJob) u((ContinuationOfExecute) continuation, coroutineScope);
-        xc3 unit = xc3.a;
+        Unit unit = Unit.INSTANCE;
         job.w(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class RefreshJob extends y03 implements os0 {
         f80.B(scope, null, new t40(repo, settings, null, 0), 1);
         v53 request = this.request;
         f80.B(scope, null, new i(repo, request, null, 14), 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

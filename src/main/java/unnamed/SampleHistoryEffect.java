@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dashboard's network effect (kind 3, the only one made): each new network sample adds its
  * received and sent rates to the two histories.
@@ -31,6 +33,6 @@ public final class SampleHistoryEffect extends y03 implements EffectBlock {
             StateFactory.push(receiveHistory, (float) sample.rxBytesPerSec);
             StateFactory.push(transmitHistory, (float) sample.txBytesPerSec);
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

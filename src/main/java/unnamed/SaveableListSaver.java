@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour in h. Kind 0 checks and copies the list that source produces, 1
@@ -61,11 +62,11 @@ public final class SaveableListSaver implements os0 {
 
     private Object invokeSavedContent(jt0 composer, Integer changed) {
         x13.c(source, composer, m50.c0(1));
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeBoxContent(jt0 composer, int changed) {
-        xc3 unit = xc3.a;
+        Unit unit = Unit.INSTANCE;
 
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();

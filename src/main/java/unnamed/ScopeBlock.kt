@@ -19,10 +19,10 @@ class ScopeBlock(
     @Suppress("UNCHECKED_CAST")
     override fun w(result: Any?): Any? {
         n50.S(result)
-        if (label != 0) return xc3.a
+        if (label != 0) return Unit
         label = 1
         val body: suspend () -> Unit = { scope.handler(argument) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else xc3.a
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Several small composable and measure lambdas, dispatched by selector.
 public final class ScreenLambda implements os0 {
@@ -36,7 +37,7 @@ public final class ScreenLambda implements os0 {
         // Compared by identity with the value read back from composer.M(). Equality means no
         // stored lambda exists yet, and a new one must be built.
         final cj3 empty = ComposerCompanion.EMPTY;
-        final xc3 unit = xc3.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 final zr0 onOpenReleases = (zr0)this.firstArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,6 +49,6 @@ public final class ScreenLayoutLambda implements Function2<Object, Object, Objec
         UiNode.text(composer, jq1.b, subtitle);
         AppUiUtilsKt.lineChart(points, lineColor, jq1.b, 64.0F, maxValue, true, false, secondaryPoints,
                 secondaryColor == null ? null : new ColorValue(secondaryColor.value), composer, 0);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.serverErrorView with the arguments of its last pass (kind 29, the only one made). */
 public final class ServerErrorRestart implements os0 {
     public final int changedFlags;
@@ -17,6 +19,6 @@ public final class ServerErrorRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.serverErrorView(message, modifier, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ComposeHelpers.serverHistoryChart with the arguments of its last pass. */
 public final class ServerHistoryRestart implements os0 {
@@ -38,6 +39,6 @@ public final class ServerHistoryRestart implements os0 {
     public Object h(Object composer, Object changed) {
         ComposeHelpers.serverHistoryChart(color, icon, title, valueText, subtitle, points, lineColor, maxValue,
                 secondaryPoints, secondaryColor, (Composer) composer, changedFlags | 1, defaultFlags);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -22,6 +23,6 @@ public final class ServerIconLambda implements Function4<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         ComposeHelpers.serverInitialsAvatar(name, color, size, (Composer) composer, 0);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

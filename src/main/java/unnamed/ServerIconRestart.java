@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.serverIcon with the arguments of its last pass. */
 public final class ServerIconRestart implements os0 {
     public final String name;
@@ -24,6 +26,6 @@ public final class ServerIconRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.serverIcon(name, color, modifier, size, iconPath, baseUrl, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeHelpers.serverInitialsAvatar with the arguments of its last pass. */
 public final class ServerInitialsRestart implements os0 {
     public final String name;
@@ -17,6 +19,6 @@ public final class ServerInitialsRestart implements os0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposeHelpers.serverInitialsAvatar(name, color, size, (Composer) composer, changedFlags | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 /**
  * Holds three captured values plus a kind tag, and h runs the branch chosen by kind. What field,
@@ -55,7 +56,7 @@ public final class ServerPanelLambda implements os0 {
 
     /**
      * o and o2 are the two call arguments, and each branch casts them differently. Every branch
-     * returns xc3.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object h(final Object o, final Object o2) {
@@ -75,7 +76,7 @@ public final class ServerPanelLambda implements os0 {
                 final jt0 composer = (jt0) o;
                 ((Integer) o2).intValue();
                 dv2.c(hv, modifier, ps, composer, m50.c0(7));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Ref.FloatRef sg = (Ref.FloatRef) field;
@@ -90,7 +91,7 @@ public final class ServerPanelLambda implements os0 {
                 final float d = nn.d(nn.g(a2.c(a2.k, h, 1)));
                 // sg.element accumulates across calls and is never reset here.
                 sg.element += d;
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final AppColors colors = (AppColors) id;
@@ -102,7 +103,7 @@ public final class ServerPanelLambda implements os0 {
                 // body runs. If P returns false, only S() is called.
                 if (!composer2.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer2.S();
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 final rw a3 = pw.a(xv.c, y6.s, composer2, 0);
                 final int hashCode = Long.hashCode(composer2.T);
@@ -175,7 +176,7 @@ public final class ServerPanelLambda implements os0 {
                 // false, 54 and 8.
                 ComposeHelpers.labeledValueRow(kernelIcon, "Kernel", (d == null) ? "" : d, true, composer2, 3126, 0);
                 composer2.q(true);
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final SnapshotIntState g2 = (SnapshotIntState) field;
@@ -202,10 +203,10 @@ public final class ServerPanelLambda implements os0 {
                         composer3.h0(m3);
                     }
                     x13.b(b5, (zr0) m3, null, false, eo1.O(-1831099137, new vy1(1, list1), composer3), 0L, 0L, composer3, 24624);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final s50 scope = (s50) field;
@@ -215,7 +216,7 @@ public final class ServerPanelLambda implements os0 {
                 ((Float) o2).floatValue();
                 // A new dv1 carrying the current float is handed to f80.B on every call.
                 f80.B(scope, null, new dv1(floatValue, xn, xt, null), 3);
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final xt1 xt2 = (xt1) field;
@@ -224,7 +225,7 @@ public final class ServerPanelLambda implements os0 {
                 final jt0 composer4 = (jt0) o;
                 ((Integer) o2).intValue();
                 g40.c(xt2, qk, ly2, composer4, m50.c0(385));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final cm1 cm1 = (cm1) field;
@@ -273,7 +274,7 @@ public final class ServerPanelLambda implements os0 {
                 else {
                     composer5.S();
                 }
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ContainerInfo container = (ContainerInfo) field;
@@ -282,7 +283,7 @@ public final class ServerPanelLambda implements os0 {
                 final jt0 composer6 = (jt0) o;
                 ((Integer) o2).intValue();
                 eo1.h(container, s3, ks, composer6, m50.c0(1));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final mq1 field3 = (mq1) field;
@@ -291,7 +292,7 @@ public final class ServerPanelLambda implements os0 {
                 final jt0 composer7 = (jt0) o;
                 ((Integer) o2).intValue();
                 w40.b(field3, v, content, composer7, m50.c0(385));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AppColors colors = (AppColors) id;
@@ -374,10 +375,10 @@ public final class ServerPanelLambda implements os0 {
                     n9.m(ly3, (zr0) m10, s6, null, 32.0f, null, false, composer8, 24630, 104);
                     // Closes the outer row opened at the start of this branch.
                     composer8.q(true);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String s7 = (String) field;
@@ -386,7 +387,7 @@ public final class ServerPanelLambda implements os0 {
                 final jt0 composer14 = (jt0) o;
                 ((Integer) o2).intValue();
                 v51.n(s7, s8, modifier5, composer14, m50.c0(7));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final df0 df = (df0) field;
@@ -418,10 +419,10 @@ public final class ServerPanelLambda implements os0 {
                     Updater.applyKeyHash(composer9, NodeOps.keyHashHook);
                     Updater.set(NodeOps.setModifier, composer9, c5);
                     ComposeUtils.u(n9, ly4, composer9, true);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer9.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final mq1 field4 = (mq1) field;
@@ -459,10 +460,10 @@ public final class ServerPanelLambda implements os0 {
                     Updater.applyKeyHash(composer10, NodeOps.keyHashHook);
                     Updater.set(NodeOps.setModifier, composer10, c7);
                     ComposeUtils.u(n10, ly5, composer10, true);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String s6 = (String) field;
@@ -522,10 +523,10 @@ public final class ServerPanelLambda implements os0 {
                     // The fingerprint line is shown in both cases, after the optional "Was:" line.
                     q63.b("SHA-256: ".concat(s6), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
                     composer11.q(true);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final q3 viewModel = (q3) field;
@@ -555,10 +556,10 @@ public final class ServerPanelLambda implements os0 {
                     }
                     final ly ly6 = eo1.O(-212611294, new ScreenLambda(colors, uiState, 1), composer12);
                     n9.m(ly6, (zr0) zs0, s9, null, 32.0f, null, false, composer12, 24582, 104);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final zr0 zr2 = (zr0) field;
@@ -651,10 +652,10 @@ public final class ServerPanelLambda implements os0 {
                     // column, matching the three openings in this branch.
                     composer13.q(true);
                     composer13.q(true);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.S();
-                return xc3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The dashboard's CPU card (ComposeHelpers.serverHistoryChart): the load now, the processor and the chart of cpuHistory. */
 public final class StatusSection implements TripleFunction {
@@ -25,6 +26,6 @@ public final class StatusSection implements TripleFunction {
         ComposeHelpers.serverHistoryChart(style.accent, SummarySection.NO_ICON, "CPU",
                 String.format(Locale.ROOT, "%.0f%%", cpu), subtitle, (List) cpuHistory.getValue(), style.accent, 100.0F,
                 null, null, (jt0) composer, 0, 0x300);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubtitleSection implements os0 {
     public final List items;
@@ -91,6 +92,6 @@ public final class SubtitleSection implements os0 {
         } else {
             composer.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

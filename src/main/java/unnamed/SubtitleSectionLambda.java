@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dashboard's metrics effect: when the CPU reading or the memory figures change, the CPU
  * history and the memory history (used as a percentage of the total, 0 without a total) each take
@@ -32,6 +34,6 @@ public final class SubtitleSectionLambda extends y03 implements EffectBlock {
         n50.S(result);
         StateFactory.push(cpuHistory, (float) cpu);
         StateFactory.push(memoryHistory, memoryTotal > 0.0 ? (float) (memoryUsed / memoryTotal * 100.0) : 0.0F);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icons of the notification sheet's buttons and the VM sheet's Pause, told apart by kind (9
  * Close, 10 Archive all, 11 Delete all archived, 29 Pause), tinted with the sheet's colours. The
@@ -16,6 +18,6 @@ public final class SummaryLambda implements os0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The dashboard's array card (the first item of ScreenLayoutContent's list): the array's status,
@@ -19,7 +20,7 @@ public final class SummarySection implements TripleFunction {
     public final double usedFraction;
 
     /** The icon of a card whose icon the renderer stand-in does not draw. */
-    static final ContentLambda NO_ICON = new ContentLambda((os0) (composer, changed) -> xc3.a, true, 0);
+    static final ContentLambda NO_ICON = new ContentLambda((os0) (composer, changed) -> Unit.INSTANCE, true, 0);
 
     public SummarySection(double used, ScreenState colors, double capacity, ArrayInfo arrayInfo, String statusLabel,
             TextAppearance tone, double usedFraction) {
@@ -50,7 +51,7 @@ public final class SummarySection implements TripleFunction {
             }
         }
         card((jt0) composer, "Array", lines);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     /** A card: a column of the title and one text line each. */

@@ -22,7 +22,7 @@ class SuspendingCallback(
         val callback = SuspendingCallback(continuation, source, timeoutMs, outcomes, decoder)
         callback.collector = context
         callback.request = argument
-        return callback.w(xc3.a)
+        return callback.w(Unit)
     }
 
     override fun w(result: Any?): Any? {
@@ -51,6 +51,6 @@ class SuspendingCallback(
                 return suspended
             }
         }
-        return xc3.a
+        return Unit
     }
 }

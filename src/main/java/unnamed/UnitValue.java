@@ -11,11 +11,4 @@ public class UnitValue {
 
     UnitValue() {
     }
-
-    /**
-     * Hands a frame's result to Kotlin code: xc3.a becomes kotlin.Unit, anything else is kept.
-     */
-    public static Object toKotlin(Object result) {
-        return result instanceof xc3 ? Unit.INSTANCE : result;
-    }
 }

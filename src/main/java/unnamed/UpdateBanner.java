@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class UpdateBanner implements ps0 {
     public final ContainerInfo config;
@@ -359,6 +360,6 @@ public final class UpdateBanner implements ps0 {
         } else {
             composer.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coroutine ServerPanelLambda kind 11 launches for each new float: it hands value, with state,
  * to target (xn2.a) and ends when that does.
@@ -41,6 +43,6 @@ public final class dv1 extends y03 implements os0 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class of restart lambdas (os0: composer, changed), told apart by kind: 3 (vm, onClick)
  * is AppUiUtilsKt.vmCompactCard's, which composes it again with the arguments it had
@@ -22,7 +24,7 @@ public final class e43 implements os0 {
     public Object h(Object composer, Object changedArg) {
         if (kind == 3) {
             AppUiUtilsKt.vmCompactCard((VmInfo) first, (ks0) second, (jt0) composer, changed | 1);
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("e43 has no kind " + kind);
     }

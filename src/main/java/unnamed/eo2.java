@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -23,7 +24,7 @@ public final class eo2 implements ks0 {
             case 8:
                 return (DisposableEffectResult) () -> { };
             case 13:
-                return xc3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("eo2 has no kind " + kind);
         }

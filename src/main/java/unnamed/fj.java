@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of AppUiUtilsKt.vmCompactCard: the VM's name (muted when it is not running) and
  * its status.
@@ -30,7 +32,7 @@ public final class fj implements os0 {
         } else {
             c.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     /** The colour of a status tone: the accent, amber for Warn, the muted text colour for Neutral. */

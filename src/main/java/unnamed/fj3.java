@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
@@ -24,6 +26,6 @@ public final class fj3 implements zr0 {
             throw new IllegalStateException("fj3 has no kind " + kind);
         }
         onClick.m(item);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

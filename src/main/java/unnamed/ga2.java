@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -36,10 +37,10 @@ public final class ga2 implements ks0 {
                 VmInfo vm = (VmInfo) item;
                 items.item(vm.id, null, (ps0) (itemScope, composer, changed) -> {
                     AppUiUtilsKt.vmCompactCard(vm, (ks0) second, (jt0) composer, 0);
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         if (kind != 21) {
             throw new IllegalStateException("ga2 has no kind " + kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -30,15 +31,15 @@ public final class gr2 implements os0 {
         int flags = (Integer) changed;
         if (!comp.P(flags & 1, (flags & 3) != 2)) {
             comp.S();
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         LayoutDensity density = ((AppearanceSettings) preferences.getValue()).getLayoutDensity();
         AppUiUtilsKt.settingRow("Density (" + density.name() + ")", eo1.O(1430905817, (os0) (c, f) -> {
             AppUiUtilsKt.optionSelector(density, Arrays.asList(LayoutDensity.values()),
                     (ks0) value -> ((LayoutDensity) value).name(),
                     (ks0) value -> viewModel.setLayoutDensity((LayoutDensity) value), (jt0) c, 0);
-            return xc3.a;
+            return Unit.INSTANCE;
         }, comp), comp, 6);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -38,7 +39,7 @@ public final class hr2 implements os0 {
         int flags = (Integer) changed;
         if (!comp.P(flags & 1, (flags & 3) != 2)) {
             comp.S();
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         AppearanceSettings settings = (AppearanceSettings) preferences.getValue();
         ThemeMode theme = settings.getThemeMode();
@@ -46,7 +47,7 @@ public final class hr2 implements os0 {
         AppUiUtilsKt.settingRow("Theme (" + theme.name() + ")", eo1.O(-1200374511, (os0) (c, f) -> {
             AppUiUtilsKt.optionSelector(theme, Arrays.asList(ThemeMode.values()), (ks0) mode -> ((ThemeMode) mode).name(),
                     (ks0) mode -> viewModel.setThemeMode((ThemeMode) mode), (jt0) c, 0);
-            return xc3.a;
+            return Unit.INSTANCE;
         }, comp), comp, 6);
         int accentIndex = ACCENTS.indexOf(accent);
         String accentName = accentIndex >= 0 ? ACCENT_NAMES.get(accentIndex) : String.format("#%08X", accent);
@@ -55,8 +56,8 @@ public final class hr2 implements os0 {
                 int index = ACCENTS.indexOf(argb);
                 return index >= 0 ? ACCENT_NAMES.get(index) : String.format("#%08X", (Long) argb);
             }, (ks0) argb -> viewModel.setAccentColor((Long) argb), (jt0) c, 0);
-            return xc3.a;
+            return Unit.INSTANCE;
         }, comp), comp, 6);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

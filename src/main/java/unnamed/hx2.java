@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The restart lambda of AppUiUtilsKt.lineChart when it drew its placeholder (fewer than two values). */
 public final class hx2 implements os0 {
@@ -29,6 +30,6 @@ public final class hx2 implements os0 {
     public Object h(Object composer, Object ignored) {
         AppUiUtilsKt.lineChart(values, lineColor, modifier, height, maxValue, true, true, secondaryValues,
                 secondaryColor, (jt0) composer, changed | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that AppUiUtilsKt's static
  * fields construct are here.
@@ -24,7 +26,7 @@ public final class hz implements os0 {
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return first;

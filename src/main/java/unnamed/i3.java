@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -32,6 +33,6 @@ public final class i3 implements os0 {
             throw new IllegalStateException("i3 has no kind " + kind);
         }
         AppUiUtilsKt.optionSelector(selected, options, label, onSelect, (jt0) composer, changed | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

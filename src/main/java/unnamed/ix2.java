@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The draw lambda of AppUiUtilsKt.lineChart: the values (and the secondary ones) as a line
@@ -23,6 +24,6 @@ public final class ix2 implements ks0 {
 
     @Override
     public Object m(Object drawScope) {
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
@@ -28,7 +30,7 @@ public final class jr2 implements os0 {
         int flags = (Integer) changed;
         if (!comp.P(flags & 1, (flags & 3) != 2)) {
             comp.S();
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -37,12 +39,12 @@ public final class jr2 implements os0 {
                         ((ib3) comp.k(kb3.a)).m, comp, 6, 0, 131066);
                 kr2.link(comp, "Manage servers", (zr0) a);
                 kr2.link(comp, "Add server", (zr0) b);
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ly content = (ly) c;
                 UiNode.container(comp, jq1.b, false, () -> content.h(comp, 0));
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("jr2 has no kind " + kind);

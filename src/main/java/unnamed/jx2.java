@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The restart lambda of AppUiUtilsKt.lineChart. */
 public final class jx2 implements os0 {
@@ -33,6 +34,6 @@ public final class jx2 implements os0 {
     public Object h(Object composer, Object ignored) {
         AppUiUtilsKt.lineChart(values, lineColor, modifier, height, maxValue, showArea, showPoints, secondaryValues,
                 secondaryColor, (jt0) composer, changed | 1);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class of suspend lambdas (os0: receiver, continuation), told apart by kind: 6
  * (transition, shouldDisposeBlock state) is AppUiUtilsKt.animateTransition's produceState producer,
@@ -26,6 +28,6 @@ public final class k implements os0 {
             throw new IllegalStateException("k has no kind " + kind);
         }
         ((androidx.compose.runtime.MutableState<Object>) receiver).setValue(Boolean.TRUE);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A merged class of click lambdas (zr0), told apart by kind:
@@ -40,6 +41,6 @@ public final class kd implements zr0 {
             default:
                 throw new IllegalStateException("kd has no kind " + kind);
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
@@ -33,17 +35,17 @@ public final class kr2 implements os0 {
                 int changedFlags = (Integer) flags;
                 if (!comp.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     comp.S();
-                    return xc3.a;
+                    return Unit.INSTANCE;
                 }
                 AppColors colors = (AppColors) b;
                 link(comp, "About", (zr0) a);
                 q63.b("Version, license, source code and links", null, colors.textSecondary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, ((ib3) comp.k(kb3.a)).n, comp, 6, 0, 131066);
-                return xc3.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 AppUiUtilsKt.settingRow((String) a, (ly) b, comp, changed | 1);
-                return xc3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kr2 has no kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class: the restart lambda of AppUiUtilsKt.renderVmListState (kind 3),
  * and the content of AppUiUtilsKt.vmCardWithActions (made from the colours, the VM, its three
@@ -42,7 +44,7 @@ public final class me0 implements os0 {
         if (kind == 3) {
             AppUiUtilsKt.renderVmListState((NetworkResult) a, (NetworkFailureKind) b, (zr0) c, (ks0) d, (ks0) e,
                     (ks0) f, (ks0) g, comp, changed | 1);
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         if (kind != CARD) {
             throw new IllegalStateException("me0 has no kind " + kind);
@@ -50,7 +52,7 @@ public final class me0 implements os0 {
         int changedFlags = (Integer) flags;
         if (!comp.P(changedFlags & 1, (changedFlags & 3) != 2)) {
             comp.S();
-            return xc3.a;
+            return Unit.INSTANCE;
         }
         AppColors colors = (AppColors) a;
         VmInfo vm = (VmInfo) b;
@@ -72,7 +74,7 @@ public final class me0 implements os0 {
                 action(comp, "Force stop", onForceStop, vm);
             }
         });
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     /** A clickable label that calls onClick with the VM. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Kotlin's FunctionReferenceImpl under an obfuscated name: a bound reference to receiver's
@@ -29,7 +30,7 @@ public final class n3 implements zr0, zs0 {
         try {
             Method method = owner.getMethod(name);
             Object result = method.invoke(receiver);
-            return method.getReturnType() == void.class ? xc3.a : result;
+            return method.getReturnType() == void.class ? Unit.INSTANCE : result;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -16,7 +16,7 @@ abstract class oi2(arity: Int, completion: Continuation<Any?>?) : RestrictedSusp
 
     abstract fun w(result: Any?): Any?
 
-    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as ContinuationOfExecute, p1) as oi2).w(xc3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as ContinuationOfExecute, p1) as oi2).w(Unit)
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden")
@@ -29,10 +29,10 @@ abstract class oi2(arity: Int, completion: Continuation<Any?>?) : RestrictedSusp
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
         u(ContinuationOfExecute.of(completion), null) as Continuation<Unit>
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = UnitValue.toKotlin(w(result.value))
+    final override fun invokeSuspend(result: Result<Any?>): Any? = w(result.value)
 
-    final override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.toKotlin(h(y03.receiver(p1), ContinuationOfExecute.of(p2)))
+    final override fun invoke(p1: Any?, p2: Any?): Any? = h(y03.receiver(p1), ContinuationOfExecute.of(p2))
 
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        UnitValue.toKotlin(f(y03.receiver(p1), p2, ContinuationOfExecute.of(p3)))
+        f(y03.receiver(p1), p2, ContinuationOfExecute.of(p3))
 }

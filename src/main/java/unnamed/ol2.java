@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
@@ -22,6 +24,6 @@ public final class ol2 implements os0 {
             throw new IllegalStateException("ol2 has no kind " + kind);
         }
         AppUiUtilsKt.emptyVmsMessage(changed | 1, (jt0) composer);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

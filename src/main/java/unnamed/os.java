@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
  * in the build construct are here.
@@ -29,6 +31,6 @@ public final class os implements os0 {
         } else {
             c.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

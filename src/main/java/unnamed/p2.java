@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class of no-argument lambdas (zr0), told apart by kind:
  * <ul>
@@ -19,7 +21,7 @@ public final class p2 implements zr0 {
     public Object a() {
         switch (kind) {
             case 13:
-                return xc3.a;
+                return Unit.INSTANCE;
             case 22:
                 return null;
             default:

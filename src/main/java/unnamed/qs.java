@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of AppUiUtilsKt.infoCard. */
 public final class qs implements os0 {
     public final mq1 modifier;
@@ -27,6 +29,6 @@ public final class qs implements os0 {
     public Object h(Object composer, Object ignored) {
         AppUiUtilsKt.infoCard(modifier, padding, containerColor, borderColor, onClick, content, (jt0) composer,
                 changed | 1, defaults);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class, told apart by kind; only the kinds that lines of the first commit
@@ -37,9 +38,9 @@ public final class s2 implements ks0 {
             VmInfo vm = (VmInfo) item;
             items.item(vm.id, null, (ps0) (itemScope, composer, changed) -> {
                 AppUiUtilsKt.vmCardWithActions(vm, onClick, onStart, onStop, onForceStop, (jt0) composer, 0);
-                return xc3.a;
+                return Unit.INSTANCE;
             });
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class of one-argument lambdas (ks0), told apart by kind: 0 (state) is ServerPanelLambda's
  * f80.C callback, which writes the value it is given into the state.
@@ -19,6 +21,6 @@ public final class sd implements ks0, ws0 {
             throw new IllegalStateException("sd has no kind " + kind);
         }
         ((SnapshotMutableState) target).setValue(value);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of two composables with five arguments: AppUiUtilsKt.settingsScreen (when
  * the last argument is the SettingsViewModel) and AppUiUtilsKt.vmCardWithActions (when the first
@@ -30,6 +32,6 @@ public final class u72 implements os0 {
             AppUiUtilsKt.settingsScreen((zr0) a, (zr0) b, (zr0) c, (zr0) d, (SettingsViewModel) e, (jt0) composer,
                     changed | 1);
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

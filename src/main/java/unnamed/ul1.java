@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged class of composable lambdas (os0: composer, changed) over the app's colours, told apart by kind: each draws an icon (none in the renderer stand-in). */
 public final class ul1 implements os0 {
     public final AppColors colors;
@@ -18,6 +20,6 @@ public final class ul1 implements os0 {
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A notification tab's click handler (ServerPanelLambda kind 12): selects tab index (0 unread,
  * 1 archived) in the tab state.
@@ -16,6 +18,6 @@ public final class uy1 implements zr0 {
     @Override
     public final Object a() {
         state.h(index);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

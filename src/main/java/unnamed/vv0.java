@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged click handler: each kind made so far (5 and 7, the two rows of ServerPanelLambda kind
  * 0) calls the wrapped onClick.
@@ -16,6 +18,6 @@ public final class vv0 implements zr0 {
     @Override
     public final Object a() {
         onClick.a();
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

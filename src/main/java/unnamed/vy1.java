@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The text of a notification tab (ServerPanelLambda kind 12), a composable lambda (composer,
  * changed) told apart by kind: 0 the unread tab, 1 the archived one, each with its list's count.
@@ -24,6 +26,6 @@ public final class vy1 implements os0 {
         } else {
             composer.S();
         }
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

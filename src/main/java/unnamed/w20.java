@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The body of a container's detail under its tabs: Overview (image, autostart, ports, mounts and
@@ -62,6 +63,6 @@ public final class w20 implements os0 {
                 UiNode.text(composer, null, line);
             }
         });
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A container sheet's button click: calls its action with the container shown. kind tells the
  * buttons apart (0 Update container, 1 Restart, 2 Stop, 3 Start); each does the same.
@@ -18,6 +20,6 @@ public final class x20 implements zr0 {
     @Override
     public Object a() {
         action.m(container);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 }

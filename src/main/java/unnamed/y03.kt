@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * invoke under the names u, w, h (two arguments) and f (three). Kotlin and kotlinx.coroutines
  * start it as their own (launch, startCoroutine, flow operators); on the way in, the completion is
  * made a ContinuationOfExecute and a receiving CoroutineScope or FlowCollector an s50 or FlowCollector, so the subclasses'
- * casts hold, and on the way out xc3.a is handed on as kotlin.Unit. It is an os0 and a ps0, so a
+ * casts hold. It is an os0 and a ps0, so a
  * subclass that names either inherits a single invoke.
  */
 abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), ContinuationOfExecute, os0, ps0 {
@@ -22,7 +22,7 @@ abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     abstract fun w(result: Any?): Any?
 
     /** invoke(p1, continuation), as Kotlin compiles it for a two-argument suspend lambda. */
-    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as ContinuationOfExecute, p1) as y03).w(xc3.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (u(p2 as ContinuationOfExecute, p1) as y03).w(Unit)
 
     /** invoke(p1, p2, continuation); a three-argument lambda overrides it. */
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
@@ -37,12 +37,12 @@ abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
         u(ContinuationOfExecute.of(completion), null) as Continuation<Unit>
 
     // Result's value is its raw representation: the value, or a Result.Failure for n50.S to throw.
-    final override fun invokeSuspend(result: Result<Any?>): Any? = UnitValue.toKotlin(w(result.value))
+    final override fun invokeSuspend(result: Result<Any?>): Any? = w(result.value)
 
-    final override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.toKotlin(h(receiver(p1), ContinuationOfExecute.of(p2)))
+    final override fun invoke(p1: Any?, p2: Any?): Any? = h(receiver(p1), ContinuationOfExecute.of(p2))
 
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        UnitValue.toKotlin(f(receiver(p1), p2, ContinuationOfExecute.of(p3)))
+        f(receiver(p1), p2, ContinuationOfExecute.of(p3))
 
     internal companion object {
         /** A receiver from kotlinx.coroutines seen under the names the frames cast it to. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * renderVmListState's grouped list: the running, paused and stopped VMs, each group under its
@@ -31,7 +32,7 @@ public final class zu1 implements ks0 {
         group(items, "Running", running);
         group(items, "Paused", paused);
         group(items, "Stopped", stopped);
-        return xc3.a;
+        return Unit.INSTANCE;
     }
 
     /** A heading with the count, then the group's cards; an empty group adds nothing. */
@@ -42,7 +43,7 @@ public final class zu1 implements ks0 {
         String heading = title + " (" + vms.size() + ")";
         items.item(title, null, (ps0) (itemScope, composer, changed) -> {
             xv.g(heading, null, (jt0) composer, 0);
-            return xc3.a;
+            return Unit.INSTANCE;
         });
         new s2(vms, onClick, onStart, onStop, onForceStop, 6).m(items);
     }

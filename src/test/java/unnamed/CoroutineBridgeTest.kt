@@ -39,7 +39,7 @@ class CoroutineBridgeTest {
             }
             f80.B(scope, null, Child(log, null), 1)
             log.add("resumed")
-            return xc3.a
+            return Unit
         }
     }
 
@@ -48,7 +48,7 @@ class CoroutineBridgeTest {
         override fun w(result: Any?): Any? {
             n50.S(result)
             log.add("child")
-            return xc3.a
+            return Unit
         }
     }
 
