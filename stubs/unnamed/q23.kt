@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -37,7 +38,7 @@ object q23 {
 
     /** Launches [block] in [scope] once [job] is done. */
     @Suppress("UNCHECKED_CAST")
-    fun f(scope: s50, job: Job, block: y03): Job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+    fun f(scope: CoroutineScope, job: Job, block: y03): Job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
         job.join()
         (block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }

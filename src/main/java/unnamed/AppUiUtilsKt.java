@@ -14,6 +14,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -440,7 +441,7 @@ public abstract class AppUiUtilsKt {
     return (String[]) ((Collection) values).toArray(new String[0]);
   }
 
-  public static final s50 coroutineScopeOf(jt0 $this$coroutineScopeOf) {
+  public static final CoroutineScope coroutineScopeOf(jt0 $this$coroutineScopeOf) {
     g50 coroutineContext = $this$coroutineScopeOf.R;
     return new ih2(coroutineContext);
   }

@@ -13,6 +13,6 @@ public final class CoroutineUtils {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return f80.B(s50.of(scope), context, block, mask);
+        return f80.B(scope, context, block, mask);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -58,7 +59,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                 return coroutine
             }
             else -> {
-                val coroutine = FlowPipelineCoroutine(scope as s50, firstHandler as i53, secondHandler as sd, state as hb2, e)
+                val coroutine = FlowPipelineCoroutine(scope as CoroutineScope, firstHandler as i53, secondHandler as sd, state as hb2, e)
                 coroutine.current = j
                 return coroutine
             }
@@ -118,7 +119,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                 return suspended
             }
             else -> {
-                val coroutineScope = scope as s50
+                val coroutineScope = scope as CoroutineScope
                 val pressScope = state as hb2
                 val label = this.label
                 val job: Job
@@ -183,7 +184,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         }
     }
 
-    constructor(coroutineScope: s50, onPress: i53, onTap: sd, pressScope: hb2, continuation: ContinuationOfExecute?) : super(2, continuation) {
+    constructor(coroutineScope: CoroutineScope, onPress: i53, onTap: sd, pressScope: hb2, continuation: ContinuationOfExecute?) : super(2, continuation) {
         kind = 1
         scope = coroutineScope
         firstHandler = onPress

@@ -40,7 +40,7 @@ class MainViewModel(
   private val refresh = v53()
 
   init {
-    f80.B(s50.of(viewModelScope), null, RefreshJob(repository, settings, refresh, null), 1)
+    f80.B(viewModelScope, null, RefreshJob(repository, settings, refresh, null), 1)
   }
 
   @JvmField val serverInfo: StateFlow<NetworkResult<ServerInfo>> = repository.fetched(GetServerInfoQuery(), 8, refresh.count)

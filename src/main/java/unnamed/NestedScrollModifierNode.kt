@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes scroll events to child and to the nearest ancestor of this class with the same key.
@@ -86,14 +87,14 @@ class NestedScrollModifierNode(
         return th3(th3.e(consumed.a, parentResult))
     }
 
-    fun findCoroutineScope(): s50 {
+    fun findCoroutineScope(): CoroutineScope {
         val parentScope = findNearestAncestor()?.findCoroutineScope()
         // The ancestor's scope wins only when t30.F accepts it; otherwise this node's own scope,
         // or an error if none.
         if (parentScope != null && t30.F(parentScope)) {
             return parentScope
         }
-        return scrollState.g as s50?
+        return scrollState.g as CoroutineScope?
             ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 

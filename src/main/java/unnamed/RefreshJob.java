@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshJob extends y03 implements os0 {
     public Object scopeValue;
@@ -17,7 +18,7 @@ public final class RefreshJob extends y03 implements os0 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s50 coroutineScope = (s50) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         RefreshJob job = (RefreshJob) u((ContinuationOfExecute) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.w(unit);
@@ -36,7 +37,7 @@ public final class RefreshJob extends y03 implements os0 {
     @Override
     public final Object w(Object result) {
         n50.S(result);
-        s50 scope = (s50) this.scopeValue;
+        CoroutineScope scope = (CoroutineScope) this.scopeValue;
         s43 settings = this.settings;
         m92 repo = this.repo;
         f80.B(scope, null, new t40(repo, settings, null, 0), 1);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds three captured values plus a kind tag, and h runs the branch chosen by kind. What field,
  * message and id must contain depends on kind, because each branch casts them to its own types. A
@@ -209,7 +210,7 @@ public final class ServerPanelLambda implements os0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final s50 scope = (s50) field;
+                final CoroutineScope scope = (CoroutineScope) field;
                 final xn2 xn = (xn2) message;
                 final xt1 xt = (xt1) id;
                 final float floatValue = (Float) o;

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -19,7 +20,7 @@ public final class f80 {
      * launch(scope, context, block), started DEFAULT; bit 0 of mask leaves context at its default,
      * EmptyCoroutineContext.
      */
-    public static Job B(s50 scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over a given context (kotlinx.coroutines' ContextScope). */
-public final class ih2 implements s50 {
+public final class ih2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public ih2(g50 context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kotlin's ExceptionsKt under an obfuscated name: n addSuppressed; with Compose UI's M
  * requireLayoutNode, k a MutableVector's pop (null when empty) and kotlinx's F isActive.
@@ -21,7 +23,7 @@ public final class t30 {
         return stack == null ? null : (lq1) stack.removeLast();
     }
 
-    public static boolean F(s50 scope) {
+    public static boolean F(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * A suspend lambda: kotlin.coroutines.jvm.internal.SuspendLambda with create, invokeSuspend and
  * invoke under the names u, w, h (two arguments) and f (three). Kotlin and kotlinx.coroutines
  * start it as their own (launch, startCoroutine, flow operators); on the way in, the completion is
- * made a ContinuationOfExecute and a receiving CoroutineScope or FlowCollector an s50 or FlowCollector, so the subclasses'
+ * made a ContinuationOfExecute and a receiving kotlinx FlowCollector this package's FlowCollector, so the subclasses'
  * casts hold. It is an os0 and a ps0, so a
  * subclass that names either inherits a single invoke.
  */
@@ -48,7 +48,6 @@ abstract class y03(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
         /** A receiver from kotlinx.coroutines seen under the names the frames cast it to. */
         fun receiver(value: Any?): Any? = when {
             value is kotlinx.coroutines.flow.FlowCollector<*> && value !is FlowCollector<*> -> FlowCollector.of(value)
-            value is kotlinx.coroutines.CoroutineScope && value !is s50 -> s50.of(value)
             else -> value
         }
     }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 // Under Robolectric like the app: kotlinx.coroutines, once initialised outside it, fails inside it.
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBridgeTest {
-    /** A decompiled-style suspend lambda: casts its scope to s50, waits, then launches a child. */
+    /** A decompiled-style suspend lambda: casts its scope to CoroutineScope, waits, then launches a child. */
     class Step(val log: MutableList<String>, c: ContinuationOfExecute?) : y03(2, c), os0 {
         @JvmField var label = 0
         @JvmField var scope: Any? = null
@@ -31,7 +31,7 @@ class CoroutineBridgeTest {
 
         override fun w(result: Any?): Any? {
             n50.S(result)
-            val scope = this.scope as s50
+            val scope = this.scope as CoroutineScope
             if (label == 0) {
                 label = 1
                 log.add("start")
