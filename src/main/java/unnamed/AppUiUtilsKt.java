@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class AppUiUtilsKt {
 
   public static final int ZeroValue = 0;
@@ -94,7 +96,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void launchedEffect(Object key1, Object key2, os0 block, jt0 composer) {
-    g50 coroutineContext = composer.R;
+    CoroutineContext coroutineContext = composer.R;
     // The non-short-circuit | makes composer.g run for both keys on every pass. || would skip the
     // second call once the first returns true.
     boolean changed = composer.g(key1) | composer.g(key2);
@@ -438,7 +440,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final s50 coroutineScopeOf(jt0 $this$coroutineScopeOf) {
-    g50 coroutineContext = $this$coroutineScopeOf.R;
+    CoroutineContext coroutineContext = $this$coroutineScopeOf.R;
     return new ih2(coroutineContext);
   }
 
@@ -732,7 +734,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void launchedEffect(os0 block, jt0 composer, Object key1) {
-    g50 coroutineContext = composer.R;
+    CoroutineContext coroutineContext = composer.R;
     boolean changed = composer.g(key1);
     Object it = composer.M();
     if (changed || it == j00.a) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ih2 implements s50 {
     private final CoroutineContext context;
 
-    public ih2(g50 context) {
+    public ih2(CoroutineContext context) {
         this.context = context;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * {@link Composer} under its obfuscated name and member names: k consume, i/g/e/f/d/h changed,
@@ -16,7 +17,7 @@ public final class jt0 extends Composer {
     /** compositeKeyHash. */
     public long T;
     /** The coroutine context effects launched from the composition run in. */
-    public g50 R;
+    public CoroutineContext R;
     /** The change list recordSideEffect writes a SideEffect to (M.b.d). */
     public final m22 M = new m22();
 
@@ -30,7 +31,7 @@ public final class jt0 extends Composer {
             jt0 composer = wrappers.get(served);
             if (composer == null) {
                 composer = new jt0(served);
-                composer.R = new g50(served.getApplyCoroutineContext());
+                composer.R = served.getApplyCoroutineContext();
                 wrappers.put(served, composer);
             }
             composer.refresh();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * block in the composer's effect context; leaving the composition cancels it.
  */
 public final class ya1 implements RememberObserver {
-    private final g50 context;
+    private final CoroutineContext context;
     private final os0 block;
     private Job job;
 
-    public ya1(g50 context, os0 block) {
+    public ya1(CoroutineContext context, os0 block) {
         this.context = context;
         this.block = block;
     }
