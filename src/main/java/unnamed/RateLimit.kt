@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.TlsVersion
@@ -180,7 +181,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
 
         @JvmStatic
-        fun createFor(owner: yi3, factory: vi3?, mask: Int): cb {
+        fun createFor(owner: yi3, factory: vi3?, mask: Int): ViewModelProvider {
             var resolvedFactory = factory
             // Bit 2 of mask makes the factory come from owner, or na0.b, ignoring the argument.
             // Without that bit a null factory fails at the !! below.
@@ -197,7 +198,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             } else {
                 extras = z50.b
             }
-            return cb(owner.g(), resolvedFactory!!, extras)
+            return ViewModelProvider.create(owner.g(), resolvedFactory!!, extras)
         }
 
         @JvmStatic

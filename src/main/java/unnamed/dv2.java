@@ -14,7 +14,7 @@ public final class dv2 {
     /** The view model of modelClass in owner's store, made by factory with extras when not there yet. */
     public static ViewModel j(KClass modelClass, yi3 owner, ViewModelProvider.Factory factory, CreationExtras extras,
             jt0 composer) {
-        return new cb(owner.g(), factory, extras).provider.get(modelClass);
+        return ViewModelProvider.create(owner.g(), factory, extras).get(modelClass);
     }
 
     /** j with the class reference (wg2) and factory (rw0) as AppUiUtilsKt passes them. */
