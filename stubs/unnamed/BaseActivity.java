@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedState;
@@ -29,7 +30,8 @@ public class BaseActivity extends Activity
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     /** The default view-model factory: view models built with their no-argument constructor. */
-    public final Lazy<ViewModelFactory> defaultFactory = LazyKt.lazy(() -> ViewModelFactory.of(na0.b));
+    public final Lazy<ViewModelFactory> defaultFactory =
+            LazyKt.lazy(() -> ViewModelFactory.of(ViewModelProvider.NewInstanceFactory.getInstance()));
     private ViewModelStore viewModelStore;
     /** The saved state of the last onSaveInstanceState, handed to the next instance. */
     private SavedState savedState;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -582,7 +583,7 @@ public final class AppRoot implements os0 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         rw0 factory = x30.m(owner, c);
-        b60 extras = owner instanceof dw0 ? ((dw0) owner).f() : z50.b;
+        CreationExtras extras = owner instanceof dw0 ? ((dw0) owner).f() : CreationExtras.Empty.INSTANCE;
         return (T) dv2.j(wg2.a(type), owner, factory, extras, c);
     }
 

@@ -7,6 +7,8 @@ import android.graphics.Path;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1269,7 +1271,7 @@ public abstract class AppUiUtilsKt {
           return;
         }
         rw0 factory = x30.m(owner, composer);
-        b60 extras = owner instanceof dw0 ? ((dw0) owner).f() : z50.b;
+        CreationExtras extras = owner instanceof dw0 ? ((dw0) owner).f() : CreationExtras.Empty.INSTANCE;
         settingsViewModel = (SettingsViewModel) dv2.j(wg2.a(SettingsViewModel.class), owner, factory, extras,
             composer);
         dirtyAfterDefaults = dirty & ~0xe000;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.TlsVersion
@@ -181,22 +182,22 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
 
         @JvmStatic
-        fun createFor(owner: yi3, factory: vi3?, mask: Int): ViewModelProvider {
+        fun createFor(owner: yi3, factory: ViewModelProvider.Factory?, mask: Int): ViewModelProvider {
             var resolvedFactory = factory
-            // Bit 2 of mask makes the factory come from owner, or na0.b, ignoring the argument.
+            // Bit 2 of mask makes the factory come from owner, or NewInstanceFactory.instance, ignoring the argument.
             // Without that bit a null factory fails at the !! below.
             if ((mask and 2) != 0) {
                 if (owner is dw0) {
                     resolvedFactory = owner.e()
                 } else {
-                    resolvedFactory = na0.b
+                    resolvedFactory = ViewModelProvider.NewInstanceFactory.instance
                 }
             }
-            val extras: b60
+            val extras: CreationExtras
             if (owner is dw0) {
                 extras = owner.f()
             } else {
-                extras = z50.b
+                extras = CreationExtras.Empty
             }
             return ViewModelProvider.create(owner.g(), resolvedFactory!!, extras)
         }

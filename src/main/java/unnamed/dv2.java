@@ -18,7 +18,7 @@ public final class dv2 {
     }
 
     /** j with the class reference (wg2) and factory (rw0) as AppUiUtilsKt passes them. */
-    public static ViewModel j(wg2 modelClass, yi3 owner, rw0 factory, b60 extras, jt0 composer) {
+    public static ViewModel j(wg2 modelClass, yi3 owner, rw0 factory, CreationExtras extras, jt0 composer) {
         return j(modelClass.c, owner, factory.a, extras, composer);
     }
 
