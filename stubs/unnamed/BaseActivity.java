@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,7 +26,7 @@ import kotlin.LazyKt;
  * onCreate and tags the decor view with itself as the view tree's owners.
  */
 public class BaseActivity extends Activity
-        implements LifecycleOwner, yi3, dw0, SavedStateRegistryOwner {
+        implements LifecycleOwner, yi3, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);

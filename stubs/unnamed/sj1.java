@@ -42,7 +42,7 @@ public final class sj1 {
     }
 
     /** A ViewModelStoreOwner under the names the code calls, with its default factory when it has one. */
-    static final class Owner implements yi3, dw0 {
+    static final class Owner implements yi3, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {

@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Method;
@@ -1271,7 +1272,9 @@ public abstract class AppUiUtilsKt {
           return;
         }
         rw0 factory = x30.m(owner, composer);
-        CreationExtras extras = owner instanceof dw0 ? ((dw0) owner).f() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            : CreationExtras.Empty.INSTANCE;
         settingsViewModel = (SettingsViewModel) dv2.j(wg2.a(SettingsViewModel.class), owner, factory, extras,
             composer);
         dirtyAfterDefaults = dirty & ~0xe000;

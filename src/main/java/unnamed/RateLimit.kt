@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.SharingCommand
@@ -187,15 +188,15 @@ open class SharedOperations : a60, ft2, m93, f50 {
             // Bit 2 of mask makes the factory come from owner, or NewInstanceFactory.instance, ignoring the argument.
             // Without that bit a null factory fails at the !! below.
             if ((mask and 2) != 0) {
-                if (owner is dw0) {
-                    resolvedFactory = owner.e()
+                if (owner is HasDefaultViewModelProviderFactory) {
+                    resolvedFactory = owner.defaultViewModelProviderFactory
                 } else {
                     resolvedFactory = ViewModelProvider.NewInstanceFactory.instance
                 }
             }
             val extras: CreationExtras
-            if (owner is dw0) {
-                extras = owner.f()
+            if (owner is HasDefaultViewModelProviderFactory) {
+                extras = owner.defaultViewModelCreationExtras
             } else {
                 extras = CreationExtras.Empty
             }
