@@ -21,7 +21,7 @@ public final class RetainedComponentManager implements ComponentProvider {
 
     /** A provider over owner's store whose factory builds the RetainedComponentViewModel. */
     public static ViewModelProvider createProvider(BaseActivity owner, Context context) {
-        vi3 factory = new vi3() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

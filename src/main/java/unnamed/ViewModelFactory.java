@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * androidx.lifecycle's ViewModelProvider.Factory as the activity names it (the same type as vi3);
- * of() sees any factory as one.
+ * androidx.lifecycle's ViewModelProvider.Factory as the activity names it; of() sees any factory
+ * as one.
  */
-public interface ViewModelFactory extends vi3 {
+public interface ViewModelFactory extends ViewModelProvider.Factory {
     static ViewModelFactory of(ViewModelProvider.Factory factory) {
         if (factory == null || factory instanceof ViewModelFactory) {
             return (ViewModelFactory) factory;
