@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
@@ -26,7 +27,7 @@ import kotlin.LazyKt;
  * onCreate and tags the decor view with itself as the view tree's owners.
  */
 public class BaseActivity extends Activity
-        implements LifecycleOwner, yi3, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);

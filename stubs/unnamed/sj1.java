@@ -3,11 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Stands in for androidx.lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 /**
@@ -20,7 +16,7 @@ public final class sj1 {
     private sj1() {
     }
 
-    public static yi3 a(jt0 composer) {
+    public static ViewModelStoreOwner a(jt0 composer) {
         View view = (View) composer.k(p9.f);
         ViewModelStoreOwner owner = null;
         for (Object v = view; v instanceof View && owner == null; v = ((View) v).getParent()) {
@@ -35,37 +31,6 @@ public final class sj1 {
                 owner = (ViewModelStoreOwner) context;
             }
         }
-        if (owner == null || owner instanceof yi3) {
-            return (yi3) owner;
-        }
-        return new Owner(owner);
-    }
-
-    /** A ViewModelStoreOwner under the names the code calls, with its default factory when it has one. */
-    static final class Owner implements yi3, HasDefaultViewModelProviderFactory {
-        final ViewModelStoreOwner owner;
-
-        Owner(ViewModelStoreOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                    : new ViewModelProvider.NewInstanceFactory();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
-        }
+        return owner;
     }
 }

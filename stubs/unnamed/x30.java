@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Stands in for Hilt's createHiltViewModelFactory (hiltViewModel's factory).
 /** The owner's default factory (Hilt's, on the activity), else one that calls no-argument constructors. */
@@ -9,7 +10,7 @@ public final class x30 {
     private x30() {
     }
 
-    public static rw0 m(yi3 owner, jt0 composer) {
+    public static rw0 m(ViewModelStoreOwner owner, jt0 composer) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return new rw0(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }

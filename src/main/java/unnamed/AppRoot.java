@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
@@ -579,7 +580,7 @@ public final class AppRoot implements os0 {
     /** The view model of the activity (made by its Hilt factory), as hiltViewModel gets it. */
     @SuppressWarnings("unchecked")
     static <T extends ViewModel> T viewModel(Class<T> type, jt0 c) {
-        yi3 owner = sj1.a(c);
+        ViewModelStoreOwner owner = sj1.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -8,6 +8,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Method;
@@ -1265,7 +1266,7 @@ public abstract class AppUiUtilsKt {
         dirtyAfterDefaults = dirty & ~0xe000;
         settingsViewModel = viewModel;
       } else {
-        yi3 owner = sj1.a(composer);
+        ViewModelStoreOwner owner = sj1.a(composer);
         if (owner == null) {
           // Without an owner, the function returns before any scope updater is set.
           ji.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

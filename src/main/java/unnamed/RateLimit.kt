@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
@@ -183,7 +184,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
         }
 
         @JvmStatic
-        fun createFor(owner: yi3, factory: ViewModelProvider.Factory?, mask: Int): ViewModelProvider {
+        fun createFor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, mask: Int): ViewModelProvider {
             var resolvedFactory = factory
             // Bit 2 of mask makes the factory come from owner, or NewInstanceFactory.instance, ignoring the argument.
             // Without that bit a null factory fails at the !! below.
@@ -200,7 +201,7 @@ open class SharedOperations : a60, ft2, m93, f50 {
             } else {
                 extras = CreationExtras.Empty
             }
-            return ViewModelProvider.create(owner.g(), resolvedFactory!!, extras)
+            return ViewModelProvider.create(owner.viewModelStore, resolvedFactory!!, extras)
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
@@ -12,13 +13,14 @@ public final class dv2 {
     }
 
     /** The view model of modelClass in owner's store, made by factory with extras when not there yet. */
-    public static ViewModel j(KClass modelClass, yi3 owner, ViewModelProvider.Factory factory, CreationExtras extras,
-            jt0 composer) {
-        return ViewModelProvider.create(owner.g(), factory, extras).get(modelClass);
+    public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, jt0 composer) {
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** j with the class reference (wg2) and factory (rw0) as AppUiUtilsKt passes them. */
-    public static ViewModel j(wg2 modelClass, yi3 owner, rw0 factory, CreationExtras extras, jt0 composer) {
+    public static ViewModel j(wg2 modelClass, ViewModelStoreOwner owner, rw0 factory, CreationExtras extras,
+            jt0 composer) {
         return j(modelClass.c, owner, factory.a, extras, composer);
     }
 
