@@ -5,10 +5,13 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
@@ -24,12 +27,13 @@ import kotlin.LazyKt;
  * onCreate and tags the decor view with itself as the view tree's owners.
  */
 public class BaseActivity extends Activity
-        implements LifecycleOwner, yi3, dw0, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     /** The default view-model factory: view models built with their no-argument constructor. */
-    public final Lazy<ViewModelFactory> defaultFactory = LazyKt.lazy(() -> ViewModelFactory.of(na0.b));
+    public final Lazy<ViewModelFactory> defaultFactory =
+            LazyKt.lazy(() -> ViewModelFactory.of(ViewModelProvider.NewInstanceFactory.getInstance()));
     private ViewModelStore viewModelStore;
     /** The saved state of the last onSaveInstanceState, handed to the next instance. */
     private SavedState savedState;

@@ -6,8 +6,11 @@ import android.view.View;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -577,12 +580,14 @@ public final class AppRoot implements os0 {
     /** The view model of the activity (made by its Hilt factory), as hiltViewModel gets it. */
     @SuppressWarnings("unchecked")
     static <T extends ViewModel> T viewModel(Class<T> type, jt0 c) {
-        yi3 owner = sj1.a(c);
+        ViewModelStoreOwner owner = sj1.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         rw0 factory = x30.m(owner, c);
-        b60 extras = owner instanceof dw0 ? ((dw0) owner).f() : z50.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
         return (T) dv2.j(wg2.a(type), owner, factory, extras, c);
     }
 

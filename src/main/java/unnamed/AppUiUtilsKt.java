@@ -7,6 +7,10 @@ import android.graphics.Path;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +27,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AppUiUtilsKt {
 
@@ -98,7 +104,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void launchedEffect(Object key1, Object key2, os0 block, jt0 composer) {
-    g50 coroutineContext = composer.R;
+    CoroutineContext coroutineContext = composer.R;
     // The non-short-circuit | makes composer.g run for both keys on every pass. || would skip the
     // second call once the first returns true.
     boolean changed = composer.g(key1) | composer.g(key2);
@@ -442,7 +448,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final CoroutineScope coroutineScopeOf(jt0 $this$coroutineScopeOf) {
-    g50 coroutineContext = $this$coroutineScopeOf.R;
+    CoroutineContext coroutineContext = $this$coroutineScopeOf.R;
     return new ih2(coroutineContext);
   }
 
@@ -736,7 +742,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void launchedEffect(os0 block, jt0 composer, Object key1) {
-    g50 coroutineContext = composer.R;
+    CoroutineContext coroutineContext = composer.R;
     boolean changed = composer.g(key1);
     Object it = composer.M();
     if (changed || it == ComposerCompanion.EMPTY) {
@@ -1264,14 +1270,16 @@ public abstract class AppUiUtilsKt {
         dirtyAfterDefaults = dirty & ~0xe000;
         settingsViewModel = viewModel;
       } else {
-        yi3 owner = sj1.a(composer);
+        ViewModelStoreOwner owner = sj1.a(composer);
         if (owner == null) {
           // Without an owner, the function returns before any scope updater is set.
           ji.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         rw0 factory = x30.m(owner, composer);
-        b60 extras = owner instanceof dw0 ? ((dw0) owner).f() : z50.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            : CreationExtras.Empty.INSTANCE;
         settingsViewModel = (SettingsViewModel) dv2.j(wg2.a(SettingsViewModel.class), owner, factory, extras,
             composer);
         dirtyAfterDefaults = dirty & ~0xe000;

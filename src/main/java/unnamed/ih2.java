@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ih2 implements CoroutineScope {
     private final CoroutineContext context;
 
-    public ih2(g50 context) {
+    public ih2(CoroutineContext context) {
         this.context = context;
     }
 
