@@ -1,12 +1,22 @@
 // Stands in for Compose UI's TextStyle.
 package unnamed;
 
-/** Compose UI's TextStyle as ComposeHelpers names it; k73 is the class. */
-public interface TextStyle {
-    /** TextStyle.copy: k73.a, the bits of mask that are clear marking the arguments given. */
-    static TextStyle copy(TextStyle style, long color, long fontSize, Object fontStyle, cu0 fontWeight,
+/** Compose UI's TextStyle; the stand-in keeps the colour, size and weight only. */
+public final class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final cu0 fontWeight;
+
+    public TextStyle(long color, long fontSize, cu0 fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** copy(color, fontSize, ..., fontWeight, ...): the bits of mask that are clear mark the arguments given. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontStyle, cu0 fontWeight,
             long letterSpacing, long lineHeight, long background, Object textAlign, int mask) {
-        return k73.a((k73) style, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, background,
-                textAlign, mask);
+        return new TextStyle((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize,
+                (mask & 0x20) == 0 ? fontWeight : style.fontWeight);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Compose material3's Typography as ComposeHelpers reads it (title and body); ib3 is the class. */
 public abstract class ThemeValues {
-    public k73 title;
-    public k73 body;
+    public TextStyle title;
+    public TextStyle body;
 }

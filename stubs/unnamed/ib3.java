@@ -3,14 +3,14 @@ package unnamed;
 
 /** The typography: the text styles the files read by their letters. */
 public final class ib3 extends ThemeValues {
-    public k73 e = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 g = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 i = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 k = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 l = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 m = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 n = new k73(ColorValue.UNSPECIFIED, 0L, null);
-    public k73 o = new k73(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle e = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle g = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle i = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle k = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle l = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle m = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle n = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
+    public TextStyle o = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
 
     {
         // ThemeValues' readable styles: title is titleLarge (g), body bodyMedium (k).

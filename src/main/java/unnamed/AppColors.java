@@ -13,6 +13,6 @@ public class AppColors extends ErrorStyle {
     public long background;
     public long surface;
     public long outline;
-    public k73 textColor;
-    public k73 mutedText;
+    public TextStyle textColor;
+    public TextStyle mutedText;
 }

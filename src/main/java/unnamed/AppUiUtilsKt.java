@@ -778,12 +778,12 @@ public abstract class AppUiUtilsKt {
       ku2.d(composer, lu2.c(baseModifier, 8f));
       long j = theme.textPrimary;
       ProvidableLocal typography = kb3.a;
-      q63.b("No VMs configured", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+      TextKt.Text("No VMs configured", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((ib3) composer.k(typography)).i, composer, 6, 0, 131066);
       ku2.d(composer, lu2.c(baseModifier, 4f));
       long j2 = theme.textSecondary;
-      k73 labelText = ((ib3) composer.k(typography)).k;
-      q63.b("This server has no virtual machines yet. Configure them in the web UI to manage them here.", null, j2,
+      TextStyle labelText = ((ib3) composer.k(typography)).k;
+      TextKt.Text("This server has no virtual machines yet. Configure them in the web UI to manage them here.", null, j2,
           0L, null, 0L, new k33(3), 0L, 0, false, 0, 0, labelText, composer, 6, 0, 130042);
       composer.q(true);
     } else {
@@ -1201,7 +1201,7 @@ public abstract class AppUiUtilsKt {
         Updater.set(NodeOps.setKeyHash, composer, boxedOptionKeyHash);
         Updater.applyKeyHash(composer, NodeOps.keyHashHook);
         Updater.set(NodeOps.setModifier, composer, optionMaterialized);
-        q63.b((String) label.m(option), null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null,
+        TextKt.Text((String) label.m(option), null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null,
             0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
         composer.q(true);
       }
@@ -1240,8 +1240,8 @@ public abstract class AppUiUtilsKt {
       Updater.applyKeyHash(composer, NodeOps.keyHashHook);
       Updater.set(NodeOps.setModifier, composer, materialized);
       long textColor = colors.textSecondary;
-      k73 textStyle = ((ib3) composer.k(kb3.a)).m;
-      q63.b(title, new kc1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+      TextStyle textStyle = ((ib3) composer.k(kb3.a)).m;
+      TextKt.Text(title, new kc1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
           131064);
       ua2.u(6, trailing, composer, true);
     } else {
@@ -1350,7 +1350,7 @@ public abstract class AppUiUtilsKt {
       Updater.set(setModifier, composer, topBarMaterialized);
       n9.m(eo1.O(-421591007, new ul1(colors, 28), composer), onBack, "Back", null, 0.0F, null, false, composer,
           dirtyAfterDefaults << 3 & 0x70 | 0x186, 120);
-      q63.b("Settings", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+      TextKt.Text("Settings", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((ib3) composer.k(kb3.a)).g, composer, 6, 0, 131066);
       composer.q(true);
       ProvidableLocal localDimens = ComposeLocals.LocalDimens;

@@ -181,7 +181,7 @@ public final class ComposeLambdaHolder implements os0 {
         long errorCount = item.errors;
         long nameColor = colors.textPrimary;
         ProvidableLocal typography = kb3.a;
-        q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+        TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((ib3) composer.k(typography)).m, composer, 0, 24960, 110586);
         cu0 fontWeight = yq0.d;
 
@@ -203,7 +203,7 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(standbyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, standbyModifier);
             icons.M(11.0F, colors.textSecondary, composer, 390);
-            q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).o, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -212,10 +212,10 @@ public final class ComposeLambdaHolder implements os0 {
             // Java's default string form of item.temp with a degree sign appended; no rounding or
             // unit is applied. The text color is endTime, not a colors field.
             String temperature = item.temp + "\u00b0";
-            k73 smallStyle = ((ib3) composer.k(typography)).o;
+            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
-            k73 temperatureStyle = k73.a(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183);
-            q63.b(temperature, null, endTime, 0L, null, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 0,
+            TextStyle temperatureStyle = TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183);
+            TextKt.Text(temperature, null, endTime, 0L, null, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 0,
                     0, 131066);
             composer.q(false);
         }
@@ -259,10 +259,10 @@ public final class ComposeLambdaHolder implements os0 {
             // followed by v51.I(amount), and 1.2 would give "120%".
             String usage = (int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount);
             long usageColor = colors.textSecondary;
-            k73 smallStyle = ((ib3) composer.k(typography)).o;
+            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
-            q63.b(usage, null, usageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    k73.a(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
+            TextKt.Text(usage, null, usageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             composer.q(false);
         } else if (pooled) {
             composer.Y(-1435964994);
@@ -284,10 +284,10 @@ public final class ComposeLambdaHolder implements os0 {
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             String amountText = v51.I(amount);
             long amountColor = colors.textSecondary;
-            k73 smallStyle = ((ib3) composer.k(typography)).o;
+            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
             ib3 baseTypography = va3.a;
-            q63.b(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    k73.a(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
+            TextKt.Text(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);
         } else {
@@ -422,7 +422,7 @@ public final class ComposeLambdaHolder implements os0 {
         long errorCount = item.errors;
         long nameColor = colors.textPrimary;
         ProvidableLocal typography = kb3.a;
-        q63.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ib3) composer.k(typography)).i, composer, 0, 0, 131066);
 
         // Error badge
@@ -446,11 +446,11 @@ public final class ComposeLambdaHolder implements os0 {
         // concat throws NullPointerException if item.device is null, whereas + would print "null".
         String subtitle = item.device.concat(" \u00b7 ").concat(v51.I(amount));
         long subtitleColor = colors.textSecondary;
-        k73 smallStyle = ((ib3) composer.k(typography)).o;
+        TextStyle smallStyle = ((ib3) composer.k(typography)).o;
         ib3 baseTypography = va3.a;
         cu0 fontWeight = yq0.d;
-        q63.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                k73.a(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
+        TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
         // Closes the info column, so the status row below is a child of the main row, not of the
         // info column.
         composer.q(true);
@@ -473,7 +473,7 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, statusModifier);
             icons.M(13.0F, colors.textSecondary, composer, 390);
-            q63.b("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(typography)).m, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -495,8 +495,8 @@ public final class ComposeLambdaHolder implements os0 {
             Updater.set(setModifier, composer, statusModifier);
             long temperatureColor = endTime;
             icons.P(13.0F, temperatureColor, composer, 390);
-            q63.b(item.temp + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    k73.a(((ib3) composer.k(typography)).m, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+            TextKt.Text(item.temp + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((ib3) composer.k(typography)).m, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -532,16 +532,16 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, usageModifier);
 
-            q63.b(v51.I(item.used).concat(" used"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+            TextKt.Text(v51.I(item.used).concat(" used"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
             ku2.d(composer, new kc1(1.0F, true));
 
             // Same truncation as the compact row: fraction 0.5 gives "50% · " plus v51.I(amount).
-            q63.b((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L,
+            TextKt.Text((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
-                    k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
             // Closes the usage row before the branch's Y group.
@@ -565,8 +565,8 @@ public final class ComposeLambdaHolder implements os0 {
             ua2.w(poolKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
-            q63.b(v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    k73.a(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+            TextKt.Text(v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);

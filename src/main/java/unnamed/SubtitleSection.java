@@ -75,19 +75,19 @@ public final class SubtitleSection implements os0 {
             AppColors colors = this.typography;
             long labelColor = colors.textSecondary;
             ProvidableLocal localTypography = kb3.a;
-            k73 labelStyle = ((ib3) composer.k(localTypography)).m;
-            q63.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = ((ib3) composer.k(localTypography)).m;
+            TextKt.Text(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             ku2.d(composer, new kc1(1.0F, true));
             long subtitleColor = colors.textPrimary;
-            k73 subtitleStyle = ((ib3) composer.k(localTypography)).e;
-            q63.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = ((ib3) composer.k(localTypography)).e;
+            TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             ku2.d(composer, lu2.c(emptyModifier, 8.0F));
             yn3.drawSparkline(this.items, this.background, null, 56.0F, this.width, false, false, this.stops, this.brush, composer, 3072);
             long titleColor = colors.textSecondary;
-            k73 titleStyle = ((ib3) composer.k(localTypography)).l;
+            TextStyle titleStyle = ((ib3) composer.k(localTypography)).l;
             mq1 titleModifier = ua3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            q63.b(this.title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
+            TextKt.Text(this.title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.S();

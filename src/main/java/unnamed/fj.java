@@ -25,9 +25,9 @@ public final class fj implements os0 {
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
             long nameColor = notRunning ? colors.textSecondary : colors.textPrimary;
-            q63.b(vm.name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(vm.name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) c.k(kb3.a)).m, c, 0, 0, 131066);
-            q63.b(vm.state.name().toLowerCase(java.util.Locale.ROOT), null, toneColor(colors, tone), 0L, null, 0L,
+            TextKt.Text(vm.state.name().toLowerCase(java.util.Locale.ROOT), null, toneColor(colors, tone), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((ib3) c.k(kb3.a)).n, c, 0, 0, 131066);
         } else {
             c.S();

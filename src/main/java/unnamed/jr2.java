@@ -35,7 +35,7 @@ public final class jr2 implements os0 {
         switch (kind) {
             case 0: {
                 AppColors colors = (AppColors) c;
-                q63.b("Servers", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Servers", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ib3) comp.k(kb3.a)).m, comp, 6, 0, 131066);
                 kr2.link(comp, "Manage servers", (zr0) a);
                 kr2.link(comp, "Add server", (zr0) b);

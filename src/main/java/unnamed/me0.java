@@ -62,9 +62,9 @@ public final class me0 implements os0 {
         String statusLabel = (String) f;
         StatusTone tone = (StatusTone) g;
         ib3 typography = (ib3) comp.k(kb3.a);
-        q63.b(vm.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, comp, 0, 0,
+        TextKt.Text(vm.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, comp, 0, 0,
                 131066);
-        q63.b(statusLabel, null, fj.toneColor(colors, tone), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n,
+        TextKt.Text(statusLabel, null, fj.toneColor(colors, tone), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n,
                 comp, 0, 0, 131066);
         UiNode.container(comp, jq1.b, true, () -> {
             if (vm.state == VmStatus.Stopped) {

@@ -21,7 +21,7 @@ public final class vy1 implements os0 {
         final int changed = (int) o2;
         if (composer.P(changed & 0x1, (changed & 0x3) != 0x2)) {
             final String label = kind == 0 ? "Unread" : "Archived";
-            q63.b(label + " (" + list.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label + " (" + list.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ib3) composer.k(kb3.a)).m, composer, 0, 0, 131070);
         } else {
             composer.S();
