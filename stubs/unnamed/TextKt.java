@@ -15,8 +15,8 @@ public final class TextKt {
         UiNode.text(composer, modifier, text);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, TextStyleHolder fontWeight,
-            long letterSpacing, FontWeightHolder textAlign, long lineHeight, int overflow, boolean softWrap,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier == null ? jq1.b : (mq1) modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, jt0.of(composer.served()), changed,

@@ -1241,7 +1241,7 @@ public abstract class AppUiUtilsKt {
       Updater.set(NodeOps.setModifier, composer, materialized);
       long textColor = colors.textSecondary;
       TextStyle textStyle = ((ib3) composer.k(kb3.a)).m;
-      TextKt.Text(title, new kc1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+      TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
           131064);
       ua2.u(6, trailing, composer, true);
     } else {

@@ -341,14 +341,14 @@ public abstract class ComposeHelpers {
             long titleColor = colors.textPrimary;
             TypographyKey typographyKey = ThemeKeys.typography;
             TextStyle titleStyle = ((ThemeValues) composer.consume(typographyKey)).title;
-            TextKt.text("Can't reach the server", null, titleColor, 0L, null, 0L, new FontWeightHolder(3), 0L, 0,
+            TextKt.text("Can't reach the server", null, titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0F));
             long messageColor = colors.textSecondary;
             TextStyle bodyStyle = ((ThemeValues) composer.consume(typographyKey)).body;
             // dirty & 0xe passes the message's change bits straight through, because message is
             // also the first argument of text.
-            TextKt.text(message, null, messageColor, 0L, null, 0L, new FontWeightHolder(3), 0L, 0, false, 0, 0,
+            TextKt.text(message, null, messageColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty & 0xe, 0, 130042);
             composer.startReplaceableGroup(-945111151);
             composer.endReplaceableGroup(false);
@@ -425,7 +425,7 @@ public abstract class ComposeHelpers {
             long labelColor = colors.textSecondary;
             TypographyKey typographyKey = ThemeKeys.typography;
             TextStyle labelStyle = ((ThemeValues) composer.consume(typographyKey)).body;
-            TextKt.text(label, new TextColor(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131064);
             long valueColor = colors.textPrimary;
             TextStyle valueBase = ((ThemeValues) composer.consume(typographyKey)).body;
@@ -433,7 +433,7 @@ public abstract class ComposeHelpers {
             // dirty >> 6 & 0xe moves the value's slot (bits 7 to 9) to slot 0, so a changed value
             // gives 256 >> 6 = 4.
             TextKt.text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(valueBase, 0L, 0L, null, FontWeights.regular, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(valueBase, 0L, 0L, null, FontWeight.Normal, 0L, 0L, 0L, null, 16777183),
                     composer, dirty >> 6 & 0xe, 0, 131066);
             // This closes the row node. The column node is closed only after the divider group.
             composer.endReplaceableGroup(true);
@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
             Updater.applyKeyHash(composer, NodeOps.keyHashHook);
             Updater.set(NodeOps.setModifier, composer, materialized);
             long textColor = ColorValue.white;
-            TextStyleHolder weight = TextStyleHolder.bold;
+            FontWeight weight = FontWeight.Bold;
             // The font size is 0.36 × size, so a size of 40 gives 14.4.
             TextKt.text(initials, null, textColor, SpacerKt.textUnit(0.36F * size, 4294967296L), weight,
                     SpacerKt.em(-0.02), null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261802);
@@ -629,7 +629,7 @@ public abstract class ComposeHelpers {
             long messageColor = colors.textSecondary;
             TextStyle bodyStyle = ((ThemeValues) composer.consume(typographyKey)).body;
             TextKt.text("Add an Unraid server to get started.", null, messageColor, 0L, null, 0L,
-                    new FontWeightHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+                    new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             ContentLambda addIcon = ButtonKt.addIcon;
             ButtonStyle style = ButtonStyle.Filled;

@@ -158,7 +158,7 @@ public final class ComposeLambdaHolder implements os0 {
         composer.q(true);
 
         // Info column
-        kc1 infoWeight = new kc1(1.0F, true);
+        LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
         rw infoPolicy = pw.a(columnArrangement, columnAlignment, composer, 0);
         int infoKeyHash = Long.hashCode(composer.T);
         x62 infoLocals = composer.m();
@@ -183,7 +183,7 @@ public final class ComposeLambdaHolder implements os0 {
         ProvidableLocal typography = kb3.a;
         TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((ib3) composer.k(typography)).m, composer, 0, 24960, 110586);
-        cu0 fontWeight = yq0.d;
+        FontWeight fontWeight = FontWeight.SemiBold;
 
         // Standby label or temperature
         if (status == standby) {
@@ -384,7 +384,7 @@ public final class ComposeLambdaHolder implements os0 {
         composer.q(true);
 
         // Info column
-        kc1 infoWeight = new kc1(1.0F, true);
+        LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
         rw infoPolicy = pw.a(columnArrangement, columnAlignment, composer, 0);
         int infoKeyHash = Long.hashCode(composer.T);
         x62 infoLocals = composer.m();
@@ -448,7 +448,7 @@ public final class ComposeLambdaHolder implements os0 {
         long subtitleColor = colors.textSecondary;
         TextStyle smallStyle = ((ib3) composer.k(typography)).o;
         ib3 baseTypography = va3.a;
-        cu0 fontWeight = yq0.d;
+        FontWeight fontWeight = FontWeight.SemiBold;
         TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
         // Closes the info column, so the status row below is a child of the main row, not of the
@@ -536,7 +536,7 @@ public final class ComposeLambdaHolder implements os0 {
                     TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
-            ku2.d(composer, new kc1(1.0F, true));
+            ku2.d(composer, new LayoutWeightElement(1.0F, true));
 
             // Same truncation as the compact row: fraction 0.5 gives "50% · " plus v51.I(amount).
             TextKt.Text((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L,

@@ -300,9 +300,9 @@ public final class ScreenLambda implements os0 {
                     final long textColor = appState3.textPrimary;
                     final TextStyle style = ((ib3) composer6.k(kb3.a)).l;
                     final ib3 defaults = va3.a;
-                    // Copies the current .l style and replaces only the yq0.d field, leaving the
+                    // Copies the current .l style and replaces only the FontWeight.SemiBold field, leaving the
                     // other fields at their defaults.
-                    TextKt.Text(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, 0L, null, yq0.d, 0L, 0L, 0L, null, 16777183), composer6, 0, 0, 131066);
+                    TextKt.Text(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, 0L, null, FontWeight.SemiBold, 0L, 0L, 0L, null, 16777183), composer6, 0, 0, 131066);
                     composer6.q(true);
                 }
                 else {

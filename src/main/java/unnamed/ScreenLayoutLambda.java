@@ -43,7 +43,7 @@ public final class ScreenLayoutLambda implements Function2<Object, Object, Objec
         jt0 composer = (jt0) composerArg;
         UiNode.container(composer, jq1.b, true, () -> {
             icon.invoke(composer, 0);
-            UiNode.text(composer, new TextColor(1.0F, true), title);
+            UiNode.text(composer, new LayoutWeightElement(1.0F, true), title);
             UiNode.text(composer, jq1.b, valueText);
         });
         UiNode.text(composer, jq1.b, subtitle);

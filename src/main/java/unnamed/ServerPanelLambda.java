@@ -331,7 +331,7 @@ public final class ServerPanelLambda implements os0 {
                     // The fixed 18.0f icon is drawn before the weighted text column, so it keeps
                     // its width and the column takes the rest.
                     b81.I.y(18.0f, colors.textSecondary, composer8, 390);
-                    final kc1 weight = new kc1(1.0f, true);
+                    final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     final ck2 a5 = bk2.a(xv.a, y6.p, composer8, 0);
                     final int hashCode4 = Long.hashCode(composer8.T);
                     final x62 m9 = composer8.m();
@@ -353,7 +353,7 @@ public final class ServerPanelLambda implements os0 {
                     final ProvidableLocal a6 = kb3.a;
                     final TextStyle k = ((ib3) composer8.k(a6)).k;
                     final ib3 typography = va3.a;
-                    final cu0 fontWeight = yq0.d;
+                    final FontWeight fontWeight = FontWeight.SemiBold;
                     // s4, the arrow and s5 share the same weight but use three colours: colors.accent,
                     // colors.textSecondary and colors.textPrimary.
                     TextKt.Text(s4, null, g4, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -77,7 +77,7 @@ public final class SubtitleSection implements os0 {
             ProvidableLocal localTypography = kb3.a;
             TextStyle labelStyle = ((ib3) composer.k(localTypography)).m;
             TextKt.Text(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            ku2.d(composer, new kc1(1.0F, true));
+            ku2.d(composer, new LayoutWeightElement(1.0F, true));
             long subtitleColor = colors.textPrimary;
             TextStyle subtitleStyle = ((ib3) composer.k(localTypography)).e;
             TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

@@ -112,7 +112,7 @@ public final class UpdateBanner implements ps0 {
             ua2.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, headerModifier);
             ComposeHelpers.serverIcon(name, theme.accent, null, 56.0F, config.icon, this.releaseName, composer, 3072);
-            kc1 titleWeight = new kc1(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             rw titleColumn = pw.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             x62 titleLocals = composer.m();
@@ -136,7 +136,7 @@ public final class UpdateBanner implements ps0 {
             TextStyle bodyStyle = ((ib3) composer.k(localTypography)).l;
             ib3 defaultTypography = va3.a;
             TextKt.Text(description, null, descriptionColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle.copy(bodyStyle, 0L, 0L, null, yq0.d, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
+                    TextStyle.copy(bodyStyle, 0L, 0L, null, FontWeight.SemiBold, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
             ku2.d(composer, lu2.c(emptyModifier, 6.0F));
             ni badgeSpacing = new ni(6.0F, new ji(0));
             um alignTop = y6.p;
@@ -239,7 +239,7 @@ public final class UpdateBanner implements ps0 {
                         restartClick = new x20(restartAction, config, 1);
                         composer.h0(restartClick);
                     }
-                    Buttons.actionButton((zr0) restartClick, "Restart", new kc1(1.0F, true), tonal, null, true, false, eo1.O(-931051604, new t20(theme, 20), composer), composer, 12782640, 80);
+                    Buttons.actionButton((zr0) restartClick, "Restart", new LayoutWeightElement(1.0F, true), tonal, null, true, false, eo1.O(-931051604, new t20(theme, 20), composer), composer, 12782640, 80);
                     ks0 stopAction = this.onStart;
                     boolean stopInvalid = composer.g(stopAction) | composer.i(config);
                     Object stopClick = composer.M();
@@ -248,7 +248,7 @@ public final class UpdateBanner implements ps0 {
                         composer.h0(stopClick);
                     }
                     zr0 stopCallback = (zr0) stopClick;
-                    kc1 stopWeight = new kc1(1.0F, true);
+                    LayoutWeightElement stopWeight = new LayoutWeightElement(1.0F, true);
                     ly stopIcon = eo1.O(-276452573, new t20(theme, 21), composer);
                     Buttons.actionButton(stopCallback, "Stop", stopWeight, tonal, BadgeTone.Danger, true, false, stopIcon, composer, 12807216, 64);
                     composer.q(false);
@@ -261,7 +261,7 @@ public final class UpdateBanner implements ps0 {
                         startClick = new x20(startAction, config, 3);
                         composer.h0(startClick);
                     }
-                    Buttons.actionButton((zr0) startClick, "Start", new kc1(1.0F, true), filled, null, true, false, eo1.O(-212129803, new t20(theme, 22), composer), composer, 12782640, 80);
+                    Buttons.actionButton((zr0) startClick, "Start", new LayoutWeightElement(1.0F, true), filled, null, true, false, eo1.O(-212129803, new t20(theme, 22), composer), composer, 12782640, 80);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -323,7 +323,7 @@ public final class UpdateBanner implements ps0 {
             for (DetailTab tab : DetailTab.values()) {
                 SnapshotMutableState selectedTab = this.selectedTab;
                 boolean selected = tab == (DetailTab) selectedTab.getValue();
-                mq1 tabBackground = eo1.u(yn3.v(new kc1(1.0F, true), vj2.a(9.0F)), selected ? theme.selection : ColorValue.TRANSPARENT, rectangleShape);
+                mq1 tabBackground = eo1.u(yn3.v(new LayoutWeightElement(1.0F, true), vj2.a(9.0F)), selected ? theme.selection : ColorValue.TRANSPARENT, rectangleShape);
                 boolean tabInvalid = composer.e(tab.ordinal());
                 Object tabClick = composer.M();
                 if (tabInvalid || tabClick == empty) {

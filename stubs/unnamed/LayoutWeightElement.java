@@ -2,11 +2,11 @@
 package unnamed;
 
 /** A weight modifier element of a row or column child. */
-public class kc1 implements mq1 {
+public class LayoutWeightElement implements mq1 {
     public final float weight;
     public final boolean fill;
 
-    public kc1(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
