@@ -3,7 +3,7 @@ package unnamed;
 
 /** a: the default typography. */
 public final class va3 {
-    public static final ib3 a = new ib3();
+    public static final Typography a = new Typography();
 
     private va3() {
     }

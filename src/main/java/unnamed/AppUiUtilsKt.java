@@ -779,10 +779,10 @@ public abstract class AppUiUtilsKt {
       long j = theme.textPrimary;
       ProvidableLocal typography = kb3.a;
       TextKt.Text("No VMs configured", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-          ((ib3) composer.k(typography)).i, composer, 6, 0, 131066);
+          ((Typography) composer.k(typography)).i, composer, 6, 0, 131066);
       ku2.d(composer, lu2.c(baseModifier, 4f));
       long j2 = theme.textSecondary;
-      TextStyle labelText = ((ib3) composer.k(typography)).k;
+      TextStyle labelText = ((Typography) composer.k(typography)).k;
       TextKt.Text("This server has no virtual machines yet. Configure them in the web UI to manage them here.", null, j2,
           0L, null, 0L, new k33(3), 0L, 0, false, 0, 0, labelText, composer, 6, 0, 130042);
       composer.q(true);
@@ -1202,7 +1202,7 @@ public abstract class AppUiUtilsKt {
         Updater.applyKeyHash(composer, NodeOps.keyHashHook);
         Updater.set(NodeOps.setModifier, composer, optionMaterialized);
         TextKt.Text((String) label.m(option), null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null,
-            0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
+            0L, 0, false, 0, 0, ((Typography) composer.k(kb3.a)).n, composer, 0, 0, 131066);
         composer.q(true);
       }
       composer.q(false);
@@ -1240,7 +1240,7 @@ public abstract class AppUiUtilsKt {
       Updater.applyKeyHash(composer, NodeOps.keyHashHook);
       Updater.set(NodeOps.setModifier, composer, materialized);
       long textColor = colors.textSecondary;
-      TextStyle textStyle = ((ib3) composer.k(kb3.a)).m;
+      TextStyle textStyle = ((Typography) composer.k(kb3.a)).m;
       TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
           131064);
       ua2.u(6, trailing, composer, true);
@@ -1351,7 +1351,7 @@ public abstract class AppUiUtilsKt {
       n9.m(eo1.O(-421591007, new ul1(colors, 28), composer), onBack, "Back", null, 0.0F, null, false, composer,
           dirtyAfterDefaults << 3 & 0x70 | 0x186, 120);
       TextKt.Text("Settings", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-          ((ib3) composer.k(kb3.a)).g, composer, 6, 0, 131066);
+          ((Typography) composer.k(kb3.a)).g, composer, 6, 0, 131066);
       composer.q(true);
       ProvidableLocal localDimens = ComposeLocals.LocalDimens;
       ThemeDimens dimens = (ThemeDimens) composer.k(localDimens);

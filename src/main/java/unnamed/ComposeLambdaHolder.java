@@ -182,7 +182,7 @@ public final class ComposeLambdaHolder implements os0 {
         long nameColor = colors.textPrimary;
         ProvidableLocal typography = kb3.a;
         TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                ((ib3) composer.k(typography)).m, composer, 0, 24960, 110586);
+                ((Typography) composer.k(typography)).m, composer, 0, 24960, 110586);
         FontWeight fontWeight = FontWeight.SemiBold;
 
         // Standby label or temperature
@@ -204,7 +204,7 @@ public final class ComposeLambdaHolder implements os0 {
             Updater.set(setModifier, composer, standbyModifier);
             icons.M(11.0F, colors.textSecondary, composer, 390);
             TextKt.Text("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ib3) composer.k(typography)).o, composer, 6, 0, 131066);
+                    ((Typography) composer.k(typography)).o, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
         } else {
@@ -212,8 +212,8 @@ public final class ComposeLambdaHolder implements os0 {
             // Java's default string form of item.temp with a degree sign appended; no rounding or
             // unit is applied. The text color is endTime, not a colors field.
             String temperature = item.temp + "\u00b0";
-            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
-            ib3 baseTypography = va3.a;
+            TextStyle smallStyle = ((Typography) composer.k(typography)).o;
+            Typography baseTypography = va3.a;
             TextStyle temperatureStyle = TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183);
             TextKt.Text(temperature, null, endTime, 0L, null, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 0,
                     0, 131066);
@@ -259,8 +259,8 @@ public final class ComposeLambdaHolder implements os0 {
             // followed by v51.I(amount), and 1.2 would give "120%".
             String usage = (int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount);
             long usageColor = colors.textSecondary;
-            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
-            ib3 baseTypography = va3.a;
+            TextStyle smallStyle = ((Typography) composer.k(typography)).o;
+            Typography baseTypography = va3.a;
             TextKt.Text(usage, null, usageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             composer.q(false);
@@ -284,8 +284,8 @@ public final class ComposeLambdaHolder implements os0 {
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             String amountText = v51.I(amount);
             long amountColor = colors.textSecondary;
-            TextStyle smallStyle = ((ib3) composer.k(typography)).o;
-            ib3 baseTypography = va3.a;
+            TextStyle smallStyle = ((Typography) composer.k(typography)).o;
+            Typography baseTypography = va3.a;
             TextKt.Text(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             composer.q(true);
@@ -423,7 +423,7 @@ public final class ComposeLambdaHolder implements os0 {
         long nameColor = colors.textPrimary;
         ProvidableLocal typography = kb3.a;
         TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((ib3) composer.k(typography)).i, composer, 0, 0, 131066);
+                ((Typography) composer.k(typography)).i, composer, 0, 0, 131066);
 
         // Error badge
         s83 danger = s83.Danger;
@@ -446,8 +446,8 @@ public final class ComposeLambdaHolder implements os0 {
         // concat throws NullPointerException if item.device is null, whereas + would print "null".
         String subtitle = item.device.concat(" \u00b7 ").concat(v51.I(amount));
         long subtitleColor = colors.textSecondary;
-        TextStyle smallStyle = ((ib3) composer.k(typography)).o;
-        ib3 baseTypography = va3.a;
+        TextStyle smallStyle = ((Typography) composer.k(typography)).o;
+        Typography baseTypography = va3.a;
         FontWeight fontWeight = FontWeight.SemiBold;
         TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 TextStyle.copy(smallStyle, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
@@ -474,7 +474,7 @@ public final class ComposeLambdaHolder implements os0 {
             Updater.set(setModifier, composer, statusModifier);
             icons.M(13.0F, colors.textSecondary, composer, 390);
             TextKt.Text("Standby", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ib3) composer.k(typography)).m, composer, 6, 0, 131066);
+                    ((Typography) composer.k(typography)).m, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
         } else {
@@ -496,7 +496,7 @@ public final class ComposeLambdaHolder implements os0 {
             long temperatureColor = endTime;
             icons.P(13.0F, temperatureColor, composer, 390);
             TextKt.Text(item.temp + "\u00b0", null, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((ib3) composer.k(typography)).m, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(((Typography) composer.k(typography)).m, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -533,7 +533,7 @@ public final class ComposeLambdaHolder implements os0 {
             Updater.set(setModifier, composer, usageModifier);
 
             TextKt.Text(v51.I(item.used).concat(" used"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(((Typography) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
             ku2.d(composer, new LayoutWeightElement(1.0F, true));
@@ -541,7 +541,7 @@ public final class ComposeLambdaHolder implements os0 {
             // Same truncation as the compact row: fraction 0.5 gives "50% · " plus v51.I(amount).
             TextKt.Text((int) (fraction * 100.0F) + "% \u00b7 " + v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
-                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(((Typography) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
 
             // Closes the usage row before the branch's Y group.
@@ -566,7 +566,7 @@ public final class ComposeLambdaHolder implements os0 {
             Updater.set(setModifier, composer, poolModifier);
             n50.d("Pool", s83.Info, false, null, composer, 54, 12);
             TextKt.Text(v51.I(amount), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((ib3) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
+                    TextStyle.copy(((Typography) composer.k(typography)).o, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183),
                     composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);

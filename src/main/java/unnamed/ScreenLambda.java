@@ -111,7 +111,7 @@ public final class ScreenLambda implements os0 {
                     // outer node.
                     ua2.w(hashCode2, composer, setHash, composer, setHashIfNeeded);
                     Updater.set(NodeOps.setModifier, composer, materialized2);
-                    TextKt.Text("Privacy Policy", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).m, composer, 6, 0, 131066);
+                    TextKt.Text("Privacy Policy", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(kb3.a)).m, composer, 6, 0, 131066);
                     e01.a(b50.D(), null, null, appState.textSecondary, composer, 48, 4);
                     // Closes the privacy row before the licenses row starts.
                     composer.q(true);
@@ -139,12 +139,12 @@ public final class ScreenLambda implements os0 {
                     Updater.set(NodeOps.setLocalMap, composer, localMap3);
                     ua2.w(hashCode3, composer, setHash, composer, setHashIfNeeded);
                     Updater.set(NodeOps.setModifier, composer, materialized3);
-                    TextKt.Text("Open-source licenses", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).m, composer, 6, 0, 131066);
+                    TextKt.Text("Open-source licenses", null, appState.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(kb3.a)).m, composer, 6, 0, 131066);
                     e01.a(b50.D(), null, null, appState.textSecondary, composer, 48, 4);
                     composer.q(true);
                     // The notice uses style .l and the secondary color. The two row labels above
                     // use .m and the primary color.
-                    TextKt.Text("Unraid\u00ae is a registered trademark of Lime Technology, Inc. NOVA is an independent, community-built client; it uses the term solely to describe compatibility with the Unraid\u00ae operating system and is not affiliated with, endorsed by, or supported by Lime Technology.", null, appState.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).l, composer, 0, 0, 131066);
+                    TextKt.Text("Unraid\u00ae is a registered trademark of Lime Technology, Inc. NOVA is an independent, community-built client; it uses the term solely to describe compatibility with the Unraid\u00ae operating system and is not affiliated with, endorsed by, or supported by Lime Technology.", null, appState.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(kb3.a)).l, composer, 0, 0, 131066);
                     // Closes the outer group opened at the start of case 0.
                     composer.q(true);
                 }
@@ -298,8 +298,8 @@ public final class ScreenLambda implements os0 {
                     Updater.set(NodeOps.setModifier, composer6, materialized5);
                     IconSize.INSTANCE.noticeIcon(18.0f, appState3.textSecondary, composer6, 390);
                     final long textColor = appState3.textPrimary;
-                    final TextStyle style = ((ib3) composer6.k(kb3.a)).l;
-                    final ib3 defaults = va3.a;
+                    final TextStyle style = ((Typography) composer6.k(kb3.a)).l;
+                    final Typography defaults = va3.a;
                     // Copies the current .l style and replaces only the FontWeight.SemiBold field, leaving the
                     // other fields at their defaults.
                     TextKt.Text(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, 0L, null, FontWeight.SemiBold, 0L, 0L, 0L, null, 16777183), composer6, 0, 0, 131066);
@@ -600,7 +600,7 @@ public final class ScreenLambda implements os0 {
                     final String prompt = (previous == null) ? (host + " presented a self-signed certificate. Trust it for the local connection?") : (host + "'s certificate changed. Only trust this if you changed it yourself.");
                     final ProvidableLocal typography = kb3.a;
                     final jt0 localComposer = composer19;
-                    final TextStyle promptStyle = ((ib3) localComposer.k(typography)).k;
+                    final TextStyle promptStyle = ((Typography) localComposer.k(typography)).k;
                     final jt0 textComposer = localComposer;
                     final int textFlags = 0;
                     final int lineFlags = 0;
@@ -615,7 +615,7 @@ public final class ScreenLambda implements os0 {
                         final String previousText = "Was: ".concat(previous);
                         final ProvidableLocal typography2 = kb3.a;
                         final jt0 localComposer2 = composer19;
-                        final TextStyle labelStyle = ((ib3) localComposer2.k(typography2)).o;
+                        final TextStyle labelStyle = ((Typography) localComposer2.k(typography2)).o;
                         final long secondaryColor = appState4.textSecondary;
                         final jt0 textComposer2 = localComposer2;
                         final int textFlags2 = 0;
@@ -633,7 +633,7 @@ public final class ScreenLambda implements os0 {
                     final String fingerprintText = ua2.m("SHA-256: ", certDetails2.fingerprint);
                     final ProvidableLocal typography3 = kb3.a;
                     final jt0 localComposer3 = composer19;
-                    final TextStyle labelStyle2 = ((ib3) localComposer3.k(typography3)).o;
+                    final TextStyle labelStyle2 = ((Typography) localComposer3.k(typography3)).o;
                     final long secondaryColor2 = appState4.textSecondary;
                     final jt0 textComposer3 = localComposer3;
                     final int textFlags3 = 0;

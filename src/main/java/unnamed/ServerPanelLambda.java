@@ -128,7 +128,7 @@ public final class ServerPanelLambda implements os0 {
                 Updater.applyKeyHash(composer2, NodeOps.keyHashHook);
                 Updater.set(NodeOps.setModifier, composer2, c);
                 final long f1 = colors.textSecondary;
-                final TextStyle labelStyle = ((ib3) composer2.k(kb3.a)).o;
+                final TextStyle labelStyle = ((Typography) composer2.k(kb3.a)).o;
                 TextKt.Text("SYSTEM", ua3.a0(b1, 0.0f, 0.0f, 0.0f, 8.0f, 7), f1, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 54, 0, 131064);
                 final ly hostnameIcon = eo1.O(-790554800, new ul1(colors, 19), composer2);
                 // Hostname falls back from the host info to the system info, then to an empty string
@@ -351,17 +351,17 @@ public final class ServerPanelLambda implements os0 {
                     Updater.set(d3, composer8, c5);
                     final long g4 = colors.accent;
                     final ProvidableLocal a6 = kb3.a;
-                    final TextStyle k = ((ib3) composer8.k(a6)).k;
-                    final ib3 typography = va3.a;
+                    final TextStyle k = ((Typography) composer8.k(a6)).k;
+                    final Typography typography = va3.a;
                     final FontWeight fontWeight = FontWeight.SemiBold;
                     // s4, the arrow and s5 share the same weight but use three colours: colors.accent,
                     // colors.textSecondary and colors.textPrimary.
                     TextKt.Text(s4, null, g4, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 0, 0, 131066);
                     TextKt.Text(" \u2192 ", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((ib3) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 6, 0, 131066);
+                            TextStyle.copy(((Typography) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 6, 0, 131066);
                     TextKt.Text(s5, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((ib3) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 0, 0, 131066);
+                            TextStyle.copy(((Typography) composer8.k(a6)).k, 0L, 0L, null, fontWeight, 0L, 0L, 0L, null, 16777183), composer8, 0, 0, 131066);
                     // Closes the inner text column. The outer row stays open until after the
                     // button.
                     composer8.q(true);
@@ -504,7 +504,7 @@ public final class ServerPanelLambda implements os0 {
                         s8 = "The certificate changed. Only trust this if you changed it yourself.";
                     }
                     final ProvidableLocal a6 = kb3.a;
-                    TextKt.Text(s8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).k, composer11, 0, 0, 131070);
+                    TextKt.Text(s8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.k(a6)).k, composer11, 0, 0, 131070);
                     ku2.d(composer11, lu2.c(b, 8.0f));
                     // p is read from the state a second time here. The "Was:" line appears only
                     // when this read is non-null.
@@ -517,12 +517,12 @@ public final class ServerPanelLambda implements os0 {
                     }
                     else {
                         composer11.Y(1833837457);
-                        TextKt.Text("Was: ".concat(p5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
+                        TextKt.Text("Was: ".concat(p5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.k(a6)).o, composer11, 0, 0, 131066);
                         ku2.d(composer11, lu2.c(b, 4.0f));
                         composer11.q(false);
                     }
                     // The fingerprint line is shown in both cases, after the optional "Was:" line.
-                    TextKt.Text("SHA-256: ".concat(s6), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer11.k(a6)).o, composer11, 0, 0, 131066);
+                    TextKt.Text("SHA-256: ".concat(s6), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.k(a6)).o, composer11, 0, 0, 131066);
                     composer11.q(true);
                     return Unit.INSTANCE;
                 }
@@ -621,7 +621,7 @@ public final class ServerPanelLambda implements os0 {
                     Updater.set(d4, composer13, c10);
                     final long e5 = colors.textPrimary;
                     final ProvidableLocal a9 = kb3.a;
-                    TextKt.Text("Server plugins", null, e5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
+                    TextKt.Text("Server plugins", null, e5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.k(a9)).m, composer13, 6, 0, 131066);
                     e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // Closes the first clickable row. The column stays open for the second one.
                     composer13.q(true);
@@ -647,7 +647,7 @@ public final class ServerPanelLambda implements os0 {
                     Updater.set(e3, composer13, m20);
                     ComposeUtils.w(hashCode9, composer13, g7, composer13, h4);
                     Updater.set(d4, composer13, c11);
-                    TextKt.Text("Network interfaces", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer13.k(a9)).m, composer13, 6, 0, 131066);
+                    TextKt.Text("Network interfaces", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.k(a9)).m, composer13, 6, 0, 131066);
                     e01.a(b50.D(), null, null, colors.textSecondary, composer13, 48, 4);
                     // This first q(true) closes the second row and the next one closes the outer
                     // column, matching the three openings in this branch.

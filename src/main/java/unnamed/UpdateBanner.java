@@ -129,12 +129,12 @@ public final class UpdateBanner implements ps0 {
             Updater.set(setModifier, composer, titleModifier);
             long titleColor = theme.textPrimary;
             ProvidableLocal localTypography = kb3.a;
-            TextKt.Text(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(localTypography)).g, composer, 0, 0, 131066);
+            TextKt.Text(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).g, composer, 0, 0, 131066);
             ku2.d(composer, lu2.c(emptyModifier, 2.0F));
             String description = config.description;
             long descriptionColor = theme.textSecondary;
-            TextStyle bodyStyle = ((ib3) composer.k(localTypography)).l;
-            ib3 defaultTypography = va3.a;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
+            Typography defaultTypography = va3.a;
             TextKt.Text(description, null, descriptionColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle.copy(bodyStyle, 0L, 0L, null, FontWeight.SemiBold, 0L, 0L, 0L, null, 16777183), composer, 0, 24960, 110586);
             ku2.d(composer, lu2.c(emptyModifier, 6.0F));
@@ -193,7 +193,7 @@ public final class UpdateBanner implements ps0 {
                 Updater.set(setModifier, composer, updatingMaterialized);
                 long highlight = theme.highlight;
                 xc2.a(lu2.f(emptyModifier, 16.0F), highlight, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                TextKt.Text("Updating container\u2026", null, theme.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(localTypography)).m, composer, 6, 0, 131066);
+                TextKt.Text("Updating container\u2026", null, theme.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).m, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -346,7 +346,7 @@ public final class UpdateBanner implements ps0 {
                 Updater.set(setKeyHash, composer, tabKeyHash);
                 Updater.applyKeyHash(composer, applyKeyHash);
                 Updater.set(setModifier, composer, tabMaterialized);
-                TextKt.Text(tab.name(), null, selected ? theme.accent : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ib3) composer.k(kb3.a)).n, composer, 0, 0, 131066);
+                TextKt.Text(tab.name(), null, selected ? theme.accent : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(kb3.a)).n, composer, 0, 0, 131066);
                 composer.q(true);
             }
             composer.q(false);

@@ -26,9 +26,9 @@ public final class fj implements os0 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             long nameColor = notRunning ? colors.textSecondary : colors.textPrimary;
             TextKt.Text(vm.name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ib3) c.k(kb3.a)).m, c, 0, 0, 131066);
+                    ((Typography) c.k(kb3.a)).m, c, 0, 0, 131066);
             TextKt.Text(vm.state.name().toLowerCase(java.util.Locale.ROOT), null, toneColor(colors, tone), 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((ib3) c.k(kb3.a)).n, c, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, ((Typography) c.k(kb3.a)).n, c, 0, 0, 131066);
         } else {
             c.S();
         }

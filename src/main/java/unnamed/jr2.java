@@ -36,7 +36,7 @@ public final class jr2 implements os0 {
             case 0: {
                 AppColors colors = (AppColors) c;
                 TextKt.Text("Servers", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ib3) comp.k(kb3.a)).m, comp, 6, 0, 131066);
+                        ((Typography) comp.k(kb3.a)).m, comp, 6, 0, 131066);
                 kr2.link(comp, "Manage servers", (zr0) a);
                 kr2.link(comp, "Add server", (zr0) b);
                 return Unit.INSTANCE;

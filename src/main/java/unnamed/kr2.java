@@ -40,7 +40,7 @@ public final class kr2 implements os0 {
                 AppColors colors = (AppColors) b;
                 link(comp, "About", (zr0) a);
                 TextKt.Text("Version, license, source code and links", null, colors.textSecondary, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, ((ib3) comp.k(kb3.a)).n, comp, 6, 0, 131066);
+                        0, false, 0, 0, ((Typography) comp.k(kb3.a)).n, comp, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 27:

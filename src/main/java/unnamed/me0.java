@@ -61,7 +61,7 @@ public final class me0 implements os0 {
         ks0 onStart = (ks0) e;
         String statusLabel = (String) f;
         StatusTone tone = (StatusTone) g;
-        ib3 typography = (ib3) comp.k(kb3.a);
+        Typography typography = (Typography) comp.k(kb3.a);
         TextKt.Text(vm.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, comp, 0, 0,
                 131066);
         TextKt.Text(statusLabel, null, fj.toneColor(colors, tone), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n,

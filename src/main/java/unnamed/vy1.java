@@ -22,7 +22,7 @@ public final class vy1 implements os0 {
         if (composer.P(changed & 0x1, (changed & 0x3) != 0x2)) {
             final String label = kind == 0 ? "Unread" : "Archived";
             TextKt.Text(label + " (" + list.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ib3) composer.k(kb3.a)).m, composer, 0, 0, 131070);
+                    ((Typography) composer.k(kb3.a)).m, composer, 0, 0, 131070);
         } else {
             composer.S();
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The typography: the text styles the files read by their letters. */
-public final class ib3 extends ThemeValues {
+public final class Typography extends ThemeValues {
     public TextStyle e = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
     public TextStyle g = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
     public TextStyle i = new TextStyle(ColorValue.UNSPECIFIED, 0L, null);
