@@ -1,14 +1,17 @@
-// Stands in for Compose foundation's RoundedCornerShape.
+// Stands in for Compose foundation's PaddingValues.
 package unnamed;
 
-/**
- * A rounded corner shape as ComposeHelpers names it (PaddingKt.of, the server icon's clip): a
- * Shape (pu) of the given corner radius, which the renderer stand-in does not draw.
- */
-public final class PaddingValues implements pu {
-    public final float radius;
+/** Compose foundation's PaddingValues(start, top, end, bottom) (dp). */
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
-    public PaddingValues(float radius) {
-        this.radius = radius;
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1798,7 +1798,7 @@ public abstract class AppUiUtilsKt {
   }
 
   /** Modifier.clip(shape) as ComposeHelpers calls it; the renderer stand-in clips nothing. */
-  public static final Modifier withPadding(Modifier modifier, PaddingValues shape) {
+  public static final Modifier withPadding(Modifier modifier, RoundedCornerShape shape) {
     return modifier;
   }
 

@@ -180,7 +180,7 @@ public abstract class ComposeHelpers {
         // group be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The inset is 0.28 × size, so a size of 40 gives 11.2.
-            PaddingValues shape = PaddingKt.of(0.28F * size);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0.28F * size);
             // Absolute URLs are used as they are, relative paths are resolved against the base URL
             String imageUrl = null;
             if (iconPath != null && !Strings.isBlank(iconPath)) {
@@ -317,7 +317,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ErrorStyle colors = (ErrorStyle) composer.consume(ThemeHolder.colors);
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 40.0F);
-            RowPolicy columnPolicy = RowFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -381,7 +381,7 @@ public abstract class ComposeHelpers {
                 isLast = false;
             }
             ErrorStyle colors = (ErrorStyle) composer.consume(ThemeHolder.colors);
-            RowPolicy columnPolicy = RowFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.Default);
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 10.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             // The icon, label and value are laid out in a row with 12 between each child.
-            ColumnState rowPolicy = ColumnFactory.measurePolicy(new Spacing(12.0F, new ErrorReporter(0)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(12.0F, new ErrorReporter(0)),
                     verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ErrorStyle colors = (ErrorStyle) composer.consume(ThemeHolder.colors);
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 40.0F);
-            RowPolicy columnPolicy = RowFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -600,7 +600,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ErrorStyle colors = (ErrorStyle) composer.consume(ThemeHolder.colors);
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 40.0F);
-            RowPolicy columnPolicy = RowFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers {
             float horizontalPadding = dimens.screenPadding;
             // The top padding is 4 and the bottom padding is 24. Both sides use the theme's screen
             // padding.
-            PaddingHolder contentPadding = new PaddingHolder(horizontalPadding, 4.0F, horizontalPadding, 24.0F);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, 4.0F, horizontalPadding, 24.0F);
             float sectionSpacing = dimens.sectionSpacing;
             Spacing arrangement = new Spacing(sectionSpacing, new ErrorReporter(0));
             // Every changed call records its argument in the next slot, so all of them must run on
@@ -967,7 +967,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(layoutContent);
                 content = layoutContent;
             }
-            SurfaceKt.surface(6, 490, null, arrangement, null, null, (Mapper) content, composer, null, fillWidth,
+            LazyDslKt.LazyColumn(6, 490, null, arrangement, null, null, (Mapper) content, composer, null, fillWidth,
                     contentPadding, false);
         } else {
             composer.skipToGroupEnd();
