@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The hook Updater.applyKeyHash runs on a node being inserted; the stand-in needs nothing. */
-public final class t8 implements NodeHook, NodeInit {
+public final class t8 implements NodeHook {
     public void apply(UiNode node) {
     }
 }

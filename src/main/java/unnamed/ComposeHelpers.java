@@ -2255,9 +2255,9 @@ public abstract class ComposeHelpers {
         Util.writeAny(writer, value);
     }
 
-    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init): ua2.w. */
+    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.applyKeyHash): ua2.w. */
     public static void updateCompoundKey(int keyHash, Composer composer, NodeSetter setKeyHash, Composer hookComposer,
-            NodeInit hook) {
+            NodeHook hook) {
         ua2.w(keyHash, (jt0) composer, setKeyHash, (jt0) hookComposer, (t8) hook);
     }
 

@@ -135,16 +135,16 @@ public final class ScreenLambda2 implements TripleFunction {
                         comp.useNode();
                     }
                     NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    Updaters.set(setPolicy, comp, rootPolicy);
+                    Updater.set(setPolicy, comp, rootPolicy);
                     NodeSetter setDensity = NodeOps.setLocalMap;
-                    Updaters.set(setDensity, comp, localMap);
+                    Updater.set(setDensity, comp, localMap);
                     Integer boxedHash = hash;
                     NodeSetter setCount = NodeOps.setKeyHash;
-                    Updaters.set(setCount, comp, boxedHash);
-                    NodeInit applier = NodeOps.keyHashHook;
-                    Updaters.init(comp, applier);
+                    Updater.set(setCount, comp, boxedHash);
+                    NodeHook applier = NodeOps.keyHashHook;
+                    Updater.applyKeyHash(comp, applier);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    Updaters.set(setModifier, comp, rootModifier);
+                    Updater.set(setModifier, comp, rootModifier);
 
                     // Header row: title column and close button
                     RowAlignment center = Alignments.centerAlignment;
@@ -160,10 +160,10 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    Updaters.set(setPolicy, comp, headerPolicy);
-                    Updaters.set(setDensity, comp, headerLocalMap);
+                    Updater.set(setPolicy, comp, headerPolicy);
+                    Updater.set(setDensity, comp, headerLocalMap);
                     ComposeHelpers.updateCompoundKey(headerHash, comp, setCount, comp, applier);
-                    Updaters.set(setModifier, comp, headerModifier);
+                    Updater.set(setModifier, comp, headerModifier);
                     // Weight 1 with fill for the title column, so it takes the width the Close
                     // button leaves.
                     SpacerElement weight = new SpacerElement(1.0F, true);
@@ -177,10 +177,10 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    Updaters.set(setPolicy, comp, titlePolicy);
-                    Updaters.set(setDensity, comp, titleLocalMap);
+                    Updater.set(setPolicy, comp, titlePolicy);
+                    Updater.set(setDensity, comp, titleLocalMap);
                     ComposeHelpers.updateCompoundKey(titleHash, comp, setCount, comp, applier);
-                    Updaters.set(setModifier, comp, titleModifier);
+                    Updater.set(setModifier, comp, titleModifier);
                     long color = summary.color;
                     LocalKey colorsKey = AppColorsLocal.LOCAL;
                     TextComponents.text("Notifications", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -273,10 +273,10 @@ public final class ScreenLambda2 implements TripleFunction {
                             } else {
                                 comp.useNode();
                             }
-                            Updaters.set(setPolicy, comp, actionPolicy);
-                            Updaters.set(setDensity, comp, actionLocalMap);
+                            Updater.set(setPolicy, comp, actionPolicy);
+                            Updater.set(setDensity, comp, actionLocalMap);
                             ComposeHelpers.updateCompoundKey(actionHash, comp, setCount, comp, applier);
-                            Updaters.set(setModifier, comp, actionModifier);
+                            Updater.set(setModifier, comp, actionModifier);
                             ContentLambda icon = ComposableLambdas.composableLambda(-1532710819, new SummaryLambda(summary, 10), comp);
                             Buttons.filledButton(archiveAction, "Archive all", null, textVariant, ButtonTone.Accent, false, false,
                                     icon, comp, 12610608, 100);
@@ -301,10 +301,10 @@ public final class ScreenLambda2 implements TripleFunction {
                             } else {
                                 comp.useNode();
                             }
-                            Updaters.set(setPolicy, comp, actionPolicy);
-                            Updaters.set(setDensity, comp, actionLocalMap);
+                            Updater.set(setPolicy, comp, actionPolicy);
+                            Updater.set(setDensity, comp, actionLocalMap);
                             ComposeHelpers.updateCompoundKey(actionHash, comp, setCount, comp, applier);
-                            Updaters.set(setModifier, comp, actionModifier);
+                            Updater.set(setModifier, comp, actionModifier);
                             ContentLambda icon = ComposableLambdas.composableLambda(1822658644, new SummaryLambda(summary, 11), comp);
                             Buttons.filledButton(deleteArchivedAction, "Delete all archived", null, textVariant, ButtonTone.Danger,
                                     false, false, icon, comp, 12610608, 100);
@@ -386,16 +386,16 @@ public final class ScreenLambda2 implements TripleFunction {
                         comp.useNode();
                     }
                     NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    Updaters.set(setPolicy, comp, rootPolicy);
+                    Updater.set(setPolicy, comp, rootPolicy);
                     NodeSetter setDensity = NodeOps.setLocalMap;
-                    Updaters.set(setDensity, comp, localMap);
+                    Updater.set(setDensity, comp, localMap);
                     Integer boxedHash = hash;
                     NodeSetter setCount = NodeOps.setKeyHash;
-                    Updaters.set(setCount, comp, boxedHash);
-                    NodeInit applier = NodeOps.keyHashHook;
-                    Updaters.init(comp, applier);
+                    Updater.set(setCount, comp, boxedHash);
+                    NodeHook applier = NodeOps.keyHashHook;
+                    Updater.applyKeyHash(comp, applier);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    Updaters.set(setModifier, comp, rootModifier);
+                    Updater.set(setModifier, comp, rootModifier);
 
                     // Header row: name and status badge, close button
                     RowAlignment center = Alignments.centerAlignment;
@@ -409,10 +409,10 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    Updaters.set(setPolicy, comp, headerPolicy);
-                    Updaters.set(setDensity, comp, headerLocalMap);
+                    Updater.set(setPolicy, comp, headerPolicy);
+                    Updater.set(setDensity, comp, headerLocalMap);
                     ComposeHelpers.updateCompoundKey(headerHash, comp, setCount, comp, applier);
-                    Updaters.set(setModifier, comp, headerModifier);
+                    Updater.set(setModifier, comp, headerModifier);
                     RowScope rowScope = RowScope.INSTANCE;
                     Modifier weighted = rowScope.align(modifier);
                     MeasurePolicy titlePolicy = MeasurePolicies.rememberMeasurePolicy(horizontal, verticalAlignment, comp, 0);
@@ -425,10 +425,10 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    Updaters.set(setPolicy, comp, titlePolicy);
-                    Updaters.set(setDensity, comp, titleLocalMap);
+                    Updater.set(setPolicy, comp, titlePolicy);
+                    Updater.set(setDensity, comp, titleLocalMap);
                     ComposeHelpers.updateCompoundKey(titleHash, comp, setCount, comp, applier);
-                    Updaters.set(setModifier, comp, titleModifier);
+                    Updater.set(setModifier, comp, titleModifier);
                     String name = vmInfo.name;
                     VmStatus status = vmInfo.state;
                     TextComponents.text(name, null, summary.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -461,10 +461,10 @@ public final class ScreenLambda2 implements TripleFunction {
                     } else {
                         comp.useNode();
                     }
-                    Updaters.set(setPolicy, comp, buttonPolicy);
-                    Updaters.set(setDensity, comp, buttonLocalMap);
+                    Updater.set(setPolicy, comp, buttonPolicy);
+                    Updater.set(setDensity, comp, buttonLocalMap);
                     ComposeHelpers.updateCompoundKey(buttonHash, comp, setCount, comp, applier);
-                    Updaters.set(setModifier, comp, buttonModifier);
+                    Updater.set(setModifier, comp, buttonModifier);
                     // Buttons depend on the status ordinal: 0 gives Pause and Stop, 1 gives Resume
                     // and Stop, and 2 gives Start alone. Reordering VmStatus changes which buttons
                     // appear.
@@ -562,10 +562,10 @@ public final class ScreenLambda2 implements TripleFunction {
                         } else {
                             comp.useNode();
                         }
-                        Updaters.set(setPolicy, comp, runningPolicy);
-                        Updaters.set(setDensity, comp, runningLocalMap);
+                        Updater.set(setPolicy, comp, runningPolicy);
+                        Updater.set(setDensity, comp, runningLocalMap);
                         ComposeHelpers.updateCompoundKey(runningHash, comp, setCount, comp, applier);
-                        Updaters.set(setModifier, comp, runningModifier);
+                        Updater.set(setModifier, comp, runningModifier);
                         boolean rebootChanged = comp.changed(rebootAction) | comp.changed(vmInfo);
                         Object rebootClick = comp.rememberedValue();
                         if (rebootChanged || rebootClick == empty) {

@@ -12,7 +12,7 @@ public final class ua2 {
         return (hash + value) * multiplier;
     }
 
-    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.init). */
+    /** Sets a new node's key hash (Updater.set) and runs the insert hook (Updater.applyKeyHash). */
     public static void w(int keyHash, jt0 composer, NodeSetter setKeyHash, jt0 hookComposer, t8 hook) {
         Updater.set(setKeyHash, composer, keyHash);
         Updater.applyKeyHash(hookComposer, hook);
