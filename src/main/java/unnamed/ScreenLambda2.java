@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     Updater.set(setModifier, comp, titleModifier);
                     long color = summary.color;
                     LocalKey colorsKey = AppColorsLocal.LOCAL;
-                    TextComponents.text("Notifications", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text("Notifications", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppColors) comp.consume(colorsKey)).textColor, comp, 6, 0, 131066);
                     // Without a summary, no counts line is drawn. An empty group with its own key
                     // is still opened, so both branches keep the same group structure.
@@ -192,7 +192,7 @@ public final class ScreenLambda2 implements TripleFunction {
                         Layouts.spacer(comp, Theme.spacing(modifier, 2.0F));
                         // Shows the three counts, for example "3 alerts · 1 warnings · 0 info".
                         // The word is not made singular for a count of 1.
-                        TextComponents.text(notificationSummary.alerts + " alerts \u00b7 " + notificationSummary.warnings
+                        TextKt.text(notificationSummary.alerts + " alerts \u00b7 " + notificationSummary.warnings
                                 + " warnings \u00b7 " + notificationSummary.info + " info", null, summary.accentColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) comp.consume(colorsKey)).mutedText, comp,
                                 0, 0, 131066);
@@ -431,7 +431,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     Updater.set(setModifier, comp, titleModifier);
                     String name = vmInfo.name;
                     VmStatus status = vmInfo.state;
-                    TextComponents.text(name, null, summary.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(name, null, summary.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppColors) comp.consume(AppColorsLocal.LOCAL)).textColor, comp, 0, 0, 131066);
                     Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));
                     // Locale.ROOT keeps the badge text independent of the device locale. For
