@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     // is still opened, so both branches keep the same group structure.
                     if (notificationSummary != null) {
                         comp.startReplaceableGroup(-821633922);
-                        Layouts.spacer(comp, Theme.spacing(modifier, 2.0F));
+                        SpacerKt.spacer(comp, Theme.spacing(modifier, 2.0F));
                         // Shows the three counts, for example "3 alerts · 1 warnings · 0 info".
                         // The word is not made singular for a count of 1.
                         TextKt.text(notificationSummary.alerts + " alerts \u00b7 " + notificationSummary.warnings
@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     Buttons.textButton(ComposableLambdas.composableLambda(136175315, new SummaryLambda(summary, 9), comp),
                             this.onClose, "Close", null, 0.0F, null, false, comp, 390, 120);
                     comp.endGroup(true);
-                    Layouts.spacer(comp, Theme.spacing(modifier, 14.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 14.0F));
 
                     // A null summary or null lists fall back to EmptyLists.list, so unread and
                     // archived are never null below and isEmpty() is safe.
@@ -231,7 +231,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     TabRows.tabRow(tabState.getCount(), null, summary.title, summary.color, null, null,
                             ComposableLambdas.composableLambda(-898838532, new ServerPanelLambda(tabState, unread, archived, 12), comp),
                             comp, 1572864);
-                    Layouts.spacer(comp, Theme.spacing(modifier, 12.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 12.0F));
                     // Loading, failure and no-server states replace the list entirely. Only the
                     // final else draws the tabs' contents.
                     if (result instanceof NetworkLoading) {
@@ -281,7 +281,7 @@ public final class ScreenLambda2 implements TripleFunction {
                             Buttons.filledButton(archiveAction, "Archive all", null, textVariant, ButtonTone.Accent, false, false,
                                     icon, comp, 12610608, 100);
                             comp.endGroup(true);
-                            Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));
+                            SpacerKt.spacer(comp, Theme.spacing(modifier, 6.0F));
                             comp.endGroup(false);
                         } else {
                             comp.startReplaceableGroup(-1560009490);
@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements TripleFunction {
                             Buttons.filledButton(deleteArchivedAction, "Delete all archived", null, textVariant, ButtonTone.Danger,
                                     false, false, icon, comp, 12610608, 100);
                             comp.endGroup(true);
-                            Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));
+                            SpacerKt.spacer(comp, Theme.spacing(modifier, 6.0F));
                             comp.endGroup(false);
                         } else {
                             comp.startReplaceableGroup(-1559264498);
@@ -350,7 +350,7 @@ public final class ScreenLambda2 implements TripleFunction {
                         }
                         comp.endGroup(false);
                     }
-                    Layouts.spacer(comp, Theme.spacing(modifier, 12.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 12.0F));
                     comp.endGroup(true);
                 } else {
                     // Skipped pass: the group's earlier output stands as is.
@@ -433,7 +433,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     VmStatus status = vmInfo.state;
                     TextKt.text(name, null, summary.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppColors) comp.consume(AppColorsLocal.LOCAL)).textColor, comp, 0, 0, 131066);
-                    Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 6.0F));
                     // Locale.ROOT keeps the badge text independent of the device locale. For
                     // example, Turkish would otherwise lowercase "I" to a dotless i.
                     String statusLabel = status.name().toLowerCase(Locale.ROOT);
@@ -442,11 +442,11 @@ public final class ScreenLambda2 implements TripleFunction {
                     Buttons.textButton(ComposableLambdas.composableLambda(-409810106, new ActionLambda(summary, 3), comp),
                             this.onClose, "Close", null, 0.0F, null, false, comp, 390, 120);
                     comp.endGroup(true);
-                    Layouts.spacer(comp, Theme.spacing(modifier, 18.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 18.0F));
                     Util.infoRow("vCPUs", String.valueOf(0), comp, 6);
                     Util.infoRow("Memory", "0 GB", comp, 6);
                     Util.infoRow("GPU", "\u2014", comp, 6);
-                    Layouts.spacer(comp, Theme.spacing(modifier, 18.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 18.0F));
 
                     // Power action buttons, depending on the VM status
                     SpacedBy buttonSpacing = new SpacedBy(6.0F, new ErrorReporter(0));
@@ -551,7 +551,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     // main buttons. Other statuses open an empty group with a different key.
                     if (status == VmStatus.Running) {
                         comp.startReplaceableGroup(-1996658282);
-                        Layouts.spacer(comp, Theme.spacing(modifier, 6.0F));
+                        SpacerKt.spacer(comp, Theme.spacing(modifier, 6.0F));
                         ColumnPolicy runningPolicy = Columns.column(new SpacedBy(6.0F, new ErrorReporter(0)), top, comp, 6);
                         int runningHash = Long.hashCode(comp.compoundKeyHash);
                         LocalMap runningLocalMap = comp.currentCompositionLocalMap();
@@ -592,7 +592,7 @@ public final class ScreenLambda2 implements TripleFunction {
                         comp.startReplaceableGroup(-1995759747);
                         comp.endGroup(false);
                     }
-                    Layouts.spacer(comp, Theme.spacing(modifier, 24.0F));
+                    SpacerKt.spacer(comp, Theme.spacing(modifier, 24.0F));
                     comp.endGroup(true);
                 } else {
                     comp.skipToGroupEnd();
