@@ -9,7 +9,7 @@ import java.util.List;
  * to AnimationVector1D converter.
  */
 public final class Composables {
-    /** Float to and from its FloatVector1. */
+    /** Float to and from its AnimationVector1D. */
     public static final VectorConverter floatConverter = new VectorConverter();
 
     private Composables() {
@@ -26,11 +26,11 @@ public final class Composables {
 
     /** Compose animation-core's TwoWayConverter of Float. */
     public static final class VectorConverter {
-        public FloatVector1 toVector(float value) {
-            return new FloatVector1(value);
+        public AnimationVector1D toVector(float value) {
+            return new AnimationVector1D(value);
         }
 
-        public float fromVector(FloatValue vector) {
+        public float fromVector(AnimationVector1D vector) {
             return vector.value;
         }
     }

@@ -26,24 +26,24 @@ public abstract class ComposeHelpers {
      * were found.
      */
     public static boolean barrierMethodsResolved;
-    public static final FloatVector1 infiniteVector1 = new FloatVector1(Float.POSITIVE_INFINITY);
-    public static final FloatVector2 infiniteVector2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector3 infiniteVector3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1D infiniteVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D infiniteVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D infiniteVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final FloatVector4 infiniteVector4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D infiniteVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector1 negativeInfiniteVector1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-    public static final FloatVector2 negativeInfiniteVector2 = new FloatVector2(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D negativeInfiniteVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfiniteVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final FloatVector3 negativeInfiniteVector3 = new FloatVector3(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector3D negativeInfiniteVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatVector4 negativeInfiniteVector4 = new FloatVector4(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D negativeInfiniteVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final TaggedValue taggedZero = new TaggedValue(0, null);
     public static final TaggedValue taggedOne = new TaggedValue(1, null);
     public static final ContentLambda staticContent;
     public static final ContentLambda indexedContent;
-    public static final FloatPair unitPair;
+    public static final AnimationVector2D unitPair;
     public static final ValueBox trueBox;
     public static final CodeValue codeThree;
     public static final NamedSymbol noOwner;
@@ -57,7 +57,7 @@ public abstract class ComposeHelpers {
         staticContent = new ContentLambda(staticBody, false, -1571120048);
         IndexedContentBody indexedBody = new IndexedContentBody(1);
         indexedContent = new ContentLambda(indexedBody, false, -1455401925);
-        unitPair = new FloatPair(1.0F, 1.0F);
+        unitPair = new AnimationVector2D(1.0F, 1.0F);
         trueBox = new ValueBox(Boolean.TRUE);
         codeThree = new CodeValue(3);
         noOwner = new NamedSymbol("NO_OWNER", 15);

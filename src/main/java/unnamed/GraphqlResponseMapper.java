@@ -731,26 +731,26 @@ public final class GraphqlResponseMapper implements Mapper {
             }
             case 18: {
                 float value = (Float) input;
-                return new FloatValue(value);
+                return new AnimationVector1D(value);
             }
             case 19: {
                 // Integers beyond 2^24 in magnitude may round: 16777217 becomes 16777216.0.
                 float value = ((Integer) input).intValue();
-                return new FloatValue(value);
+                return new AnimationVector1D(value);
             }
             case 20: {
                 // A narrowing cast that truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
                 // NaN becomes 0, and out-of-range values clamp to the int limits.
                 return (int)
-                    ((FloatValue) input).value;
+                    ((AnimationVector1D) input).value;
             }
             case 21: {
-                return new FloatValue
+                return new AnimationVector1D
                     (((FloatCell) input).value);
             }
             case 22: {
                 return new FloatCell
-                    (((FloatValue) input).value);
+                    (((AnimationVector1D) input).value);
             }
             case 23: {
                 PackedValue packed = (PackedValue) input;
@@ -759,13 +759,13 @@ public final class GraphqlResponseMapper implements Mapper {
                 // converted as a number.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 24: {
                 // Packs two floats into one long, first in the high 32 bits and second in the low
                 // 32. For example, (1.0f, 2.0f) packs to 0x3F80000040000000. Raw bits keep NaN
                 // payloads, so case 23 unpacks the exact same pair.
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // The cast to long must come before the shift: an int shifted by 32 is shifted by
                 // zero in Java. The mask stops a negative second float from sign-extending over
                 // the high half. For example, -1.0f has bits 0xBF800000, which would otherwise
@@ -780,10 +780,10 @@ public final class GraphqlResponseMapper implements Mapper {
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 26: {
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // Same packing as case 24, including the long cast before the shift and the
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
@@ -796,10 +796,10 @@ public final class GraphqlResponseMapper implements Mapper {
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 28: {
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // Same packing as case 24, including the long cast before the shift and the
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
@@ -812,7 +812,7 @@ public final class GraphqlResponseMapper implements Mapper {
                 // 4.0). Halves beyond 2^24 in magnitude may round. Any kind outside 0 to 28 lands
                 // here.
                 long value = ((LongValue) input).value;
-                return new FloatPair((int) (value >> 32), (int) (value & 0xffffffffL));
+                return new AnimationVector2D((int) (value >> 32), (int) (value & 0xffffffffL));
             }
         }
     }
