@@ -746,10 +746,10 @@ public final class GraphqlResponseMapper implements Mapper {
             }
             case 21: {
                 return new AnimationVector1D
-                    (((FloatCell) input).value);
+                    (((Dp) input).value);
             }
             case 22: {
-                return new FloatCell
+                return new Dp
                     (((AnimationVector1D) input).value);
             }
             case 23: {
@@ -775,7 +775,7 @@ public final class GraphqlResponseMapper implements Mapper {
                 return new PackedValue(packed);
             }
             case 25: {
-                PackedVector packed = (PackedVector) input;
+                Size packed = (Size) input;
                 // Same unpacking as case 23: the high half is the first float, the low half the
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
@@ -788,10 +788,10 @@ public final class GraphqlResponseMapper implements Mapper {
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedVector(packed);
+                return new Size(packed);
             }
             case 27: {
-                PackedQuad packed = (PackedQuad) input;
+                DpOffset packed = (DpOffset) input;
                 // Same unpacking as case 23: the high half is the first float, the low half the
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
@@ -804,14 +804,14 @@ public final class GraphqlResponseMapper implements Mapper {
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedQuad(packed);
+                return new DpOffset(packed);
             }
             default: {
                 // Unlike cases 23, 25 and 27, each 32-bit half is converted numerically to a
                 // float, not reinterpreted as bits. For example, 0x0000000300000004 gives (3.0,
                 // 4.0). Halves beyond 2^24 in magnitude may round. Any kind outside 0 to 28 lands
                 // here.
-                long value = ((LongValue) input).value;
+                long value = ((IntOffset) input).value;
                 return new AnimationVector2D((int) (value >> 32), (int) (value & 0xffffffffL));
             }
         }

@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for Compose UI's IntOffset: two ints packed into one long, x in the high 32 bits
  * (GraphqlResponseMapper's default case).
  */
-public final class LongValue {
+public final class IntOffset {
     public final long value;
 
-    public LongValue(long value) {
+    public IntOffset(long value) {
         this.value = value;
     }
 }

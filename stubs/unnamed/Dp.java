@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stands in for Compose UI's Dp: a float value (GraphqlResponseMapper cases 21 and 22).
  */
-public final class FloatCell {
+public final class Dp {
     public final float value;
 
-    public FloatCell(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 }
