@@ -19,7 +19,7 @@ class cg2(
         n50.S(result)
         if (label != 0) return Unit
         label = 1
-        val body: suspend () -> Any? = { (onPress as suspend (Any?, Any?) -> Any?)(press, pz1(down.c)) }
+        val body: suspend () -> Any? = { (onPress as suspend (Any?, Any?) -> Any?)(press, Offset(down.c)) }
         val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
         return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
     }

@@ -177,7 +177,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                     q23.f(coroutineScope, job, j23(pressScope, null, 1))
                     val onTap = secondHandler as sd
                     val position = release.c
-                    onTap.m(pz1(position))
+                    onTap.m(Offset(position))
                 }
                 return unit
             }

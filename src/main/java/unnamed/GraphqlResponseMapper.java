@@ -753,7 +753,7 @@ public final class GraphqlResponseMapper implements Mapper {
                     (((AnimationVector1D) input).value);
             }
             case 23: {
-                PackedValue packed = (PackedValue) input;
+                Offset packed = (Offset) input;
                 // The cast to int keeps only the low 32 bits, so sign extension from the
                 // arithmetic shift is dropped. The result is reinterpreted as float bits, not
                 // converted as a number.
@@ -772,7 +772,7 @@ public final class GraphqlResponseMapper implements Mapper {
                 // widen to 0xFFFFFFFFBF800000.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedValue(packed);
+                return new Offset(packed);
             }
             case 25: {
                 Size packed = (Size) input;

@@ -23,9 +23,9 @@ class NestedScrollModifierNode(
         // are combined.
         val consumed = child.Q(i, l, l1)
         val thisParent = if (this.s) findNearestAncestor() else null
-        val newAvail = pz1.d(l1, consumed)
-        val parentConsumed = thisParent?.Q(i, pz1.e(l, consumed), newAvail) ?: 0L
-        return pz1.e(consumed, parentConsumed)
+        val newAvail = Offset.d(l1, consumed)
+        val parentConsumed = thisParent?.Q(i, Offset.e(l, consumed), newAvail) ?: 0L
+        return Offset.e(consumed, parentConsumed)
     }
 
     override suspend fun j0(
@@ -172,8 +172,8 @@ class NestedScrollModifierNode(
     ): Long {
         val parent = if (this.s) findNearestAncestor() else null
         val preConsumed = parent?.t0(i, l) ?: 0L
-        val childConsumed = child.t0(i, pz1.d(l, preConsumed))
-        return pz1.e(preConsumed, childConsumed)
+        val childConsumed = child.t0(i, Offset.d(l, preConsumed))
+        return Offset.e(preConsumed, childConsumed)
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Compose UI's Offset, boxed, under its obfuscated name: a is the packed value (x in the high 32
- * bits, as PackedValue); d minus, e plus.
+ * Compose UI's Offset, boxed: packedValue is the packed value (x in the high 32 bits; what
+ * GraphqlResponseMapper cases 23 and 24 convert); d minus, e plus.
  */
-class pz1(@JvmField val a: Long) {
+class Offset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic
         fun d(a: Long, b: Long): Long = DelayResult.combine(a, b)
