@@ -13,16 +13,16 @@ class ClockCore(
     @JvmField var running = false
 
     /** Offset.toFloat: the component of an Offset along the axis. */
-    fun toTicks(offset: Long): Float = if (horizontal) DelayResult.x(offset) else DelayResult.y(offset)
+    fun toTicks(offset: Long): Float = if (horizontal) Velocity.x(offset) else Velocity.y(offset)
 
     /** reverseIfNeeded. */
     fun toOffset(value: Float): Float = if (reversed) -value else value
 
     /** Float.toOffset: a delta along the axis as an Offset. */
-    fun fromTicks(value: Float): Long = if (horizontal) DelayResult.pack(value, 0f) else DelayResult.pack(0f, value)
+    fun fromTicks(value: Float): Long = if (horizontal) Velocity.pack(value, 0f) else Velocity.pack(0f, value)
 
     /** doFlingAnimation: the velocity left after the fling. */
-    suspend fun settle(available: Long): DelayResult = DelayResult(available)
+    suspend fun settle(available: Long): Velocity = Velocity(available)
 
     /** ScrollableState: isPaused is isScrollInProgress, scale is dispatchRawDelta (the delta consumed). */
     interface Source {

@@ -7,10 +7,10 @@ package unnamed
 class Offset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic
-        fun d(a: Long, b: Long): Long = DelayResult.combine(a, b)
+        fun d(a: Long, b: Long): Long = Velocity.combine(a, b)
 
         @JvmStatic
         fun e(a: Long, b: Long): Long =
-            DelayResult.pack(DelayResult.x(a) + DelayResult.x(b), DelayResult.y(a) + DelayResult.y(b))
+            Velocity.pack(Velocity.x(a) + Velocity.x(b), Velocity.y(a) + Velocity.y(b))
     }
 }

@@ -10,13 +10,13 @@ package unnamed
 interface PainterSource {
     fun timeOffset(type: Int, consumed: Long, available: Long): Long = 0L
 
-    suspend fun delay(consumed: Long, available: Long): DelayResult = DelayResult(0L)
+    suspend fun delay(consumed: Long, available: Long): Velocity = Velocity(0L)
 
     fun t0(i: Int, l: Long): Long = 0L
 
     fun Q(i: Int, l: Long, l1: Long): Long = timeOffset(i, l, l1)
 
-    suspend fun j0(i: Long): th3 = th3(0L)
+    suspend fun j0(i: Long): Velocity = Velocity(0L)
 
-    suspend fun m0(i: Long, j: Long): th3 = th3(delay(i, j).value)
+    suspend fun m0(i: Long, j: Long): Velocity = Velocity(delay(i, j).value)
 }

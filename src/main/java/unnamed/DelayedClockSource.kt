@@ -14,10 +14,10 @@ class DelayedClockSource(
     /**
      * A running clock adds no settle delay; only a stopped one settles.
      */
-    override suspend fun delay(consumed: Long, available: Long): DelayResult {
-        return DelayResult(
+    override suspend fun delay(consumed: Long, available: Long): Velocity {
+        return Velocity(
             if (!enabled) 0L
-            else DelayResult.combine(available, if (clock.running) 0L else clock.settle(available).value)
+            else Velocity.combine(available, if (clock.running) 0L else clock.settle(available).value)
         )
     }
 }

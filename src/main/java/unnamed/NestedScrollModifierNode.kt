@@ -30,14 +30,14 @@ class NestedScrollModifierNode(
 
     override suspend fun j0(
         i: Long
-    ): th3 {
+    ): Velocity {
         // Pre-fling runs the other way: the ancestor goes first and the child gets what it leaves.
         val thisParent = if (this.s) findNearestAncestor() else null
-        val parentAvailable = thisParent?.j0(i)?.a ?: 0L
-        val childAvailable = th3.d(i, parentAvailable)
+        val parentAvailable = thisParent?.j0(i)?.value ?: 0L
+        val childAvailable = Velocity.d(i, parentAvailable)
         val consumed = child.j0(childAvailable)
-        val totalConsumed = th3.e(parentAvailable, consumed.a)
-        return th3(totalConsumed)
+        val totalConsumed = Velocity.e(parentAvailable, consumed.value)
+        return Velocity(totalConsumed)
     }
 
     override fun G0() {
@@ -70,7 +70,7 @@ class NestedScrollModifierNode(
     override suspend fun m0(
         i: Long,
         j: Long
-    ): th3 {
+    ): Velocity {
         val consumed = child.m0(i, j)
 
         // While attached, the ancestor is looked up fresh; otherwise the parentNode recorded by H0
@@ -80,11 +80,11 @@ class NestedScrollModifierNode(
             else parentNode
 
         val parentResult = parent?.m0(
-            th3.e(i, consumed.a),
-            th3.d(j, consumed.a)
-        )?.a ?: 0L
+            Velocity.e(i, consumed.value),
+            Velocity.d(j, consumed.value)
+        )?.value ?: 0L
 
-        return th3(th3.e(consumed.a, parentResult))
+        return Velocity(Velocity.e(consumed.value, parentResult))
     }
 
     fun findCoroutineScope(): CoroutineScope {
