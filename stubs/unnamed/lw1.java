@@ -3,9 +3,9 @@ package unnamed;
 // Stands in for Compose UI's painter modifier element (Modifier.paint); nothing is drawn.
 /** Paints a painter source (a) behind the content. */
 public final class lw1 implements mq1 {
-    public final iw1 a;
+    public final NestedScrollConnection a;
 
-    public lw1(iw1 a) {
+    public lw1(NestedScrollConnection a) {
         this.a = a;
     }
 }

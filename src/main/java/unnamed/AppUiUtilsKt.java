@@ -68,7 +68,7 @@ public abstract class AppUiUtilsKt {
     $this$appendTwoDigits.append(n);
   }
 
-  public static mq1 wrapPainter(iw1 painterSource) {
+  public static mq1 wrapPainter(NestedScrollConnection painterSource) {
     return new lw1(painterSource);
   }
 

@@ -3,7 +3,7 @@ package unnamed
 class DelayedClockSource(
     val clock: ClockCore,
     var enabled: Boolean,
-) : PainterSource {
+) : NestedScrollConnection {
     override fun timeOffset(type: Int, consumed: Long, available: Long): Long {
         // Gives 0 when disabled or while the clock source is paused.
         return if (enabled && !clock.source.isPaused())

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Passes scroll events to child and to the nearest ancestor of this class with the same key.
  */
 class NestedScrollModifierNode(
-    var child: iw1,
+    var child: NestedScrollConnection,
     scrollState: q4?
-) : lq1(), fa3, iw1 {
+) : lq1(), fa3, NestedScrollConnection {
 
     var scrollState: q4 = scrollState ?: q4(12)
     var parentNode: NestedScrollModifierNode? = null
