@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedClockSource(
-    val clock: ClockCore,
+    val clock: ScrollingLogic,
     var enabled: Boolean,
 ) : NestedScrollConnection {
     override fun timeOffset(type: Int, consumed: Long, available: Long): Long {

@@ -81,14 +81,14 @@ public final class ServerPanelLambda implements os0 {
             }
             case 14: {
                 final Ref.FloatRef sg = (Ref.FloatRef) field;
-                final nn2 nn = (nn2) message;
-                final ln2 ln = (ln2) id;
+                final ScrollingLogic nn = (ScrollingLogic) message;
+                final NestedScrollScope ln = (NestedScrollScope) id;
                 final float floatValue = (Float) o;
                 ((Float) o2).floatValue();
                 // The delta is measured from the current sg.element, so each call adds only the part
                 // that has not been applied yet.
                 final long h = nn.h(nn.d(floatValue - sg.element));
-                final nn2 a2 = ln.a;
+                final ScrollingLogic a2 = ln.a;
                 final float d = nn.d(nn.g(a2.c(a2.k, h, 1)));
                 // sg.element accumulates across calls and is never reset here.
                 sg.element += d;
