@@ -1,9 +1,9 @@
 package unnamed
 
 class DelayedClockSource(
-    val clock: ClockCore,
+    val clock: ScrollingLogic,
     var enabled: Boolean,
-) : PainterSource {
+) : NestedScrollConnection {
     override fun timeOffset(type: Int, consumed: Long, available: Long): Long {
         // Gives 0 when disabled or while the clock source is paused.
         return if (enabled && !clock.source.isPaused())
@@ -14,10 +14,10 @@ class DelayedClockSource(
     /**
      * A running clock adds no settle delay; only a stopped one settles.
      */
-    override suspend fun delay(consumed: Long, available: Long): DelayResult {
-        return DelayResult(
+    override suspend fun delay(consumed: Long, available: Long): Velocity {
+        return Velocity(
             if (!enabled) 0L
-            else DelayResult.combine(available, if (clock.running) 0L else clock.settle(available).value)
+            else Velocity.combine(available, if (clock.running) 0L else clock.settle(available).value)
         )
     }
 }

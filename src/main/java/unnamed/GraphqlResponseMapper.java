@@ -731,88 +731,88 @@ public final class GraphqlResponseMapper implements Mapper {
             }
             case 18: {
                 float value = (Float) input;
-                return new FloatValue(value);
+                return new AnimationVector1D(value);
             }
             case 19: {
                 // Integers beyond 2^24 in magnitude may round: 16777217 becomes 16777216.0.
                 float value = ((Integer) input).intValue();
-                return new FloatValue(value);
+                return new AnimationVector1D(value);
             }
             case 20: {
                 // A narrowing cast that truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
                 // NaN becomes 0, and out-of-range values clamp to the int limits.
                 return (int)
-                    ((FloatValue) input).value;
+                    ((AnimationVector1D) input).value;
             }
             case 21: {
-                return new FloatValue
-                    (((FloatCell) input).value);
+                return new AnimationVector1D
+                    (((Dp) input).value);
             }
             case 22: {
-                return new FloatCell
-                    (((FloatValue) input).value);
+                return new Dp
+                    (((AnimationVector1D) input).value);
             }
             case 23: {
-                PackedValue packed = (PackedValue) input;
+                Offset packed = (Offset) input;
                 // The cast to int keeps only the low 32 bits, so sign extension from the
                 // arithmetic shift is dropped. The result is reinterpreted as float bits, not
                 // converted as a number.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 24: {
                 // Packs two floats into one long, first in the high 32 bits and second in the low
                 // 32. For example, (1.0f, 2.0f) packs to 0x3F80000040000000. Raw bits keep NaN
                 // payloads, so case 23 unpacks the exact same pair.
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // The cast to long must come before the shift: an int shifted by 32 is shifted by
                 // zero in Java. The mask stops a negative second float from sign-extending over
                 // the high half. For example, -1.0f has bits 0xBF800000, which would otherwise
                 // widen to 0xFFFFFFFFBF800000.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedValue(packed);
+                return new Offset(packed);
             }
             case 25: {
-                PackedVector packed = (PackedVector) input;
+                Size packed = (Size) input;
                 // Same unpacking as case 23: the high half is the first float, the low half the
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 26: {
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // Same packing as case 24, including the long cast before the shift and the
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedVector(packed);
+                return new Size(packed);
             }
             case 27: {
-                PackedQuad packed = (PackedQuad) input;
+                DpOffset packed = (DpOffset) input;
                 // Same unpacking as case 23: the high half is the first float, the low half the
                 // second.
                 float first = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 float second = Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL));
-                return new FloatPair(first, second);
+                return new AnimationVector2D(first, second);
             }
             case 28: {
-                FloatPair pair = (FloatPair) input;
+                AnimationVector2D pair = (AnimationVector2D) input;
                 // Same packing as case 24, including the long cast before the shift and the
                 // low-half mask.
                 long packed = (long) Float.floatToRawIntBits(pair.first) << 32
                     | Float.floatToRawIntBits(pair.second) & 0xffffffffL;
-                return new PackedQuad(packed);
+                return new DpOffset(packed);
             }
             default: {
                 // Unlike cases 23, 25 and 27, each 32-bit half is converted numerically to a
                 // float, not reinterpreted as bits. For example, 0x0000000300000004 gives (3.0,
                 // 4.0). Halves beyond 2^24 in magnitude may round. Any kind outside 0 to 28 lands
                 // here.
-                long value = ((LongValue) input).value;
-                return new FloatPair((int) (value >> 32), (int) (value & 0xffffffffL));
+                long value = ((IntOffset) input).value;
+                return new AnimationVector2D((int) (value >> 32), (int) (value & 0xffffffffL));
             }
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Passes scroll events to child and to the nearest ancestor of this class with the same key.
  */
 class NestedScrollModifierNode(
-    var child: iw1,
+    var child: NestedScrollConnection,
     scrollState: q4?
-) : lq1(), fa3, iw1 {
+) : lq1(), fa3, NestedScrollConnection {
 
     var scrollState: q4 = scrollState ?: q4(12)
     var parentNode: NestedScrollModifierNode? = null
@@ -23,21 +23,21 @@ class NestedScrollModifierNode(
         // are combined.
         val consumed = child.Q(i, l, l1)
         val thisParent = if (this.s) findNearestAncestor() else null
-        val newAvail = pz1.d(l1, consumed)
-        val parentConsumed = thisParent?.Q(i, pz1.e(l, consumed), newAvail) ?: 0L
-        return pz1.e(consumed, parentConsumed)
+        val newAvail = Offset.d(l1, consumed)
+        val parentConsumed = thisParent?.Q(i, Offset.e(l, consumed), newAvail) ?: 0L
+        return Offset.e(consumed, parentConsumed)
     }
 
     override suspend fun j0(
         i: Long
-    ): th3 {
+    ): Velocity {
         // Pre-fling runs the other way: the ancestor goes first and the child gets what it leaves.
         val thisParent = if (this.s) findNearestAncestor() else null
-        val parentAvailable = thisParent?.j0(i)?.a ?: 0L
-        val childAvailable = th3.d(i, parentAvailable)
+        val parentAvailable = thisParent?.j0(i)?.value ?: 0L
+        val childAvailable = Velocity.d(i, parentAvailable)
         val consumed = child.j0(childAvailable)
-        val totalConsumed = th3.e(parentAvailable, consumed.a)
-        return th3(totalConsumed)
+        val totalConsumed = Velocity.e(parentAvailable, consumed.value)
+        return Velocity(totalConsumed)
     }
 
     override fun G0() {
@@ -70,7 +70,7 @@ class NestedScrollModifierNode(
     override suspend fun m0(
         i: Long,
         j: Long
-    ): th3 {
+    ): Velocity {
         val consumed = child.m0(i, j)
 
         // While attached, the ancestor is looked up fresh; otherwise the parentNode recorded by H0
@@ -80,11 +80,11 @@ class NestedScrollModifierNode(
             else parentNode
 
         val parentResult = parent?.m0(
-            th3.e(i, consumed.a),
-            th3.d(j, consumed.a)
-        )?.a ?: 0L
+            Velocity.e(i, consumed.value),
+            Velocity.d(j, consumed.value)
+        )?.value ?: 0L
 
-        return th3(th3.e(consumed.a, parentResult))
+        return Velocity(Velocity.e(consumed.value, parentResult))
     }
 
     fun findCoroutineScope(): CoroutineScope {
@@ -172,8 +172,8 @@ class NestedScrollModifierNode(
     ): Long {
         val parent = if (this.s) findNearestAncestor() else null
         val preConsumed = parent?.t0(i, l) ?: 0L
-        val childConsumed = child.t0(i, pz1.d(l, preConsumed))
-        return pz1.e(preConsumed, childConsumed)
+        val childConsumed = child.t0(i, Offset.d(l, preConsumed))
+        return Offset.e(preConsumed, childConsumed)
     }
 
     /**
