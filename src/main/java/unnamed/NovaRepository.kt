@@ -165,8 +165,8 @@ class NovaRepository(
 
   /** Runs [query] against the active profile, again whenever the profile changes. */
   @OptIn(ExperimentalCoroutinesApi::class) // transformLatest
-  fun <D : Query.Data, R> observe(
-    query: Query<D>,
+  fun <D : QueryOperation.Data, R> observe(
+    query: QueryOperation<D>,
     mapper: (D) -> R,
   ): Flow<NetworkResult<R>> =
     serverConfig.activeProfile.distinctUntilChanged().transformLatest {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The data of an operation's response, as the generated operations declare it. */
-public interface OperationData extends Query.Data {
+public interface OperationData extends QueryOperation.Data {
 }

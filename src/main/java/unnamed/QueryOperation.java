@@ -1,5 +1,8 @@
 package unnamed;
 
-/** {@link Query} under another name. */
-public interface QueryOperation<D> extends Query<D> {
+/** A query operation. */
+public interface QueryOperation<D> extends Operation<D> {
+    /** The data of a query's response. */
+    interface Data extends Operation.Data {
+    }
 }

@@ -29,8 +29,8 @@ abstract class ViewModelBase : ViewModel(CoroutineScope(SupervisorJob() + Dispat
    */
   @OptIn(ExperimentalCoroutinesApi::class)
   @Suppress("UNCHECKED_CAST")
-  protected fun <D : Query.Data, R> NovaRepository.fetched(
-    query: Query<D>,
+  protected fun <D : QueryOperation.Data, R> NovaRepository.fetched(
+    query: QueryOperation<D>,
     kind: Int,
     again: Flow<*> = flowOf(Unit),
   ): StateFlow<NetworkResult<R>> =
@@ -43,7 +43,7 @@ abstract class ViewModelBase : ViewModel(CoroutineScope(SupervisorJob() + Dispat
    * which stands until the profile, the connection mode or a refresh brings a new fetch.
    */
   @OptIn(ExperimentalCoroutinesApi::class)
-  protected fun <D : Query.Data, R> NovaRepository.observed(query: Query<D>, mapper: (D) -> R): Flow<NetworkResult<R>> =
+  protected fun <D : QueryOperation.Data, R> NovaRepository.observed(query: QueryOperation<D>, mapper: (D) -> R): Flow<NetworkResult<R>> =
     activeProfile.distinctUntilChanged().flatMapLatest { _ ->
       observe(query, mapper).catch { emit(NetworkFailure(classifyError(it)?.message ?: it.message ?: "Network error")) }
     }

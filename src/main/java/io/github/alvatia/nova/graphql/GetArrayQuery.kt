@@ -12,12 +12,12 @@ import unnamed.ExecutionField
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 
 /**
  * Array state, capacity, parity, data and cache disks, and parity check status.
  */
-class GetArrayQuery : ResponseHandler<GetArrayQuery.Data> {
+class GetArrayQuery : QueryOperation<GetArrayQuery.Data> {
   /**
    * Null when the response carries no array object.
    */

@@ -11,10 +11,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
-class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
+class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 
 	companion object {
 

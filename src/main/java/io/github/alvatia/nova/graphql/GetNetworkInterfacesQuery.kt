@@ -9,9 +9,9 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.ResponseField
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 
-class GetNetworkInterfacesQuery : ResponseHandler<GetNetworkInterfacesQuery.Data> {
+class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT

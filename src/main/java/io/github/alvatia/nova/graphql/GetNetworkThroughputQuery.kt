@@ -8,9 +8,9 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.ResponseField
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 
-class GetNetworkThroughputQuery : ResponseHandler<GetNetworkThroughputQuery.Data> {
+class GetNetworkThroughputQuery : QueryOperation<GetNetworkThroughputQuery.Data> {
 
     override fun id() = OPERATION_ID
 

@@ -9,9 +9,9 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.ResponseField
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 
-class GetNotificationListQuery : ResponseHandler<GetNotificationListQuery.Data> {
+class GetNotificationListQuery : QueryOperation<GetNotificationListQuery.Data> {
 
     override fun id() = OPERATION_ID
 

@@ -9,10 +9,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
-class GetNotificationsQuery() : ResponseHandler<GetNotificationsQuery.Data> {
+class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
   /**
    * The query declares no variables, so nothing is written to the writer.
    */

@@ -9,10 +9,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
-class GetPluginOperationsQuery() : ResponseHandler<GetPluginOperationsQuery.Data> {
+class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data> {
   /**
    * This query has no variables, so the writer is left untouched.
    */

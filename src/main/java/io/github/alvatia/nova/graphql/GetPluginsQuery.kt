@@ -8,13 +8,13 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
 /**
  * Plugin-Liste des Servers mit Name, Version und den Flags für API- und CLI-Modul.
  */
-class GetPluginsQuery : ResponseHandler<GetPluginsQuery.Data> {
+class GetPluginsQuery : QueryOperation<GetPluginsQuery.Data> {
     data class Data(
         val plugins: List<Plugin>
     ) : OperationData

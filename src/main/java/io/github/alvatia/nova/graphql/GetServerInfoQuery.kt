@@ -8,10 +8,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
-class GetServerInfoQuery : ResponseHandler<GetServerInfoQuery.Data> {
+class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
     data class Data(
         val info: Info
     ) : OperationData

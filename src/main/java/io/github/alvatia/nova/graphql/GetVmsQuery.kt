@@ -9,13 +9,13 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 import unnamed.RootField
 
 /**
  * Holds no state or variables, so every instance asks for the same data.
  */
-class GetVmsQuery() : ResponseHandler<GetVmsQuery.Data> {
+class GetVmsQuery() : QueryOperation<GetVmsQuery.Data> {
 
   data class Domain(
     val id: String,

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -17,7 +17,7 @@ import unnamed.OperationData
  */
 data class StartParityCheckMutation(
   val correct: Boolean,
-) : GraphQlMutation<StartParityCheckMutation.Data> {
+) : MutationOperation<StartParityCheckMutation.Data> {
   /**
    * id() returns this fixed string; it is not computed from the document at run time.
    */

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -17,7 +17,7 @@ import unnamed.OperationData
  */
 data class StartVmMutation(
   val id: String,
-) : GraphQlMutation<StartVmMutation.Data> {
+) : MutationOperation<StartVmMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -15,7 +15,7 @@ import unnamed.OperationData
 /**
  * Stops the array and returns the resulting state.
  */
-class StopArrayMutation() : GraphQlMutation<StopArrayMutation.Data> {
+class StopArrayMutation() : MutationOperation<StopArrayMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

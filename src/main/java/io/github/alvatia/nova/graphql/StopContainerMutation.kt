@@ -8,7 +8,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -18,7 +18,7 @@ import unnamed.OperationData
  */
 data class StopContainerMutation(
   val id: String,
-) : GraphQlMutation<StopContainerMutation.Data> {
+) : MutationOperation<StopContainerMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -8,7 +8,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
-import unnamed.MutationData
+import unnamed.OperationData
 import unnamed.MutationOperation
 import unnamed.RootField
 
@@ -40,7 +40,7 @@ data class StopVmMutation(
 
   data class Data(
     val vm: Vm
-  ) : MutationData
+  ) : OperationData
 
   data class Vm(
     /**

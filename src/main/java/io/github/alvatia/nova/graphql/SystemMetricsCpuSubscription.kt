@@ -8,7 +8,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 import unnamed.RootField
-import unnamed.SubscriptionData
+import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
 class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubscription.Data> {
@@ -47,7 +47,7 @@ class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubsc
    */
   data class Data(
     val systemMetricsCpu: SystemMetricsCpu
-  ) : SubscriptionData
+  ) : OperationData
 
   /**
    * CPU utilization

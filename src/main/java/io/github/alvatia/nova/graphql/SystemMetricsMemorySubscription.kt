@@ -8,7 +8,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 import unnamed.RootField
-import unnamed.SubscriptionData
+import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
 class SystemMetricsMemorySubscription : SubscriptionOperation<SystemMetricsMemorySubscription.Data> {
@@ -44,7 +44,7 @@ class SystemMetricsMemorySubscription : SubscriptionOperation<SystemMetricsMemor
 
   data class Data(
     val systemMetricsMemory: SystemMetricsMemory
-  ) : SubscriptionData
+  ) : OperationData
 
   /**
    * RAM utilization

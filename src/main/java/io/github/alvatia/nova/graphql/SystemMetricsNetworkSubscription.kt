@@ -8,7 +8,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 import unnamed.RootField
-import unnamed.SubscriptionData
+import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
 class SystemMetricsNetworkSubscription : SubscriptionOperation<SystemMetricsNetworkSubscription.Data> {
@@ -44,7 +44,7 @@ class SystemMetricsNetworkSubscription : SubscriptionOperation<SystemMetricsNetw
 
   data class Data(
     val systemMetricsNetwork: SystemMetricsNetwork
-  ) : SubscriptionData
+  ) : OperationData
 
   /**
    * Network I/O metrics per interface

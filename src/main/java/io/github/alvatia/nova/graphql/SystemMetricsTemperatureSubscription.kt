@@ -9,12 +9,12 @@ import io.github.alvatia.nova.graphql.type.TemperatureUnit
 import unnamed.Adapters
 import unnamed.CompiledField
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLOperation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 
-class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTemperatureSubscription.Data> {
+class SystemMetricsTemperatureSubscription() : Operation<SystemMetricsTemperatureSubscription.Data> {
     override fun adapter(): JsonAdapter<SystemMetricsTemperatureSubscription.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT

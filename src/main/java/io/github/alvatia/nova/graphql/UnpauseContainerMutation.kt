@@ -8,14 +8,14 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CompiledField
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLMutation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
-import unnamed.MutationData
+import unnamed.OperationData
 
 data class UnpauseContainerMutation(
     val id: String,
-) : GraphQLMutation<UnpauseContainerMutation.Data> {
+) : Operation<UnpauseContainerMutation.Data> {
     override fun adapter(): JsonAdapter<UnpauseContainerMutation.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -46,7 +46,7 @@ data class UnpauseContainerMutation(
 
     public data class Data(
         public val docker: Docker,
-    ) : MutationData
+    ) : OperationData
 
     companion object {
         public const val OPERATION_ID: String = "789310b498ac7ab14d0fc19625341c34a1b775c8371e37618be981d5ef11cc49"

@@ -7,14 +7,14 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CompiledField
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLMutation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
-import unnamed.MutationData
+import unnamed.OperationData
 
 data class UnreadNotificationMutation(
     val id: String,
-) : GraphQLMutation<UnreadNotificationMutation.Data> {
+) : Operation<UnreadNotificationMutation.Data> {
     override fun adapter(): JsonAdapter<UnreadNotificationMutation.Data> =
             ADAPTER
 
@@ -41,7 +41,7 @@ data class UnreadNotificationMutation(
 
     public data class Data(
         public val unreadNotification: UnreadNotification,
-    ) : MutationData
+    ) : OperationData
 
     companion object {
         public const val OPERATION_ID: String = "08af4a33e3e93ae9a8da9ec4b706a66348131b067ed51dabc676fb710ed7885e"

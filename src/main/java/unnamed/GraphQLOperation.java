@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link Operation} under another name. */
-public interface GraphQLOperation<D> extends Operation<D> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A query operation. */
-public interface Query<D> extends Operation<D> {
-    /** The data of a query's response. */
-    interface Data extends Operation.Data {
-    }
-}

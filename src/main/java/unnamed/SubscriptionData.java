@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link OperationData} under another name. */
-public interface SubscriptionData extends OperationData {
-}
