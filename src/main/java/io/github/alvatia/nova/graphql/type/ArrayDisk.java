@@ -1,7 +1,7 @@
 package io.github.alvatia.nova.graphql.type;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
+import unnamed.ObjectData;
 import unnamed.ObjectType;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ObjectType;
  *
  */
 public final class ArrayDisk {
-  public interface Data extends FragmentData {
+  public interface Data extends ObjectData {
   }
 
   public static final int $stable = 0;

@@ -1,7 +1,7 @@
 package io.github.alvatia.nova.graphql.type;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
+import unnamed.ObjectData;
 import unnamed.InputArgument;
 import unnamed.ObjectType;
 
@@ -10,7 +10,7 @@ import unnamed.ObjectType;
  *
  */
 public final class Docker {
-  public interface Data extends FragmentData {
+  public interface Data extends ObjectData {
   }
 
   public static final int $stable = 0;

@@ -1,11 +1,11 @@
 package io.github.alvatia.nova.graphql.type;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
+import unnamed.ObjectData;
 import unnamed.ObjectType;
 
 public final class DockerContainerStats {
-  public interface Data extends FragmentData {
+  public interface Data extends ObjectData {
   }
 
   public static final int $stable = 0;

@@ -1,12 +1,12 @@
 package io.github.alvatia.nova.graphql.type;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
+import unnamed.ObjectData;
 import unnamed.InputArgument;
 import unnamed.ObjectType;
 
 public final class DockerMutations {
-  public interface Data extends FragmentData {
+  public interface Data extends ObjectData {
   }
 
   public static final int $stable = 0;

@@ -1,6 +1,6 @@
 package io.github.alvatia.nova.graphql.type;
 
-import unnamed.GraphQLData;
+import unnamed.ObjectData;
 import unnamed.GraphQLObjectType;
 import unnamed.ConstructorMarker;
 
@@ -16,7 +16,7 @@ public final class TemperatureMetrics {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
 
-    public interface Data extends GraphQLData {
+    public interface Data extends ObjectData {
     }
 
     public static final class Companion {

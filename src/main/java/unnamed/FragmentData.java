@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link ObjectData} under another name. */
-public interface FragmentData extends ObjectData {
-}
