@@ -2,11 +2,11 @@ package unnamed;
 
 /** Builds the string and nullable field selections. */
 public class FieldFactory {
-    public static FieldSelection nullableField(Object typeCompanion) {
-        return new FieldSelection();
+    public static Field nullableField(Object typeCompanion) {
+        return new Field();
     }
 
-    public static FieldSelection stringField(Object typeCompanion) {
-        return new FieldSelection();
+    public static Field stringField(Object typeCompanion) {
+        return new Field();
     }
 }

@@ -12,12 +12,12 @@ public class JsonListReader {
         return new ArrayList();
     }
 
-    public static FieldSelection intField(Object typeCompanion) {
-        return new FieldSelection();
+    public static Field intField(Object typeCompanion) {
+        return new Field();
     }
 
-    public static FieldSelection nonNullField(Object typeCompanion) {
-        return new FieldSelection();
+    public static Field nonNullField(Object typeCompanion) {
+        return new Field();
     }
 
     public static int ordinalOf(int value) {

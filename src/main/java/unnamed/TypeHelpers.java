@@ -5,7 +5,7 @@ public final class TypeHelpers {
     private TypeHelpers() {
     }
 
-    public static FieldSelection nullable(Object typeCompanion) {
+    public static Field nullable(Object typeCompanion) {
         return FieldFactory.nullableField(typeCompanion);
     }
 }

@@ -6,14 +6,14 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 class ArchiveAllNotificationsMutation : Operation<ArchiveAllNotificationsMutation.Data> {
 
-  fun rootField(): CompiledField {
+  fun rootField(): Field {
     return ROOT_FIELD
   }
 
@@ -66,7 +66,7 @@ class ArchiveAllNotificationsMutation : Operation<ArchiveAllNotificationsMutatio
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveAllNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     /**
      * Reading these two runs their initializers before ROOT_FIELD is assigned. ROOT_FIELD is a
@@ -75,7 +75,7 @@ class ArchiveAllNotificationsMutation : Operation<ArchiveAllNotificationsMutatio
     init {
       Mutation.type
       ArchiveAllNotificationsMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
 
   }

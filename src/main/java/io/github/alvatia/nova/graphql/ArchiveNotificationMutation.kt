@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -19,7 +19,7 @@ data class ArchiveNotificationMutation(
   val id: String,
 ) : Operation<ArchiveNotificationMutation.Data> {
 
-  fun rootField(): CompiledField {
+  fun rootField(): Field {
     return ROOT_FIELD
   }
 
@@ -63,7 +63,7 @@ data class ArchiveNotificationMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ArchiveNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     /**
      * The reads run those initializers before ROOT_FIELD, a val, is assigned once.
@@ -71,7 +71,7 @@ data class ArchiveNotificationMutation(
     init {
       Mutation.type
       ArchiveNotificationMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
 
   }

@@ -6,14 +6,14 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
 
 class CancelParityCheckMutation : Operation<CancelParityCheckMutation.Data> {
 
-  fun rootField(): CompiledField {
+  fun rootField(): Field {
     return ROOT_FIELD
   }
 
@@ -62,7 +62,7 @@ class CancelParityCheckMutation : Operation<CancelParityCheckMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(CancelParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     /**
      * Touching these first runs their initializers before ROOT_FIELD is assigned once.
@@ -70,7 +70,7 @@ class CancelParityCheckMutation : Operation<CancelParityCheckMutation.Data> {
     init {
       Mutation.type
       CancelParityCheckMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
 
   }

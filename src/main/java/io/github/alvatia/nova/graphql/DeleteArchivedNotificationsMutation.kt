@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -14,7 +14,7 @@ import unnamed.CustomScalarAdapters
 class DeleteArchivedNotificationsMutation :
     Operation<DeleteArchivedNotificationsMutation.Data> {
 
-  fun rootField(): CompiledField {
+  fun rootField(): Field {
     return ROOT_FIELD
   }
 
@@ -70,7 +70,7 @@ class DeleteArchivedNotificationsMutation :
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DeleteArchivedNotificationsMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     /**
      * Reading these runs their initializers before the single assignment of ROOT_FIELD.
@@ -78,7 +78,7 @@ class DeleteArchivedNotificationsMutation :
     init {
       Mutation.type
       DeleteArchivedNotificationsMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
 
   }

@@ -8,7 +8,7 @@ import io.github.alvatia.nova.graphql.type.NotificationType
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -44,7 +44,7 @@ data class DeleteNotificationMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   data class Data(
     val deleteNotification: DeleteNotification,
@@ -74,14 +74,14 @@ data class DeleteNotificationMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DeleteNotificationMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // The root type and selections are resolved before the root field is created.
       Mutation.type
       DeleteNotificationMutationSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this block must assign it exactly once.
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

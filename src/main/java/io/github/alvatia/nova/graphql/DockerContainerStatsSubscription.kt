@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.selections.DockerContainerStatsSubscriptio
 import io.github.alvatia.nova.graphql.type.Subscription
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.SubscriptionOperation
@@ -34,7 +34,7 @@ class DockerContainerStatsSubscription : SubscriptionOperation<DockerContainerSt
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * Having no state, every instance equals every other; null or any other class gives false.
@@ -71,13 +71,13 @@ class DockerContainerStatsSubscription : SubscriptionOperation<DockerContainerSt
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(DockerContainerStatsSubscription_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // The root type and selections are resolved before the root field is created.
       Subscription.type
       DockerContainerStatsSubscriptionSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

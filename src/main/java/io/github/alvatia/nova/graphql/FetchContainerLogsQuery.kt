@@ -8,7 +8,7 @@ import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.QueryOperation
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
@@ -42,7 +42,7 @@ data class FetchContainerLogsQuery(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * docker is nullable, so callers must handle a response without it before reading logs.
@@ -83,13 +83,13 @@ data class FetchContainerLogsQuery(
     /**
      * Assigned once in the init block below, after the root type and selections are touched.
      */
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // The root type and selections are resolved before the root field is created.
       Query.type
       FetchContainerLogsQuerySelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

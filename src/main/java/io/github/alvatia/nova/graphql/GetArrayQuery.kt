@@ -8,7 +8,7 @@ import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.ExecutionField
+import unnamed.Field
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -108,7 +108,7 @@ class GetArrayQuery : QueryOperation<GetArrayQuery.Data> {
    */
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ExecutionField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Left empty because the operation declares no variables, so there is nothing to write.
@@ -145,10 +145,10 @@ class GetArrayQuery : QueryOperation<GetArrayQuery.Data> {
     const val OPERATION_NAME: String = "GetArray"
 
     // The root type and selections are read before the root field is built.
-    val ROOT_FIELD: ExecutionField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetArrayQuerySelections.INSTANCE.__root
-      ExecutionField()
+      Field()
     }
 
     val ADAPTER: JsonAdapter<Data> = Adapters.wrapObject(GetArrayQuery_ResponseAdapter.Data.INSTANCE)

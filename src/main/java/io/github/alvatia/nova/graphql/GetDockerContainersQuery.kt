@@ -9,7 +9,7 @@ import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.QueryOperation
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
@@ -32,7 +32,7 @@ public class GetDockerContainersQuery : QueryOperation<GetDockerContainersQuery.
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  public fun rootField(): Field = ROOT_FIELD
 
   /**
    * The query has no variables, so all instances are interchangeable. Equality and the hash depend
@@ -95,10 +95,10 @@ public class GetDockerContainersQuery : QueryOperation<GetDockerContainersQuery.
     public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetDockerContainersQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
-    public val ROOT_FIELD: CompiledField = run {
+    public val ROOT_FIELD: Field = run {
       Query.type
       GetDockerContainersQuerySelections.INSTANCE.__root
-      CompiledField()
+      Field()
     }
   }
 }

@@ -7,7 +7,7 @@ import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
 import unnamed.QueryOperation
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
 
@@ -30,7 +30,7 @@ public class GetInstalledUnraidPluginsQuery : QueryOperation<GetInstalledUnraidP
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  public fun rootField(): Field = ROOT_FIELD
 
   /**
    * No variables exist, so every instance equals every other. hashCode also uses only the class to
@@ -58,10 +58,10 @@ public class GetInstalledUnraidPluginsQuery : QueryOperation<GetInstalledUnraidP
     public val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetInstalledUnraidPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are read for their initialization before the root field is built
-    public val ROOT_FIELD: CompiledField = run {
+    public val ROOT_FIELD: Field = run {
       Query.type
       GetInstalledUnraidPluginsQuerySelections.INSTANCE.__root
-      CompiledField()
+      Field()
     }
   }
 }

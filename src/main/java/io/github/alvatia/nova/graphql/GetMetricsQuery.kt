@@ -12,7 +12,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 
@@ -31,11 +31,11 @@ class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 		 * Query.type and __root are evaluated only for their side effects; both values are
 		 * discarded.
 		 */
-		val ROOT_FIELD: RootField = run {
+		val ROOT_FIELD: Field = run {
 			Query.type
 
 			GetMetricsQuerySelections.INSTANCE.__root
-			RootField()
+			Field()
 		}
 	}
 
@@ -72,7 +72,7 @@ class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 		return OPERATION_NAME
 	}
 
-	fun rootField(): RootField {
+	fun rootField(): Field {
 		return ROOT_FIELD
 	}
 

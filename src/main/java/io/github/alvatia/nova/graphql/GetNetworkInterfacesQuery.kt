@@ -8,7 +8,7 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseField
+import unnamed.Field
 import unnamed.QueryOperation
 
 class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data> {
@@ -20,7 +20,7 @@ class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data>
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Nothing is written because the operation declares no variables.
@@ -59,11 +59,11 @@ class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data>
         Adapters.objectAdapter(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are resolved before the field is created.
-    val ROOT_FIELD: ResponseField =
+    val ROOT_FIELD: Field =
         run {
           Query.type
           GetNetworkInterfacesQuerySelections.INSTANCE.__root
-          ResponseField()
+          Field()
         }
   }
 

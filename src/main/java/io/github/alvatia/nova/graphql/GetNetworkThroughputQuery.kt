@@ -7,7 +7,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseField
+import unnamed.Field
 import unnamed.QueryOperation
 
 class GetNetworkThroughputQuery : QueryOperation<GetNetworkThroughputQuery.Data> {
@@ -68,13 +68,13 @@ class GetNetworkThroughputQuery : QueryOperation<GetNetworkThroughputQuery.Data>
 
         val ADAPTER = Adapters.obj(GetNetworkThroughputQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: ResponseField
+        val ROOT_FIELD: Field
 
         init {
             // The root type and selections are read before the field is created.
             Query.type
             GetNetworkThroughputQuerySelections.INSTANCE.__root
-            ROOT_FIELD = ResponseField()
+            ROOT_FIELD = Field()
         }
 
         val OPERATION_DOCUMENT: String

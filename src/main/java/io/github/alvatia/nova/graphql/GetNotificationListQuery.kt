@@ -8,7 +8,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseField
+import unnamed.Field
 import unnamed.QueryOperation
 
 class GetNotificationListQuery : QueryOperation<GetNotificationListQuery.Data> {
@@ -85,13 +85,13 @@ class GetNotificationListQuery : QueryOperation<GetNotificationListQuery.Data> {
 
         val ADAPTER = Adapters.obj(GetNotificationListQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: ResponseField
+        val ROOT_FIELD: Field
 
         init {
             // The root type and selections are read before the field is created.
             Query.type
             GetNotificationListQuerySelections.INSTANCE.__root
-            ROOT_FIELD = ResponseField()
+            ROOT_FIELD = Field()
         }
 
         /**

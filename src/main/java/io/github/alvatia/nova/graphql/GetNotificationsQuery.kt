@@ -10,7 +10,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
   /**
@@ -31,7 +31,7 @@ class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Instances hold no state, so any two of this class are equal; hashCode uses the class alone to
@@ -88,10 +88,10 @@ class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
     val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetNotificationsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

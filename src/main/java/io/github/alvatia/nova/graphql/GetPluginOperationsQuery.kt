@@ -10,7 +10,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data> {
   /**
@@ -31,7 +31,7 @@ class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data>
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * The class carries no state, so equality and hash depend only on the runtime class.
@@ -72,10 +72,10 @@ class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data>
     val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetPluginOperationsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

@@ -9,7 +9,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * Plugin-Liste des Servers mit Name, Version und den Flags für API- und CLI-Modul.
@@ -33,7 +33,7 @@ class GetPluginsQuery : QueryOperation<GetPluginsQuery.Data> {
      */
     override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-    fun rootField(): RootField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     /**
      * Writes nothing because the operation declares no variables.
@@ -72,13 +72,13 @@ class GetPluginsQuery : QueryOperation<GetPluginsQuery.Data> {
 
         val ADAPTER: JsonAdapter<Data> = Adapters.of(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: RootField
+        val ROOT_FIELD: Field
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
             GetPluginsQuerySelections.INSTANCE.__root
-            ROOT_FIELD = RootField()
+            ROOT_FIELD = Field()
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
     data class Data(
@@ -67,7 +67,7 @@ class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
     )
     override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-    fun rootField(): RootField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     /**
      * Writes nothing because the operation declares no variables.
@@ -106,13 +106,13 @@ class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
 
         val ADAPTER: JsonAdapter<Data> = Adapters.of(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: RootField
+        val ROOT_FIELD: Field
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
             GetServerInfoQuerySelections.INSTANCE.__root
-            ROOT_FIELD = RootField()
+            ROOT_FIELD = Field()
         }
     }
 }

@@ -10,7 +10,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.QueryOperation
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * Holds no state or variables, so every instance asks for the same data.
@@ -53,7 +53,7 @@ class GetVmsQuery() : QueryOperation<GetVmsQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Equality is by class only: any two instances are equal and share one hash code, since there is
@@ -73,11 +73,11 @@ class GetVmsQuery() : QueryOperation<GetVmsQuery.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.
       Query.type
       GetVmsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

@@ -11,7 +11,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.MutationOperation
 import unnamed.OperationData
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * As a data class, equality and hashing follow id, so two mutations for the same container id are
@@ -59,7 +59,7 @@ data class PauseContainerMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "46d79215b774c11cad5fbaa329e316e702dfe1a8fdee36c148abde2e43a981df"
@@ -74,11 +74,11 @@ data class PauseContainerMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseContainerMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
       PauseContainerMutationSelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

@@ -9,7 +9,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.MutationOperation
 import unnamed.OperationData
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * Holds no state or variables, so every instance sends the same mutation.
@@ -45,7 +45,7 @@ class PauseParityCheckMutation() : MutationOperation<PauseParityCheckMutation.Da
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * Equality is by class only: any two instances are equal and share one hash code.
@@ -65,11 +65,11 @@ class PauseParityCheckMutation() : MutationOperation<PauseParityCheckMutation.Da
 
     val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
       PauseParityCheckMutationSelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

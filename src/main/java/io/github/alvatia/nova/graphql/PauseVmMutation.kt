@@ -10,7 +10,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.MutationOperation
 import unnamed.OperationData
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * As a data class, equality and hashing follow id, so two mutations for the same VM id are equal.
@@ -49,7 +49,7 @@ data class PauseVmMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "825ab01293c69586a231fa151e03477de60409f5f1d414830214641de8448ff5"
@@ -64,11 +64,11 @@ data class PauseVmMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseVmMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.
       Mutation.type
       PauseVmMutationSelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -48,7 +48,7 @@ class ResumeParityCheckMutation() : Operation<ResumeParityCheckMutation.Data> {
 
   override fun hashCode(): Int = ResumeParityCheckMutation::class.hashCode()
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "da27e3818da79cec6ed68744d250549253ef1e0043024ec926077f04fdaaf449"
@@ -61,13 +61,13 @@ class ResumeParityCheckMutation() : Operation<ResumeParityCheckMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       ResumeParityCheckMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

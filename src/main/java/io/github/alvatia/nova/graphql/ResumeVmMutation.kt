@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -41,7 +41,7 @@ data class ResumeVmMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "493ce066908a6782acee2ea7704465c5fa2277a9c42a95a0de6ee68bd3783eca"
@@ -58,13 +58,13 @@ data class ResumeVmMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResumeVmMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       ResumeVmMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

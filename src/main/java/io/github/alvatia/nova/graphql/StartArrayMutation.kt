@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -50,7 +50,7 @@ class StartArrayMutation() : Operation<StartArrayMutation.Data> {
 
   override fun hashCode(): Int = StartArrayMutation::class.hashCode()
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "4f83b15509d47d69e25d71604fd9896858a6dfafa0b906a079f7edc4ef16d6f5"
@@ -66,13 +66,13 @@ class StartArrayMutation() : Operation<StartArrayMutation.Data> {
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartArrayMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       StartArrayMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

@@ -8,7 +8,7 @@ import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.OperationData
 import unnamed.JsonAdapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.CustomScalarAdapters
@@ -49,7 +49,7 @@ data class StartContainerMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   companion object {
     const val OPERATION_ID: String = "201184ba472e9047cf29113ecccecdb63bfaca0a27e3efa2fe03ce801b30ff6a"
@@ -66,13 +66,13 @@ data class StartContainerMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(StartContainerMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: CompiledField
+    val ROOT_FIELD: Field
 
     init {
       // Resolve the root type and selections before the root field is created.
       Mutation.type
       StartContainerMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 }

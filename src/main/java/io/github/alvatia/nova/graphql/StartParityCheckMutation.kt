@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.StartParityCheckMutationSelecti
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
+import unnamed.Field
 import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
@@ -29,7 +29,7 @@ data class StartParityCheckMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -67,14 +67,14 @@ data class StartParityCheckMutation(
         Adapters.objectAdapter(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
-     * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
+     * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it
      * are evaluated and their values discarded.
      */
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StartParityCheckMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.StartVmMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
+import unnamed.Field
 import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
@@ -26,7 +26,7 @@ data class StartVmMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * Passes this so the adapter can read id; as a data class, two instances with the same id are
@@ -68,13 +68,13 @@ data class StartVmMutation(
         Adapters.objectAdapter(StartVmMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
-     * The two reads are evaluated and discarded; ROOT_FIELD is the new GraphQlField.
+     * The two reads are evaluated and discarded; ROOT_FIELD is the new Field.
      */
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StartVmMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
+import unnamed.Field
 import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
@@ -24,7 +24,7 @@ class StopArrayMutation() : MutationOperation<StopArrayMutation.Data> {
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * Nothing to write: STOP is inline in the document, so this operation declares no variables.
@@ -75,11 +75,11 @@ class StopArrayMutation() : MutationOperation<StopArrayMutation.Data> {
     val ADAPTER: JsonAdapter<Data> =
         Adapters.objectAdapter(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StopArrayMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

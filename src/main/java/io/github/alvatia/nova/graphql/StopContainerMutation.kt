@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
+import unnamed.Field
 import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
@@ -27,7 +27,7 @@ data class StopContainerMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -71,14 +71,14 @@ data class StopContainerMutation(
         Adapters.objectAdapter(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
-     * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
+     * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it
      * are evaluated and discarded.
      */
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StopContainerMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -10,7 +10,7 @@ import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.MutationOperation
-import unnamed.RootField
+import unnamed.Field
 
 /**
  * As a data class, equality and hashCode cover id, so two mutations for the same VM id compare
@@ -36,7 +36,7 @@ data class StopVmMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   data class Data(
     val vm: Vm
@@ -60,14 +60,14 @@ data class StopVmMutation(
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(StopVmMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField
+    val ROOT_FIELD: Field
 
     init {
       // Loads the root type and selections, then builds the root field.
       Mutation.type
       StopVmMutationSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once.
-      ROOT_FIELD = RootField()
+      ROOT_FIELD = Field()
     }
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
-import unnamed.RootField
+import unnamed.Field
 import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
@@ -28,7 +28,7 @@ class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubsc
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * The class holds no state, so any two instances are equal. The exact runtime class is compared,
@@ -70,7 +70,7 @@ class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubsc
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsCpuSubscription_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField
+    val ROOT_FIELD: Field
 
     init {
       // Loads the root type and selections, then builds the root field.
@@ -78,7 +78,7 @@ class SystemMetricsCpuSubscription : SubscriptionOperation<SystemMetricsCpuSubsc
       SystemMetricsCpuSubscriptionSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once per class
       // load.
-      ROOT_FIELD = RootField()
+      ROOT_FIELD = Field()
     }
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
-import unnamed.RootField
+import unnamed.Field
 import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
@@ -28,7 +28,7 @@ class SystemMetricsMemorySubscription : SubscriptionOperation<SystemMetricsMemor
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * No state is held, so all instances are equal. Only the exact runtime class matches, so
@@ -75,14 +75,14 @@ class SystemMetricsMemorySubscription : SubscriptionOperation<SystemMetricsMemor
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsMemorySubscription_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField
+    val ROOT_FIELD: Field
 
     init {
       // Loads the root type and selections, then builds the root field.
       Subscription.type
       SystemMetricsMemorySubscriptionSelections.INSTANCE.__root
       // ROOT_FIELD has no initializer, so this assignment is required and runs once.
-      ROOT_FIELD = RootField()
+      ROOT_FIELD = Field()
     }
   }
 }

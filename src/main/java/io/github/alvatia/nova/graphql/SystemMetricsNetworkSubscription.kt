@@ -7,7 +7,7 @@ import unnamed.Adapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.CustomScalarAdapters
-import unnamed.RootField
+import unnamed.Field
 import unnamed.OperationData
 import unnamed.SubscriptionOperation
 
@@ -28,7 +28,7 @@ class SystemMetricsNetworkSubscription : SubscriptionOperation<SystemMetricsNetw
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): RootField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * The class holds no state, so all instances compare equal. The exact runtime class is compared,
@@ -77,13 +77,13 @@ class SystemMetricsNetworkSubscription : SubscriptionOperation<SystemMetricsNetw
 
     val ADAPTER: JsonAdapter<Data> = Adapters.obj(SystemMetricsNetworkSubscription_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField
+    val ROOT_FIELD: Field
 
     init {
       // Loads the root type and selections, then builds the root field.
       Subscription.type
       SystemMetricsNetworkSubscriptionSelections.INSTANCE.__root
-      ROOT_FIELD = RootField()
+      ROOT_FIELD = Field()
     }
   }
 }

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Subscription
 import io.github.alvatia.nova.graphql.type.TemperatureStatus
 import io.github.alvatia.nova.graphql.type.TemperatureUnit
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
 import unnamed.Operation
 import unnamed.JsonAdapter
@@ -27,7 +27,7 @@ class SystemMetricsTemperatureSubscription() : Operation<SystemMetricsTemperatur
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -93,10 +93,10 @@ class SystemMetricsTemperatureSubscription() : Operation<SystemMetricsTemperatur
                 "subscription SystemMetricsTemperature { systemMetricsTemperature { sensors { name type current { value unit status } warning critical } } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Subscription.type
             SystemMetricsTemperatureSubscriptionSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.selections.UnpauseContainerMutationSelecti
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
 import unnamed.Operation
 import unnamed.JsonAdapter
@@ -24,7 +24,7 @@ data class UnpauseContainerMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -59,10 +59,10 @@ data class UnpauseContainerMutation(
                 "mutation UnpauseContainer(${"$"}id: PrefixedID!) { docker { unpause(id: ${"$"}id) { id state } } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Mutation.type
             UnpauseContainerMutationSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

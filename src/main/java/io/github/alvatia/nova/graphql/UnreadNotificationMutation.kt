@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.adapter.UnreadNotificationMutation_Variabl
 import io.github.alvatia.nova.graphql.selections.UnreadNotificationMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
 import unnamed.Operation
 import unnamed.JsonAdapter
@@ -24,7 +24,7 @@ data class UnreadNotificationMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -55,10 +55,10 @@ data class UnreadNotificationMutation(
                 "mutation UnreadNotification(${"$"}id: PrefixedID!) { unreadNotification(id: ${"$"}id) { id } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Mutation.type
             UnreadNotificationMutationSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapter
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.Operation
@@ -28,13 +28,13 @@ public class UpdateAllContainersMutation() : Operation<UpdateAllContainersMutati
 
     public val ADAPTER: Adapter<Data> = Adapters.obj(UpdateAllContainersMutation_ResponseAdapter.Data.INSTANCE)
 
-    public val ROOT_FIELD: CompiledField
+    public val ROOT_FIELD: Field
 
     init {
       // Make sure the root type and its selections are loaded before the root field.
       Mutation.type
       UpdateAllContainersMutationSelections.INSTANCE.__root
-      ROOT_FIELD = CompiledField()
+      ROOT_FIELD = Field()
     }
   }
 
@@ -65,7 +65,7 @@ public class UpdateAllContainersMutation() : Operation<UpdateAllContainersMutati
 
   override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): CompiledField = ROOT_FIELD
+  public fun rootField(): Field = ROOT_FIELD
 
   public data class Data(
     public val docker: Docker,

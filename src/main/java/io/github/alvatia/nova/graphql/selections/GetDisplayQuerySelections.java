@@ -6,7 +6,7 @@ import io.github.alvatia.nova.graphql.type.InfoDisplay;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.JsonListReader;
 import unnamed.SelectionNode;
 
@@ -21,7 +21,7 @@ public final class GetDisplayQuerySelections {
 
     static {
         // All four slots take int fields. __display is built before __root.
-        FieldSelection[] displayFields = new FieldSelection[4];
+        Field[] displayFields = new Field[4];
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         displayFields[0] = JsonListReader.intField(intCompanion);
         displayFields[1] = JsonListReader.intField(intCompanion);
@@ -29,7 +29,7 @@ public final class GetDisplayQuerySelections {
         displayFields[3] = JsonListReader.intField(intCompanion);
         __display = CollectionUtils.listOf(displayFields);
         InfoDisplay.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetDisplayQuerySelections() {

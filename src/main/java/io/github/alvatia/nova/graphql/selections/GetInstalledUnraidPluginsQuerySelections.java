@@ -5,7 +5,7 @@ import io.github.alvatia.nova.graphql.type.GraphQLString;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.SelectionNode;
 
 /**
@@ -19,7 +19,7 @@ public final class GetInstalledUnraidPluginsQuerySelections {
 
     static {
         GraphQLString.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetInstalledUnraidPluginsQuerySelections() {

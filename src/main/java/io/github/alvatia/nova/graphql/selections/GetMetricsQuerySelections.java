@@ -16,7 +16,7 @@ import io.github.alvatia.nova.graphql.type.TemperatureUnit;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.SelectionNode;
 import unnamed.FieldFactory;
 
@@ -40,52 +40,52 @@ public final class GetMetricsQuerySelections {
         // sensorFields, so it is read once and kept in a local.
         GraphQLFloat.Companion floatCompanion = GraphQLFloat.Companion;
         floatCompanion.getType();
-        __cpu = CollectionUtils.singletonList(new FieldSelection());
+        __cpu = CollectionUtils.singletonList(new Field());
         BigInt.Companion bigIntCompanion = BigInt.Companion;
         bigIntCompanion.getType();
         // Three slots, each preceded by a read of the BigInt companion.
-        FieldSelection[] memoryFields = new FieldSelection[3];
-        memoryFields[0] = new FieldSelection();
+        Field[] memoryFields = new Field[3];
+        memoryFields[0] = new Field();
         bigIntCompanion.getType();
-        memoryFields[1] = new FieldSelection();
+        memoryFields[1] = new Field();
         bigIntCompanion.getType();
-        memoryFields[2] = new FieldSelection();
+        memoryFields[2] = new Field();
         __memory = CollectionUtils.listOf(memoryFields);
         floatCompanion.getType();
         // Three slots: the float companion comes before slot 0, the unit companion before slot 1
         // and the status companion before slot 2.
-        FieldSelection[] currentFields = new FieldSelection[3];
-        currentFields[0] = new FieldSelection();
+        Field[] currentFields = new Field[3];
+        currentFields[0] = new Field();
         TemperatureUnit.Companion.getType();
-        currentFields[1] = new FieldSelection();
+        currentFields[1] = new Field();
         TemperatureStatus.Companion.getType();
-        currentFields[2] = new FieldSelection();
+        currentFields[2] = new Field();
         __current = CollectionUtils.listOf(currentFields);
         // Five slots: a string field at 0, then sensor type, reading, and two float slots.
-        FieldSelection[] sensorFields = new FieldSelection[5];
+        Field[] sensorFields = new Field[5];
         sensorFields[0] = FieldFactory.stringField(GraphQLString.Companion);
         SensorType.Companion.getType();
-        sensorFields[1] = new FieldSelection();
+        sensorFields[1] = new Field();
         TemperatureReading.Companion.getType();
-        sensorFields[2] = new FieldSelection();
+        sensorFields[2] = new Field();
         floatCompanion.getType();
-        sensorFields[3] = new FieldSelection();
+        sensorFields[3] = new Field();
         floatCompanion.getType();
-        sensorFields[4] = new FieldSelection();
+        sensorFields[4] = new Field();
         __sensors = CollectionUtils.listOf(sensorFields);
         TemperatureSensor.Companion.getType();
-        __temperature = CollectionUtils.singletonList(new FieldSelection());
+        __temperature = CollectionUtils.singletonList(new Field());
         CpuUtilization.Companion.getType();
         // Three slots, one after each of the CPU, memory and temperature companion reads.
-        FieldSelection[] metricFields = new FieldSelection[3];
-        metricFields[0] = new FieldSelection();
+        Field[] metricFields = new Field[3];
+        metricFields[0] = new Field();
         MemoryUtilization.Companion.getType();
-        metricFields[1] = new FieldSelection();
+        metricFields[1] = new Field();
         TemperatureMetrics.Companion.getType();
-        metricFields[2] = new FieldSelection();
+        metricFields[2] = new Field();
         __metrics = CollectionUtils.listOf(metricFields);
         Metrics.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetMetricsQuerySelections() {

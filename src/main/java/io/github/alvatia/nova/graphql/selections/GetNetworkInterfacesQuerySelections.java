@@ -10,7 +10,7 @@ import io.github.alvatia.nova.graphql.type.InfoNetworkInterface;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.SelectionNode;
 import unnamed.FieldFactory;
 
@@ -31,9 +31,9 @@ public final class GetNetworkInterfacesQuerySelections {
     static {
         // Both arrays are allocated up front. networkFields is filled only after
         // __networkInterfaces and __primaryNetwork are assigned.
-        FieldSelection[] networkFields = new FieldSelection[7];
+        Field[] networkFields = new Field[7];
         // There are 13 slots: 11 string fields, plus booleans at 8 and 12.
-        FieldSelection[] interfaceFields = new FieldSelection[13];
+        Field[] interfaceFields = new Field[13];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         interfaceFields[0] = FieldFactory.stringField(stringCompanion);
         interfaceFields[1] = FieldFactory.stringField(stringCompanion);
@@ -45,42 +45,42 @@ public final class GetNetworkInterfacesQuerySelections {
         interfaceFields[7] = FieldFactory.stringField(stringCompanion);
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         booleanCompanion.getType();
-        interfaceFields[8] = new FieldSelection();
+        interfaceFields[8] = new Field();
         interfaceFields[9] = FieldFactory.stringField(stringCompanion);
         interfaceFields[10] = FieldFactory.stringField(stringCompanion);
         interfaceFields[11] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
-        interfaceFields[12] = new FieldSelection();
+        interfaceFields[12] = new Field();
         __networkInterfaces = CollectionUtils.listOf(interfaceFields);
         // The string companion is read again here for the single-element __primaryNetwork.
         stringCompanion.getType();
-        __primaryNetwork = CollectionUtils.singletonList(new FieldSelection());
+        __primaryNetwork = CollectionUtils.singletonList(new Field());
         // There are 7 slots: strings at 0 to 3 and 5, booleans at 4 and 6.
         networkFields[0] = FieldFactory.stringField(stringCompanion);
         networkFields[1] = FieldFactory.stringField(stringCompanion);
         networkFields[2] = FieldFactory.stringField(stringCompanion);
         networkFields[3] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
-        networkFields[4] = new FieldSelection();
+        networkFields[4] = new Field();
         networkFields[5] = FieldFactory.stringField(stringCompanion);
         booleanCompanion.getType();
-        networkFields[6] = new FieldSelection();
+        networkFields[6] = new Field();
         __network = CollectionUtils.listOf(networkFields);
         InfoNetwork.Companion.getType();
-        __devices = CollectionUtils.singletonList(new FieldSelection());
+        __devices = CollectionUtils.singletonList(new Field());
         InfoNetworkInterface.Companion interfaceCompanion = InfoNetworkInterface.Companion;
         interfaceCompanion.getType();
         // Three slots. The interface companion is read before slots 0 and 1, and the devices
         // companion before slot 2.
-        FieldSelection[] infoFields = new FieldSelection[3];
-        infoFields[0] = new FieldSelection();
+        Field[] infoFields = new Field[3];
+        infoFields[0] = new Field();
         interfaceCompanion.getType();
-        infoFields[1] = new FieldSelection();
+        infoFields[1] = new Field();
         InfoDevices.Companion.getType();
-        infoFields[2] = new FieldSelection();
+        infoFields[2] = new Field();
         __info = CollectionUtils.listOf(infoFields);
         Info.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetNetworkInterfacesQuerySelections() {

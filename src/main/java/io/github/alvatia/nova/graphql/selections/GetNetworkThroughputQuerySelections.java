@@ -9,7 +9,7 @@ import io.github.alvatia.nova.graphql.type.NetworkUtilization;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.SelectionNode;
 import unnamed.FieldFactory;
 
@@ -28,22 +28,22 @@ public final class GetNetworkThroughputQuerySelections {
     static {
         // Three slots: a string at 0 and floats at 1 and 2. Each float slot is preceded by a read
         // of floatCompanion.
-        FieldSelection[] interfaceFields = new FieldSelection[3];
+        Field[] interfaceFields = new Field[3];
         interfaceFields[0] = FieldFactory.stringField(GraphQLString.Companion);
         GraphQLFloat.Companion floatCompanion = GraphQLFloat.Companion;
         floatCompanion.getType();
-        interfaceFields[1] = new FieldSelection();
+        interfaceFields[1] = new Field();
         floatCompanion.getType();
-        interfaceFields[2] = new FieldSelection();
+        interfaceFields[2] = new Field();
         __interfaces = CollectionUtils.listOf(interfaceFields);
         NetworkInterfaceUtilization.Companion.getType();
         // __network, __metrics and __root are one-element lists. Each is assigned after the one
         // declared before it.
-        __network = CollectionUtils.singletonList(new FieldSelection());
+        __network = CollectionUtils.singletonList(new Field());
         NetworkUtilization.Companion.getType();
-        __metrics = CollectionUtils.singletonList(new FieldSelection());
+        __metrics = CollectionUtils.singletonList(new Field());
         Metrics.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetNetworkThroughputQuerySelections() {

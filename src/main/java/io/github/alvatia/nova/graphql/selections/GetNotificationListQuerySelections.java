@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.ArgumentSelection;
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.FragmentSelection;
 import unnamed.JsonListReader;
 import unnamed.KeyValuePair;
@@ -35,7 +35,7 @@ public final class GetNotificationListQuerySelections {
 
     static {
         // All four slots take int fields.
-        FieldSelection[] unreadFields = new FieldSelection[4];
+        Field[] unreadFields = new Field[4];
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         unreadFields[0] = JsonListReader.intField(intCompanion);
         unreadFields[1] = JsonListReader.intField(intCompanion);
@@ -43,13 +43,13 @@ public final class GetNotificationListQuerySelections {
         unreadFields[3] = JsonListReader.intField(intCompanion);
         __unread = CollectionUtils.listOf(unreadFields);
         NotificationCounts.Companion.getType();
-        __overview = CollectionUtils.singletonList(new FieldSelection());
+        __overview = CollectionUtils.singletonList(new Field());
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         stringCompanion.getType();
         // __list has two elements, a field selection followed by a FragmentSelection. The
         // "Notification" name and the NotificationFieldsSelections root are read just before it is
         // built.
-        FieldSelection listField = new FieldSelection();
+        Field listField = new Field();
         CollectionUtils.singletonList("Notification");
         NotificationFieldsSelections selections = NotificationFieldsSelections.INSTANCE;
         selections.get__root();
@@ -57,14 +57,14 @@ public final class GetNotificationListQuerySelections {
         stringCompanion.getType();
         // __list1 repeats the shape of __list, with the same fragment root and the same
         // "Notification" name.
-        FieldSelection archiveListField = new FieldSelection();
+        Field archiveListField = new Field();
         CollectionUtils.singletonList("Notification");
         selections.get__root();
         __list1 = CollectionUtils.listOf(new SelectionNode[]{archiveListField, new FragmentSelection()});
         NotificationOverview.Companion.getType();
         // Three slots: the overview at 0, the unread list at 1 and the archive list at 2.
-        FieldSelection[] notificationFields = new FieldSelection[3];
-        notificationFields[0] = new FieldSelection();
+        Field[] notificationFields = new Field[3];
+        notificationFields[0] = new Field();
         Notification.Companion notificationCompanion = Notification.Companion;
         notificationCompanion.getType();
         Notifications.Companion notificationsCompanion = Notifications.Companion;
@@ -80,7 +80,7 @@ public final class GetNotificationListQuerySelections {
         unreadFilter[2] = new KeyValuePair("limit", limit);
         MapUtils.mapOf(unreadFilter);
         CollectionUtils.singletonList(new ArgumentSelection(22));
-        notificationFields[1] = new FieldSelection();
+        notificationFields[1] = new Field();
         notificationCompanion.getType();
         notificationsCompanion.get__list_filter();
         // This filter has the same three keys in the same order as the unread filter. Only the
@@ -88,10 +88,10 @@ public final class GetNotificationListQuerySelections {
         MapUtils.mapOf(new KeyValuePair("type", "ARCHIVE"), new KeyValuePair("offset", offset), new KeyValuePair("limit", limit));
         // This uses the same ArgumentSelection value as the unread entry.
         CollectionUtils.singletonList(new ArgumentSelection(22));
-        notificationFields[2] = new FieldSelection();
+        notificationFields[2] = new Field();
         __notifications = CollectionUtils.listOf(notificationFields);
         notificationsCompanion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetNotificationListQuerySelections() {

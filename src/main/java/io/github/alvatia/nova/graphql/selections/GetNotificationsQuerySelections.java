@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Field;
 import unnamed.JsonListReader;
-import unnamed.ScalarField;
+import unnamed.FieldFactory;
 import unnamed.Selection;
 import unnamed.CollectionUtils;
 
@@ -66,12 +66,12 @@ public final class GetNotificationsQuerySelections {
     // before listOf.
     Field[] warningFields = new Field[6];
     warningFields[0] = new Field();
-    warningFields[1] = ScalarField.stringField(GraphQLString.Companion);
-    warningFields[2] = ScalarField.stringField(GraphQLString.Companion);
-    warningFields[3] = ScalarField.stringField(GraphQLString.Companion);
+    warningFields[1] = FieldFactory.stringField(GraphQLString.Companion);
+    warningFields[2] = FieldFactory.stringField(GraphQLString.Companion);
+    warningFields[3] = FieldFactory.stringField(GraphQLString.Companion);
     NotificationImportance.Companion.getType();
     warningFields[4] = new Field();
-    warningFields[5] = ScalarField.stringField(GraphQLString.Companion);
+    warningFields[5] = FieldFactory.stringField(GraphQLString.Companion);
     __warningsAndAlerts = CollectionUtils.<Selection>listOf(warningFields);
     NotificationOverview.Companion.getType();
     Field[] notificationFields = new Field[2];

@@ -9,7 +9,7 @@ import io.github.alvatia.nova.graphql.type.PluginInstallStatus;
 import java.util.List;
 
 import unnamed.Field;
-import unnamed.ScalarField;
+import unnamed.FieldFactory;
 import unnamed.Selection;
 import unnamed.CollectionUtils;
 
@@ -43,15 +43,15 @@ public final class GetPluginOperationsQuerySelections {
     // would become a null entry.
     Field[] operationFields = new Field[7];
     operationFields[0] = new Field();
-    operationFields[1] = ScalarField.stringField(GraphQLString.Companion);
-    operationFields[2] = ScalarField.stringField(GraphQLString.Companion);
+    operationFields[1] = FieldFactory.stringField(GraphQLString.Companion);
+    operationFields[2] = FieldFactory.stringField(GraphQLString.Companion);
     PluginInstallStatus.Companion.getType();
     operationFields[3] = new Field();
     DateTime.Companion.getType();
     operationFields[4] = new Field();
     DateTime.Companion.getType();
     operationFields[5] = new Field();
-    operationFields[6] = ScalarField.stringField(GraphQLString.Companion);
+    operationFields[6] = FieldFactory.stringField(GraphQLString.Companion);
     __pluginInstallOperations = CollectionUtils.<Selection>listOf(operationFields);
     PluginInstallOperation.Companion.getType();
     __root = CollectionUtils.<Selection>singletonList(new Field());

@@ -7,7 +7,7 @@ import io.github.alvatia.nova.graphql.type.Plugin;
 import java.util.List;
 
 import unnamed.Field;
-import unnamed.ScalarField;
+import unnamed.FieldFactory;
 import unnamed.Selection;
 import unnamed.CollectionUtils;
 
@@ -33,8 +33,8 @@ public final class GetPluginsQuerySelections {
   static {
     // Four slots: two string fields, then two plain fields. All must be set before listOf.
     Field[] pluginFields = new Field[4];
-    pluginFields[0] = ScalarField.stringField(GraphQLString.Companion);
-    pluginFields[1] = ScalarField.stringField(GraphQLString.Companion);
+    pluginFields[0] = FieldFactory.stringField(GraphQLString.Companion);
+    pluginFields[1] = FieldFactory.stringField(GraphQLString.Companion);
     GraphQLBoolean.Companion.getType();
     pluginFields[2] = new Field();
     GraphQLBoolean.Companion.getType();

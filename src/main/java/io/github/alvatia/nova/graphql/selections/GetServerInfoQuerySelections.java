@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.Field;
 import unnamed.JsonListReader;
-import unnamed.ScalarField;
+import unnamed.FieldFactory;
 import unnamed.Selection;
 import unnamed.CollectionUtils;
 
@@ -63,7 +63,7 @@ public final class GetServerInfoQuerySelections {
     Field[] osFields = new Field[3];
     // Four slots: one string field, two int fields, then one plain field.
     Field[] cpuFields = new Field[4];
-    cpuFields[0] = ScalarField.stringField(GraphQLString.Companion);
+    cpuFields[0] = FieldFactory.stringField(GraphQLString.Companion);
     cpuFields[1] = JsonListReader.intField(GraphQLInt.Companion);
     cpuFields[2] = JsonListReader.intField(GraphQLInt.Companion);
     GraphQLFloat.Companion.getType();
@@ -73,12 +73,12 @@ public final class GetServerInfoQuerySelections {
     __layout = CollectionUtils.<Selection>singletonList(new Field());
     MemoryLayout.Companion.getType();
     __memory = CollectionUtils.<Selection>singletonList(new Field());
-    osFields[0] = ScalarField.stringField(GraphQLString.Companion);
-    osFields[1] = ScalarField.stringField(GraphQLString.Companion);
-    osFields[2] = ScalarField.stringField(GraphQLString.Companion);
+    osFields[0] = FieldFactory.stringField(GraphQLString.Companion);
+    osFields[1] = FieldFactory.stringField(GraphQLString.Companion);
+    osFields[2] = FieldFactory.stringField(GraphQLString.Companion);
     __os = CollectionUtils.<Selection>listOf(osFields);
-    coreFields[0] = ScalarField.stringField(GraphQLString.Companion);
-    coreFields[1] = ScalarField.stringField(GraphQLString.Companion);
+    coreFields[0] = FieldFactory.stringField(GraphQLString.Companion);
+    coreFields[1] = FieldFactory.stringField(GraphQLString.Companion);
     __core = CollectionUtils.<Selection>listOf(coreFields);
     CoreVersions.Companion.getType();
     __versions = CollectionUtils.<Selection>singletonList(new Field());

@@ -9,7 +9,7 @@ import io.github.alvatia.nova.graphql.type.Vms;
 import java.util.List;
 
 import unnamed.Field;
-import unnamed.ScalarField;
+import unnamed.FieldFactory;
 import unnamed.Selection;
 import unnamed.CollectionUtils;
 
@@ -44,7 +44,7 @@ public final class GetVmsQuerySelections {
     // before listOf.
     Field[] domainFields = new Field[3];
     domainFields[0] = new Field();
-    domainFields[1] = ScalarField.stringField(GraphQLString.Companion);
+    domainFields[1] = FieldFactory.stringField(GraphQLString.Companion);
     VmState.Companion.getType();
     domainFields[2] = new Field();
     __domains = CollectionUtils.<Selection>listOf(domainFields);

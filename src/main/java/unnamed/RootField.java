@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link Field} under another name. */
-public final class RootField extends Field {
-}
