@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A selected field of an operation, or its root field. */
-public class Field extends SelectionNode {
+public class Field extends Selection {
 }

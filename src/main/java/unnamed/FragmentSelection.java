@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A fragment spread in a selection tree. */
-public final class FragmentSelection extends SelectionNode {
+public final class FragmentSelection extends Selection {
 }

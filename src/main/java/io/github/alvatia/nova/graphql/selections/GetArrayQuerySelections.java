@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.Field;
 import unnamed.JsonListReader;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 import unnamed.FieldFactory;
 
 /**
@@ -29,14 +29,14 @@ import unnamed.FieldFactory;
 public final class GetArrayQuerySelections {
     public static final GetArrayQuerySelections INSTANCE = new GetArrayQuerySelections();
 
-    private static final List<SelectionNode> __kilobytes;
-    private static final List<SelectionNode> __capacity;
-    private static final List<SelectionNode> __parities;
-    private static final List<SelectionNode> __disks;
-    private static final List<SelectionNode> __caches;
-    private static final List<SelectionNode> __parityCheckStatus;
-    private static final List<SelectionNode> __array;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __kilobytes;
+    private static final List<Selection> __capacity;
+    private static final List<Selection> __parities;
+    private static final List<Selection> __disks;
+    private static final List<Selection> __caches;
+    private static final List<Selection> __parityCheckStatus;
+    private static final List<Selection> __array;
+    private static final List<Selection> __root;
 
     static {
         // The static block runs once, when the class is initialized, so all callers of get__root
@@ -178,7 +178,7 @@ public final class GetArrayQuerySelections {
     /**
      * Returns the shared static list itself on every call. No copy is made here.
      */
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.Field;
 import unnamed.JsonListReader;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 
 /**
  * Selection tree for the display query. It has one root entry over a single four-field level.
@@ -16,8 +16,8 @@ import unnamed.SelectionNode;
 public final class GetDisplayQuerySelections {
     public static final GetDisplayQuerySelections INSTANCE = new GetDisplayQuerySelections();
 
-    private static final List<SelectionNode> __display;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __display;
+    private static final List<Selection> __root;
 
     static {
         // All four slots take int fields. __display is built before __root.
@@ -35,7 +35,7 @@ public final class GetDisplayQuerySelections {
     private GetDisplayQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

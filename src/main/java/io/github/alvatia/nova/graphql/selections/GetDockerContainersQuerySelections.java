@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Field;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 import unnamed.FieldFactory;
 
 /**
@@ -25,10 +25,10 @@ import unnamed.FieldFactory;
 public final class GetDockerContainersQuerySelections {
     public static final GetDockerContainersQuerySelections INSTANCE = new GetDockerContainersQuerySelections();
 
-    private static final List<SelectionNode> __ports;
-    private static final List<SelectionNode> __containers;
-    private static final List<SelectionNode> __docker;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __ports;
+    private static final List<Selection> __containers;
+    private static final List<Selection> __docker;
+    private static final List<Selection> __root;
 
     static {
         // The Port companion is read again before slot 1, so slots 0 and 1 each follow a read of
@@ -83,7 +83,7 @@ public final class GetDockerContainersQuerySelections {
     private GetDockerContainersQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

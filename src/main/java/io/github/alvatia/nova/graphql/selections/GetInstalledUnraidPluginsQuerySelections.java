@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Field;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 
 /**
  * This is the smallest selection set here: a single-element __root and no nested lists. The static
@@ -15,7 +15,7 @@ import unnamed.SelectionNode;
 public final class GetInstalledUnraidPluginsQuerySelections {
     public static final GetInstalledUnraidPluginsQuerySelections INSTANCE = new GetInstalledUnraidPluginsQuerySelections();
 
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __root;
 
     static {
         GraphQLString.Companion.getType();
@@ -25,7 +25,7 @@ public final class GetInstalledUnraidPluginsQuerySelections {
     private GetInstalledUnraidPluginsQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

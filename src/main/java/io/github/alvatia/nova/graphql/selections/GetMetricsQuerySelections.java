@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Field;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 import unnamed.FieldFactory;
 
 /**
@@ -27,13 +27,13 @@ import unnamed.FieldFactory;
 public final class GetMetricsQuerySelections {
     public static final GetMetricsQuerySelections INSTANCE = new GetMetricsQuerySelections();
 
-    private static final List<SelectionNode> __cpu;
-    private static final List<SelectionNode> __memory;
-    private static final List<SelectionNode> __current;
-    private static final List<SelectionNode> __sensors;
-    private static final List<SelectionNode> __temperature;
-    private static final List<SelectionNode> __metrics;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __cpu;
+    private static final List<Selection> __memory;
+    private static final List<Selection> __current;
+    private static final List<Selection> __sensors;
+    private static final List<Selection> __temperature;
+    private static final List<Selection> __metrics;
+    private static final List<Selection> __root;
 
     static {
         // floatCompanion is reused for __cpu, slot 0 of currentFields and slots 3 and 4 of
@@ -91,7 +91,7 @@ public final class GetMetricsQuerySelections {
     private GetMetricsQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

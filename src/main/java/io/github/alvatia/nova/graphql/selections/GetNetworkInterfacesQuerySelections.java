@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Field;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 import unnamed.FieldFactory;
 
 /**
@@ -21,12 +21,12 @@ import unnamed.FieldFactory;
 public final class GetNetworkInterfacesQuerySelections {
     public static final GetNetworkInterfacesQuerySelections INSTANCE = new GetNetworkInterfacesQuerySelections();
 
-    private static final List<SelectionNode> __networkInterfaces;
-    private static final List<SelectionNode> __primaryNetwork;
-    private static final List<SelectionNode> __network;
-    private static final List<SelectionNode> __devices;
-    private static final List<SelectionNode> __info;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __networkInterfaces;
+    private static final List<Selection> __primaryNetwork;
+    private static final List<Selection> __network;
+    private static final List<Selection> __devices;
+    private static final List<Selection> __info;
+    private static final List<Selection> __root;
 
     static {
         // Both arrays are allocated up front. networkFields is filled only after
@@ -86,7 +86,7 @@ public final class GetNetworkInterfacesQuerySelections {
     private GetNetworkInterfacesQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

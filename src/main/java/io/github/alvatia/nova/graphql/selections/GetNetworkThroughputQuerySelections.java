@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Field;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 import unnamed.FieldFactory;
 
 /**
@@ -20,10 +20,10 @@ import unnamed.FieldFactory;
 public final class GetNetworkThroughputQuerySelections {
     public static final GetNetworkThroughputQuerySelections INSTANCE = new GetNetworkThroughputQuerySelections();
 
-    private static final List<SelectionNode> __interfaces;
-    private static final List<SelectionNode> __network;
-    private static final List<SelectionNode> __metrics;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __interfaces;
+    private static final List<Selection> __network;
+    private static final List<Selection> __metrics;
+    private static final List<Selection> __root;
 
     static {
         // Three slots: a string at 0 and floats at 1 and 2. Each float slot is preceded by a read
@@ -49,7 +49,7 @@ public final class GetNetworkThroughputQuerySelections {
     private GetNetworkThroughputQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

@@ -17,7 +17,7 @@ import unnamed.FragmentSelection;
 import unnamed.JsonListReader;
 import unnamed.KeyValuePair;
 import unnamed.MapUtils;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 
 /**
  * Selection tree for the notification list query. It covers the unread counts, one list filtered
@@ -26,12 +26,12 @@ import unnamed.SelectionNode;
 public final class GetNotificationListQuerySelections {
     public static final GetNotificationListQuerySelections INSTANCE = new GetNotificationListQuerySelections();
 
-    private static final List<SelectionNode> __unread;
-    private static final List<SelectionNode> __overview;
-    private static final List<SelectionNode> __list;
-    private static final List<SelectionNode> __list1;
-    private static final List<SelectionNode> __notifications;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __unread;
+    private static final List<Selection> __overview;
+    private static final List<Selection> __list;
+    private static final List<Selection> __list1;
+    private static final List<Selection> __notifications;
+    private static final List<Selection> __root;
 
     static {
         // All four slots take int fields.
@@ -53,14 +53,14 @@ public final class GetNotificationListQuerySelections {
         CollectionUtils.singletonList("Notification");
         NotificationFieldsSelections selections = NotificationFieldsSelections.INSTANCE;
         selections.get__root();
-        __list = CollectionUtils.listOf(new SelectionNode[]{listField, new FragmentSelection()});
+        __list = CollectionUtils.listOf(new Selection[]{listField, new FragmentSelection()});
         stringCompanion.getType();
         // __list1 repeats the shape of __list, with the same fragment root and the same
         // "Notification" name.
         Field archiveListField = new Field();
         CollectionUtils.singletonList("Notification");
         selections.get__root();
-        __list1 = CollectionUtils.listOf(new SelectionNode[]{archiveListField, new FragmentSelection()});
+        __list1 = CollectionUtils.listOf(new Selection[]{archiveListField, new FragmentSelection()});
         NotificationOverview.Companion.getType();
         // Three slots: the overview at 0, the unread list at 1 and the archive list at 2.
         Field[] notificationFields = new Field[3];
@@ -97,7 +97,7 @@ public final class GetNotificationListQuerySelections {
     private GetNotificationListQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

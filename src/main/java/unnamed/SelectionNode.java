@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link Selection} under another name. */
-public class SelectionNode extends Selection {
-}
