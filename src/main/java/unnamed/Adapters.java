@@ -35,22 +35,6 @@ public class Adapters {
         return new ObjectAdapter<>(adapter, false);
     }
 
-    public static <T> ObjectAdapter<T> objectAdapter(Adapter<? super T> adapter) {
-        return obj(adapter);
-    }
-
-    public static <T> ObjectAdapter<T> of(Adapter<? super T> adapter) {
-        return obj(adapter);
-    }
-
-    public static <T> ObjectAdapter<T> adapterOf(Adapter<? super T> adapter) {
-        return obj(adapter);
-    }
-
-    public static <T> ObjectAdapter<T> wrapObject(Adapter<? super T> adapter) {
-        return obj(adapter);
-    }
-
     /** A nullable object. */
     public static <T> NullableAdapter<T> nullable(Adapter<? super T> adapter) {
         return new NullableAdapter<>(adapter, false);

@@ -43,15 +43,7 @@ public final class CustomScalarAdapters {
         }
     }
 
-    public JsonAdapter adapter(CustomScalarType type) {
-        return responseAdapterFor(type);
-    }
-
     public JsonAdapter adapterFor(CustomScalarType type) {
-        return responseAdapterFor(type);
-    }
-
-    public JsonAdapter getAdapter(CustomScalarType type) {
         return responseAdapterFor(type);
     }
 }

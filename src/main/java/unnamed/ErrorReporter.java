@@ -32,10 +32,6 @@ public class ErrorReporter {
         throw new IllegalStateException(message + value);
     }
 
-    public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

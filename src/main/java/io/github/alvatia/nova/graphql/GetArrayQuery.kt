@@ -151,6 +151,6 @@ class GetArrayQuery : QueryOperation<GetArrayQuery.Data> {
       Field()
     }
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.wrapObject(GetArrayQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetArrayQuery_ResponseAdapter.Data.INSTANCE)
   }
 }

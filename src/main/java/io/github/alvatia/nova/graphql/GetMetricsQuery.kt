@@ -25,7 +25,7 @@ class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 
 		const val OPERATION_NAME: String = "GetMetrics"
 
-		val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetMetricsQuery_ResponseAdapter.Data.INSTANCE)
+		val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetMetricsQuery_ResponseAdapter.Data.INSTANCE)
 
 		/**
 		 * Query.type and __root are evaluated only for their side effects; both values are

@@ -56,7 +56,7 @@ class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data>
           "query GetNetworkInterfaces { info { networkInterfaces { name description macAddress status protocol ipAddress netmask gateway useDhcp ipv6Address ipv6Netmask ipv6Gateway useDhcp6 } primaryNetwork { name } devices { network { iface model vendor mac virtual speed dhcp } } } }"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are resolved before the field is created.
     val ROOT_FIELD: Field =

@@ -85,7 +85,7 @@ class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
 
     const val OPERATION_NAME: String = "GetNotifications"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
     val ROOT_FIELD: Field = run {

@@ -69,7 +69,7 @@ class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data>
 
     const val OPERATION_NAME: String = "GetPluginOperations"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
     val ROOT_FIELD: Field = run {

@@ -70,7 +70,7 @@ class GetPluginsQuery : QueryOperation<GetPluginsQuery.Data> {
 
         const val OPERATION_NAME: String = "GetPlugins"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

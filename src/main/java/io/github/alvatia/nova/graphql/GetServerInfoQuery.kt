@@ -104,7 +104,7 @@ class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
 
         const val OPERATION_NAME: String = "GetServerInfo"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

@@ -71,7 +71,7 @@ class GetVmsQuery() : QueryOperation<GetVmsQuery.Data> {
     val OPERATION_DOCUMENT: String
       get() = "query GetVms { vms { domains { id name state } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.

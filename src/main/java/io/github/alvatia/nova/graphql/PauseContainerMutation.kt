@@ -72,7 +72,7 @@ data class PauseContainerMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseContainer(\$id: PrefixedID!) { docker { pause(id: \$id) { id state } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseContainerMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(PauseContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.

@@ -63,7 +63,7 @@ class PauseParityCheckMutation() : MutationOperation<PauseParityCheckMutation.Da
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseParityCheck { parityCheck { pause } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(PauseParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.

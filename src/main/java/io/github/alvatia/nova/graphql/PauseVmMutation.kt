@@ -62,7 +62,7 @@ data class PauseVmMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation PauseVm(\$id: PrefixedID!) { vm { pause(id: \$id) } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PauseVmMutation_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(PauseVmMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.

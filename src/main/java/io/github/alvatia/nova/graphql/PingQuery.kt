@@ -54,7 +54,7 @@ class PingQuery : QueryOperation<PingQuery.Data> {
         val OPERATION_DOCUMENT: String
             get() = "query Ping { __typename }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(PingQuery_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(PingQuery_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

@@ -52,7 +52,7 @@ data class RebootVmMutation(val id: String) : MutationOperation<RebootVmMutation
         val OPERATION_DOCUMENT: String
             get() = "mutation RebootVm(\$id: PrefixedID!) { vm { reboot(id: \$id) } }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(RebootVmMutation_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(RebootVmMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

@@ -60,7 +60,7 @@ class RecalculateNotificationOverviewMutation : MutationOperation<RecalculateNot
             get() = "mutation RecalculateNotificationOverview { recalculateOverview { unread { warning alert } } }"
 
         val ADAPTER: JsonAdapter<Data> =
-            Adapters.adapterOf(RecalculateNotificationOverviewMutation_ResponseAdapter.Data.INSTANCE)
+            Adapters.obj(RecalculateNotificationOverviewMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

@@ -51,7 +51,7 @@ data class ResetVmMutation(val id: String) : MutationOperation<ResetVmMutation.D
         val OPERATION_DOCUMENT: String
             get() = "mutation ResetVm(\$id: PrefixedID!) { vm { reset(id: \$id) } }"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(ResetVmMutation_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(ResetVmMutation_ResponseAdapter.Data.INSTANCE)
 
         val ROOT_FIELD: Field
 

@@ -64,7 +64,7 @@ data class StartParityCheckMutation(
     const val OPERATION_NAME: String = "StartParityCheck"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it

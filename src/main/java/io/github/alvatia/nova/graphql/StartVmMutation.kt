@@ -65,7 +65,7 @@ data class StartVmMutation(
     const val OPERATION_NAME: String = "StartVm"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StartVmMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StartVmMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * The two reads are evaluated and discarded; ROOT_FIELD is the new Field.

@@ -73,7 +73,7 @@ class StopArrayMutation() : MutationOperation<StopArrayMutation.Data> {
     const val OPERATION_NAME: String = "StopArray"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
 
     val ROOT_FIELD: Field =
         run {

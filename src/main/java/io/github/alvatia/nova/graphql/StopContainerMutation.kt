@@ -68,7 +68,7 @@ data class StopContainerMutation(
     const val OPERATION_NAME: String = "StopContainer"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
      * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it

@@ -165,11 +165,11 @@ public final class FetchContainerLogsQuery_ResponseAdapter {
                 } else if (selectResult == 1) {
                     // The cursor is a DateTime custom scalar, so its adapter comes from
                     // customScalarAdapters and yields a String here.
-                    JsonAdapter cursorAdapter = customScalarAdapters.getAdapter(DateTime.Companion.getType());
+                    JsonAdapter cursorAdapter = customScalarAdapters.responseAdapterFor(DateTime.Companion.getType());
                     // Null is handled below by peeking, so an adapter that is already nullable is
                     // rejected rather than wrapped twice.
                     if (cursorAdapter instanceof NullableAdapter) {
-                        ErrorReporter.fail("The adapter is already nullable");
+                        ErrorReporter.illegalState("The adapter is already nullable");
                         return null;
                     }
                     if (reader.peek() == JsonToken.NULL) {
@@ -203,9 +203,9 @@ public final class FetchContainerLogsQuery_ResponseAdapter {
             writer.name("cursor");
             // The same rule as in fromJson applies: the DateTime adapter must not be nullable,
             // because null is written here directly.
-            JsonAdapter cursorAdapter = customScalarAdapters.getAdapter(DateTime.Companion.getType());
+            JsonAdapter cursorAdapter = customScalarAdapters.responseAdapterFor(DateTime.Companion.getType());
             if (cursorAdapter instanceof NullableAdapter) {
-                ErrorReporter.fail("The adapter is already nullable");
+                ErrorReporter.illegalState("The adapter is already nullable");
                 return;
             }
             String cursor = value.getCursor();
@@ -241,7 +241,7 @@ public final class FetchContainerLogsQuery_ResponseAdapter {
                 if (selectResult == 0) {
                     // timestamp also goes through the DateTime scalar adapter. If that adapter
                     // gives null, the missing-field check below fails the line.
-                    timestamp = (String) customScalarAdapters.getAdapter(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    timestamp = (String) customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectResult == 1) {
                     message = reader.nextString();
                     // message is required, so a null from nextString throws NullPointerException
@@ -266,7 +266,7 @@ public final class FetchContainerLogsQuery_ResponseAdapter {
             writer.name("timestamp");
             // There is no null check here, because fromJson only builds a Line once both timestamp
             // and message are present.
-            customScalarAdapters.getAdapter(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getTimestamp());
+            customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getTimestamp());
             writer.name("message");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }

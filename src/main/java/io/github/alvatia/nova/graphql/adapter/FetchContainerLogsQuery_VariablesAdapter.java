@@ -19,7 +19,7 @@ public final class FetchContainerLogsQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, FetchContainerLogsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
         writer.name("id");
-        customScalarAdapters.getAdapter(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("tail");
         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getTail());
     }

@@ -18,7 +18,7 @@ public final class ForceStopVmMutation_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, ForceStopVmMutation value, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
         writer.name("id");
-        customScalarAdapters.getAdapter(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
     }
 
     private ForceStopVmMutation_VariablesAdapter() { }

@@ -421,7 +421,7 @@ public final class GetDockerContainersQuery_ResponseAdapter {
 
                // If the registered adapter is a ScalarAdapter, the error is reported. If reporting
                // returns, fromJson yields null instead of a Port.
-               ErrorReporter.error("The adapter is already nullable");
+               ErrorReporter.illegalState("The adapter is already nullable");
                return null;
             }
 
@@ -429,7 +429,7 @@ public final class GetDockerContainersQuery_ResponseAdapter {
             JsonAdapter privatePortAdapter = customScalarAdapters.responseAdapterFor(io.github.alvatia.nova.graphql.type.Port.Companion.getType());
             StringAdapter privatePortStringAdapter = Adapters.stringAdapter;
             if (privatePortAdapter instanceof ScalarAdapter) {
-               ErrorReporter.error("The adapter is already nullable");
+               ErrorReporter.illegalState("The adapter is already nullable");
                return null;
             }
 
@@ -480,10 +480,10 @@ public final class GetDockerContainersQuery_ResponseAdapter {
                writer.name("type");
                ContainerPortType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
             } else {
-               ErrorReporter.error("The adapter is already nullable");
+               ErrorReporter.illegalState("The adapter is already nullable");
             }
          } else {
-            ErrorReporter.error("The adapter is already nullable");
+            ErrorReporter.illegalState("The adapter is already nullable");
          }
       }
 

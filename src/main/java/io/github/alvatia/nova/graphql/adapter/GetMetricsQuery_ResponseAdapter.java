@@ -17,7 +17,7 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtils;
 import unnamed.CustomScalarAdapters;
-import unnamed.Errors;
+import unnamed.ErrorReporter;
 import unnamed.JsonAdapter;
 import unnamed.JsonListReader;
 import unnamed.JsonReader;
@@ -272,15 +272,15 @@ public final class GetMetricsQuery_ResponseAdapter {
           case 0: {
             // Values come from whatever adapter is registered for the BigInt scalar, and the cast
             // requires that adapter to produce a Long.
-            total = (Long)customScalarAdapters.adapter(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
+            total = (Long)customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
             continue;
           }
           case 1: {
-            used = (Long)customScalarAdapters.adapter(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
+            used = (Long)customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
             continue;
           }
           case 2: {
-            JsonAdapter bigIntAdapter = customScalarAdapters.adapter(BigInt.Companion.getType());
+            JsonAdapter bigIntAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             StringAdapter stringAdapter = Adapters.stringAdapter;
             // a scalar adapter that is already nullable cannot be wrapped again
             if (!(bigIntAdapter instanceof NullableAdapter)) {
@@ -294,7 +294,7 @@ public final class GetMetricsQuery_ResponseAdapter {
             }
             // Reached only when the adapter registered for BigInt is already a NullableAdapter;
             // buffcache is then not read and no Memory is built by this call.
-            Errors.illegalState("The adapter is already nullable");
+            ErrorReporter.illegalState("The adapter is already nullable");
             return null;
           }
           default: {
@@ -323,11 +323,11 @@ public final class GetMetricsQuery_ResponseAdapter {
       writer.name("total");
       // total and used are non-null on the model, so they are written through the plain BigInt
       // adapter with no null check.
-      customScalarAdapters.adapter(BigInt.Companion.getType()).toJson(writer, customScalarAdapters, value.getTotal());
+      customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).toJson(writer, customScalarAdapters, value.getTotal());
       writer.name("used");
-      customScalarAdapters.adapter(BigInt.Companion.getType()).toJson(writer, customScalarAdapters, value.getUsed());
+      customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).toJson(writer, customScalarAdapters, value.getUsed());
       writer.name("buffcache");
-      JsonAdapter bigIntAdapter = customScalarAdapters.adapter(BigInt.Companion.getType());
+      JsonAdapter bigIntAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
       StringAdapter stringAdapter = Adapters.stringAdapter;
       // a scalar adapter that is already nullable cannot be wrapped again
       if (!(bigIntAdapter instanceof NullableAdapter)) {
@@ -341,7 +341,7 @@ public final class GetMetricsQuery_ResponseAdapter {
       }
       // Reached only when the registered BigInt adapter is already a NullableAdapter; no value
       // follows the "buffcache" name written above.
-      Errors.illegalState("The adapter is already nullable");
+      ErrorReporter.illegalState("The adapter is already nullable");
     }
 
     static {

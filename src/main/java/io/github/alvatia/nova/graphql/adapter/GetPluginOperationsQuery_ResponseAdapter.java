@@ -134,7 +134,7 @@ public final class GetPluginOperationsQuery_ResponseAdapter {
                   // the scalar adapter is made nullable here, so it must not be nullable already
                   if (finishedAtAdapter instanceof NullableAdapter) {
                      // When this check trips, fromJson yields null instead of an operation.
-                     ErrorReporter.fail("The adapter is already nullable");
+                     ErrorReporter.illegalState("The adapter is already nullable");
                      return null;
                   }
                   if (reader.peek() == JsonToken.NULL) {
@@ -199,7 +199,7 @@ public final class GetPluginOperationsQuery_ResponseAdapter {
          JsonAdapter finishedAtAdapter = customScalarAdapters.adapterFor(DateTime.Companion.getType());
          // the scalar adapter is made nullable here, so it must not be nullable already
          if (finishedAtAdapter instanceof NullableAdapter) {
-            ErrorReporter.fail("The adapter is already nullable");
+            ErrorReporter.illegalState("The adapter is already nullable");
             return;
          }
          String finishedAt = value.getFinishedAt();

@@ -11,7 +11,7 @@ import unnamed.ComposeHelpers;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
-import unnamed.JsonValues;
+import unnamed.Util;
 import unnamed.JsonWriter;
 
 /**
@@ -53,7 +53,7 @@ public final class PauseParityCheckMutation_ResponseAdapter {
       // Any selectName result other than 0 ends the loop. If the key repeats, the later value
       // overwrites the earlier one.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        parityCheck = (PauseParityCheckMutation.ParityCheck) Adapters.objectAdapter(ParityCheck.INSTANCE)
+        parityCheck = (PauseParityCheckMutation.ParityCheck) Adapters.obj(ParityCheck.INSTANCE)
             .fromJson(reader, customScalarAdapters);
       }
       // A value that is still null here means the key never appeared in the object.
@@ -73,7 +73,7 @@ public final class PauseParityCheckMutation_ResponseAdapter {
       // Emits only the name/value pair, so the surrounding object must already be open on the
       // writer.
       writer.name("parityCheck");
-      Adapters.objectAdapter(ParityCheck.INSTANCE).toJson(writer, customScalarAdapters,
+      Adapters.obj(ParityCheck.INSTANCE).toJson(writer, customScalarAdapters,
           value.getParityCheck());
     }
   }
@@ -101,7 +101,7 @@ public final class PauseParityCheckMutation_ResponseAdapter {
         CustomScalarAdapters customScalarAdapters) {
       Object pause = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        pause = JsonValues.readAny(reader);
+        pause = Util.readAny(reader);
         // A JSON null here fails with NullPointerException rather than with the missing-field
         // error below.
         Objects.requireNonNull(pause);

@@ -48,7 +48,7 @@ public final class RebootVmMutation_ResponseAdapter {
       // Any selectName result other than 0 ends the loop. A repeated "vm" key overwrites the
       // earlier object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        vm = (RebootVmMutation.Vm) Adapters.objectAdapter(Vm.INSTANCE).fromJson(reader, customScalarAdapters);
+        vm = (RebootVmMutation.Vm) Adapters.obj(Vm.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (vm == null) {
         // missingField always throws
@@ -64,7 +64,7 @@ public final class RebootVmMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         RebootVmMutation.Data value) {
       writer.name("vm");
-      Adapters.objectAdapter(Vm.INSTANCE).toJson(writer, customScalarAdapters, value.getVm());
+      Adapters.obj(Vm.INSTANCE).toJson(writer, customScalarAdapters, value.getVm());
     }
   }
 

@@ -50,7 +50,7 @@ public final class RecalculateNotificationOverviewMutation_ResponseAdapter {
       // object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         recalculateOverview =
-            (RecalculateNotificationOverviewMutation.RecalculateOverview) Adapters.objectAdapter(RecalculateOverview.INSTANCE).fromJson(reader,
+            (RecalculateNotificationOverviewMutation.RecalculateOverview) Adapters.obj(RecalculateOverview.INSTANCE).fromJson(reader,
                 customScalarAdapters);
       }
       if (recalculateOverview == null) {
@@ -67,7 +67,7 @@ public final class RecalculateNotificationOverviewMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         RecalculateNotificationOverviewMutation.Data value) {
       writer.name("recalculateOverview");
-      Adapters.objectAdapter(RecalculateOverview.INSTANCE).toJson(writer, customScalarAdapters,
+      Adapters.obj(RecalculateOverview.INSTANCE).toJson(writer, customScalarAdapters,
           value.getRecalculateOverview());
     }
   }
@@ -97,7 +97,7 @@ public final class RecalculateNotificationOverviewMutation_ResponseAdapter {
       // Any selectName result other than 0 ends the loop. A repeated "unread" key overwrites the
       // earlier object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        unread = (RecalculateNotificationOverviewMutation.Unread) Adapters.objectAdapter(Unread.INSTANCE).fromJson(reader, customScalarAdapters);
+        unread = (RecalculateNotificationOverviewMutation.Unread) Adapters.obj(Unread.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (unread == null) {
         ComposeHelpers.missingField(reader, "unread");
@@ -110,7 +110,7 @@ public final class RecalculateNotificationOverviewMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         RecalculateNotificationOverviewMutation.RecalculateOverview value) {
       writer.name("unread");
-      Adapters.objectAdapter(Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
+      Adapters.obj(Unread.INSTANCE).toJson(writer, customScalarAdapters, value.getUnread());
     }
   }
 

@@ -47,7 +47,7 @@ public final class ResetVmMutation_ResponseAdapter {
       // Any selectName result other than 0 ends the loop. A repeated "vm" key overwrites the
       // earlier object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        vm = (ResetVmMutation.Vm) Adapters.objectAdapter(Vm.INSTANCE).fromJson(reader, customScalarAdapters);
+        vm = (ResetVmMutation.Vm) Adapters.obj(Vm.INSTANCE).fromJson(reader, customScalarAdapters);
       }
       if (vm == null) {
         // missingField always throws
@@ -63,7 +63,7 @@ public final class ResetVmMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         ResetVmMutation.Data value) {
       writer.name("vm");
-      Adapters.objectAdapter(Vm.INSTANCE).toJson(writer, customScalarAdapters, value.getVm());
+      Adapters.obj(Vm.INSTANCE).toJson(writer, customScalarAdapters, value.getVm());
     }
   }
 

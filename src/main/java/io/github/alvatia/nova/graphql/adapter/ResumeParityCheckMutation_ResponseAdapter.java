@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
-import unnamed.JsonReaders;
+import unnamed.Util;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -52,7 +52,7 @@ public final class ResumeParityCheckMutation_ResponseAdapter {
             AnyAdapter anyAdapter = Adapters.AnyAdapter;
             // A JSON null here throws at once, so resume is null below only when the key never
             // appeared.
-            resume = Objects.requireNonNull(JsonReaders.readAny(reader));
+            resume = Objects.requireNonNull(Util.readAny(reader));
             break;
           }
           default: {

@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
-import unnamed.JsonReaders;
+import unnamed.Util;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -46,7 +46,7 @@ public final class StartParityCheckMutation_ResponseAdapter {
           case 0: {
             AnyAdapter anyAdapter = Adapters.AnyAdapter;
             // A JSON null throws here, so start stays null only when the key was never seen.
-            start = Objects.requireNonNull(JsonReaders.readAny(reader));
+            start = Objects.requireNonNull(Util.readAny(reader));
             break;
           }
           default: {

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.Assertions;
-import unnamed.Checks;
+import unnamed.ErrorReporter;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
@@ -116,7 +116,7 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
 
             // An adapter that already handles null cannot be wrapped as nullable again
             if (adapter instanceof NullableAdapter) {
-              Checks.fail("The adapter is already nullable");
+              ErrorReporter.illegalState("The adapter is already nullable");
               return null;
             }
 
@@ -173,7 +173,7 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
       Adapter adapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
 
       if (adapter instanceof NullableAdapter) {
-        Checks.fail("The adapter is already nullable");
+        ErrorReporter.illegalState("The adapter is already nullable");
         return;
       }
 

@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonArrays;
+import unnamed.JsonListReader;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.Lists;
@@ -159,7 +159,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
             ObjectAdapter nullableAdapter = Adapters.obj(Interface.INSTANCE);
             // Elements are added in array order until hasNext reports the end. endArray must
             // follow so the reader sits after the array when the next name is selected.
-            ArrayList list = JsonArrays.beginList(reader);
+            ArrayList list = JsonListReader.beginList(reader);
             while (reader.hasNext()) {
               list.add(nullableAdapter.fromJson(reader, customScalarAdapters));
             }

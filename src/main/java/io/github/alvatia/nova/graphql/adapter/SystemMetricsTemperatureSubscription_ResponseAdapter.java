@@ -15,7 +15,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonArrays;
+import unnamed.JsonListReader;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
 import unnamed.JsonWriter;
@@ -282,7 +282,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
             ObjectAdapter nullableAdapter = Adapters.obj(Sensor.INSTANCE);
             // Sensors are collected in array order, and endArray must be consumed before the next
             // name is selected.
-            ArrayList list = JsonArrays.beginList(reader);
+            ArrayList list = JsonListReader.beginList(reader);
             while (reader.hasNext()) {
               list.add(nullableAdapter.fromJson(reader, customScalarAdapters));
             }

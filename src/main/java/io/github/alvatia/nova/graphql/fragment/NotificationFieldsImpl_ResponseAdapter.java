@@ -74,7 +74,7 @@ public final class NotificationFieldsImpl_ResponseAdapter {
                     case 0: {
                         // id is read through the adapter registered for the PrefixedID custom
                         // scalar, so customScalarAdapters must hold one for that type.
-                        id = (String) customScalarAdapters.adapter(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                     }
                     break;
     
@@ -172,7 +172,7 @@ public final class NotificationFieldsImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, io.github.alvatia.nova.graphql.fragment.NotificationFields value) {
             writer.name("id");
-            customScalarAdapters.adapter(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
 
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());

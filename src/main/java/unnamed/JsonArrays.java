@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link JsonListReader#beginList} under another name. */
-public final class JsonArrays extends JsonListReader {
-}

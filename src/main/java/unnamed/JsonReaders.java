@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link Util#readAny} under another name. */
-public final class JsonReaders extends Util {
-}
