@@ -8,16 +8,16 @@ import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Query
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.ExecutionField
+import unnamed.Field
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
+import unnamed.QueryOperation
 
 /**
  * Array state, capacity, parity, data and cache disks, and parity check status.
  */
-class GetArrayQuery : ResponseHandler<GetArrayQuery.Data> {
+class GetArrayQuery : QueryOperation<GetArrayQuery.Data> {
   /**
    * Null when the response carries no array object.
    */
@@ -108,7 +108,7 @@ class GetArrayQuery : ResponseHandler<GetArrayQuery.Data> {
    */
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ExecutionField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Left empty because the operation declares no variables, so there is nothing to write.
@@ -145,12 +145,12 @@ class GetArrayQuery : ResponseHandler<GetArrayQuery.Data> {
     const val OPERATION_NAME: String = "GetArray"
 
     // The root type and selections are read before the root field is built.
-    val ROOT_FIELD: ExecutionField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetArrayQuerySelections.INSTANCE.__root
-      ExecutionField()
+      Field()
     }
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.wrapObject(GetArrayQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetArrayQuery_ResponseAdapter.Data.INSTANCE)
   }
 }

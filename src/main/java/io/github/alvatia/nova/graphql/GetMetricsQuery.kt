@@ -11,10 +11,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
-class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
+class GetMetricsQuery : QueryOperation<GetMetricsQuery.Data> {
 
 	companion object {
 
@@ -25,17 +25,17 @@ class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
 
 		const val OPERATION_NAME: String = "GetMetrics"
 
-		val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetMetricsQuery_ResponseAdapter.Data.INSTANCE)
+		val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetMetricsQuery_ResponseAdapter.Data.INSTANCE)
 
 		/**
 		 * Query.type and __root are evaluated only for their side effects; both values are
 		 * discarded.
 		 */
-		val ROOT_FIELD: RootField = run {
+		val ROOT_FIELD: Field = run {
 			Query.type
 
 			GetMetricsQuerySelections.INSTANCE.__root
-			RootField()
+			Field()
 		}
 	}
 
@@ -72,7 +72,7 @@ class GetMetricsQuery : ResponseHandler<GetMetricsQuery.Data> {
 		return OPERATION_NAME
 	}
 
-	fun rootField(): RootField {
+	fun rootField(): Field {
 		return ROOT_FIELD
 	}
 

@@ -8,10 +8,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseField
-import unnamed.ResponseHandler
+import unnamed.Field
+import unnamed.QueryOperation
 
-class GetNetworkInterfacesQuery : ResponseHandler<GetNetworkInterfacesQuery.Data> {
+class GetNetworkInterfacesQuery : QueryOperation<GetNetworkInterfacesQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -20,7 +20,7 @@ class GetNetworkInterfacesQuery : ResponseHandler<GetNetworkInterfacesQuery.Data
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  fun rootField(): ResponseField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Nothing is written because the operation declares no variables.
@@ -56,14 +56,14 @@ class GetNetworkInterfacesQuery : ResponseHandler<GetNetworkInterfacesQuery.Data
           "query GetNetworkInterfaces { info { networkInterfaces { name description macAddress status protocol ipAddress netmask gateway useDhcp ipv6Address ipv6Netmask ipv6Gateway useDhcp6 } primaryNetwork { name } devices { network { iface model vendor mac virtual speed dhcp } } } }"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(GetNetworkInterfacesQuery_ResponseAdapter.Data.INSTANCE)
 
     // The root type and selections are resolved before the field is created.
-    val ROOT_FIELD: ResponseField =
+    val ROOT_FIELD: Field =
         run {
           Query.type
           GetNetworkInterfacesQuerySelections.INSTANCE.__root
-          ResponseField()
+          Field()
         }
   }
 

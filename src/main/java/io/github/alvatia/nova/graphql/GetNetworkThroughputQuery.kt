@@ -7,10 +7,10 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseField
-import unnamed.ResponseHandler
+import unnamed.Field
+import unnamed.QueryOperation
 
-class GetNetworkThroughputQuery : ResponseHandler<GetNetworkThroughputQuery.Data> {
+class GetNetworkThroughputQuery : QueryOperation<GetNetworkThroughputQuery.Data> {
 
     override fun id() = OPERATION_ID
 
@@ -68,13 +68,13 @@ class GetNetworkThroughputQuery : ResponseHandler<GetNetworkThroughputQuery.Data
 
         val ADAPTER = Adapters.obj(GetNetworkThroughputQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: ResponseField
+        val ROOT_FIELD: Field
 
         init {
             // The root type and selections are read before the field is created.
             Query.type
             GetNetworkThroughputQuerySelections.INSTANCE.__root
-            ROOT_FIELD = ResponseField()
+            ROOT_FIELD = Field()
         }
 
         val OPERATION_DOCUMENT: String

@@ -9,10 +9,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
-class GetNotificationsQuery() : ResponseHandler<GetNotificationsQuery.Data> {
+class GetNotificationsQuery() : QueryOperation<GetNotificationsQuery.Data> {
   /**
    * The query declares no variables, so nothing is written to the writer.
    */
@@ -31,7 +31,7 @@ class GetNotificationsQuery() : ResponseHandler<GetNotificationsQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Instances hold no state, so any two of this class are equal; hashCode uses the class alone to
@@ -85,13 +85,13 @@ class GetNotificationsQuery() : ResponseHandler<GetNotificationsQuery.Data> {
 
     const val OPERATION_NAME: String = "GetNotifications"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetNotificationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetNotificationsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

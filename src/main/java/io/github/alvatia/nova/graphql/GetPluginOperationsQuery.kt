@@ -9,10 +9,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
-class GetPluginOperationsQuery() : ResponseHandler<GetPluginOperationsQuery.Data> {
+class GetPluginOperationsQuery() : QueryOperation<GetPluginOperationsQuery.Data> {
   /**
    * This query has no variables, so the writer is left untouched.
    */
@@ -31,7 +31,7 @@ class GetPluginOperationsQuery() : ResponseHandler<GetPluginOperationsQuery.Data
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * The class carries no state, so equality and hash depend only on the runtime class.
@@ -69,13 +69,13 @@ class GetPluginOperationsQuery() : ResponseHandler<GetPluginOperationsQuery.Data
 
     const val OPERATION_NAME: String = "GetPluginOperations"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.objectAdapter(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetPluginOperationsQuery_ResponseAdapter.Data.INSTANCE)
 
     // Root type and selections are resolved before the field is created.
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       Query.type
       GetPluginOperationsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

@@ -8,13 +8,13 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
 /**
  * Plugin-Liste des Servers mit Name, Version und den Flags für API- und CLI-Modul.
  */
-class GetPluginsQuery : ResponseHandler<GetPluginsQuery.Data> {
+class GetPluginsQuery : QueryOperation<GetPluginsQuery.Data> {
     data class Data(
         val plugins: List<Plugin>
     ) : OperationData
@@ -33,7 +33,7 @@ class GetPluginsQuery : ResponseHandler<GetPluginsQuery.Data> {
      */
     override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-    fun rootField(): RootField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     /**
      * Writes nothing because the operation declares no variables.
@@ -70,15 +70,15 @@ class GetPluginsQuery : ResponseHandler<GetPluginsQuery.Data> {
 
         const val OPERATION_NAME: String = "GetPlugins"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetPluginsQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: RootField
+        val ROOT_FIELD: Field
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
             GetPluginsQuerySelections.INSTANCE.__root
-            ROOT_FIELD = RootField()
+            ROOT_FIELD = Field()
         }
     }
 }

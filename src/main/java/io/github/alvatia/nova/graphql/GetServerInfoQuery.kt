@@ -8,10 +8,10 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
-class GetServerInfoQuery : ResponseHandler<GetServerInfoQuery.Data> {
+class GetServerInfoQuery : QueryOperation<GetServerInfoQuery.Data> {
     data class Data(
         val info: Info
     ) : OperationData
@@ -67,7 +67,7 @@ class GetServerInfoQuery : ResponseHandler<GetServerInfoQuery.Data> {
     )
     override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-    fun rootField(): RootField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     /**
      * Writes nothing because the operation declares no variables.
@@ -104,15 +104,15 @@ class GetServerInfoQuery : ResponseHandler<GetServerInfoQuery.Data> {
 
         const val OPERATION_NAME: String = "GetServerInfo"
 
-        val ADAPTER: JsonAdapter<Data> = Adapters.of(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
+        val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetServerInfoQuery_ResponseAdapter.Data.INSTANCE)
 
-        val ROOT_FIELD: RootField
+        val ROOT_FIELD: Field
 
         init {
             // Typ und Auswahl werden vor dem Anlegen des Wurzelfelds geladen
             Query.type
             GetServerInfoQuerySelections.INSTANCE.__root
-            ROOT_FIELD = RootField()
+            ROOT_FIELD = Field()
         }
     }
 }

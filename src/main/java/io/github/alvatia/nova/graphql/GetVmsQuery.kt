@@ -9,13 +9,13 @@ import unnamed.CustomScalarAdapters
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
-import unnamed.ResponseHandler
-import unnamed.RootField
+import unnamed.QueryOperation
+import unnamed.Field
 
 /**
  * Holds no state or variables, so every instance asks for the same data.
  */
-class GetVmsQuery() : ResponseHandler<GetVmsQuery.Data> {
+class GetVmsQuery() : QueryOperation<GetVmsQuery.Data> {
 
   data class Domain(
     val id: String,
@@ -53,7 +53,7 @@ class GetVmsQuery() : ResponseHandler<GetVmsQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): RootField = ROOT_FIELD
+  fun rootField(): Field = ROOT_FIELD
 
   /**
    * Equality is by class only: any two instances are equal and share one hash code, since there is
@@ -71,13 +71,13 @@ class GetVmsQuery() : ResponseHandler<GetVmsQuery.Data> {
     val OPERATION_DOCUMENT: String
       get() = "query GetVms { vms { domains { id name state } } }"
 
-    val ADAPTER: JsonAdapter<Data> = Adapters.adapterOf(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
+    val ADAPTER: JsonAdapter<Data> = Adapters.obj(GetVmsQuery_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: RootField = run {
+    val ROOT_FIELD: Field = run {
       // Resolve the root type and selections before creating the field.
       Query.type
       GetVmsQuerySelections.INSTANCE.__root
-      RootField()
+      Field()
     }
   }
 }

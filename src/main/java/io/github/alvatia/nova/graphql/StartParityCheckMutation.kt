@@ -6,8 +6,8 @@ import io.github.alvatia.nova.graphql.selections.StartParityCheckMutationSelecti
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.Field
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -17,7 +17,7 @@ import unnamed.OperationData
  */
 data class StartParityCheckMutation(
   val correct: Boolean,
-) : GraphQlMutation<StartParityCheckMutation.Data> {
+) : MutationOperation<StartParityCheckMutation.Data> {
   /**
    * id() returns this fixed string; it is not computed from the document at run time.
    */
@@ -29,7 +29,7 @@ data class StartParityCheckMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -64,17 +64,17 @@ data class StartParityCheckMutation(
     const val OPERATION_NAME: String = "StartParityCheck"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StartParityCheckMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
-     * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
+     * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it
      * are evaluated and their values discarded.
      */
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StartParityCheckMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -6,8 +6,8 @@ import io.github.alvatia.nova.graphql.type.ArrayState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.Field
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -15,7 +15,7 @@ import unnamed.OperationData
 /**
  * Stops the array and returns the resulting state.
  */
-class StopArrayMutation() : GraphQlMutation<StopArrayMutation.Data> {
+class StopArrayMutation() : MutationOperation<StopArrayMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,7 +24,7 @@ class StopArrayMutation() : GraphQlMutation<StopArrayMutation.Data> {
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   /**
    * Nothing to write: STOP is inline in the document, so this operation declares no variables.
@@ -73,13 +73,13 @@ class StopArrayMutation() : GraphQlMutation<StopArrayMutation.Data> {
     const val OPERATION_NAME: String = "StopArray"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StopArrayMutation_ResponseAdapter.Data.INSTANCE)
 
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StopArrayMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -7,8 +7,8 @@ import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQlField
-import unnamed.GraphQlMutation
+import unnamed.Field
+import unnamed.MutationOperation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
@@ -18,7 +18,7 @@ import unnamed.OperationData
  */
 data class StopContainerMutation(
   val id: String,
-) : GraphQlMutation<StopContainerMutation.Data> {
+) : MutationOperation<StopContainerMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +27,7 @@ data class StopContainerMutation(
 
   override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  override fun rootField(): GraphQlField = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -68,17 +68,17 @@ data class StopContainerMutation(
     const val OPERATION_NAME: String = "StopContainer"
 
     val ADAPTER: JsonAdapter<Data> =
-        Adapters.objectAdapter(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
+        Adapters.obj(StopContainerMutation_ResponseAdapter.Data.INSTANCE)
 
     /**
-     * Only the last expression, a new GraphQlField, becomes ROOT_FIELD; the two reads before it
+     * Only the last expression, a new Field, becomes ROOT_FIELD; the two reads before it
      * are evaluated and discarded.
      */
-    val ROOT_FIELD: GraphQlField =
+    val ROOT_FIELD: Field =
         run {
           Mutation.type
           StopContainerMutationSelections.INSTANCE.__root
-          GraphQlField()
+          Field()
         }
   }
 }

@@ -7,14 +7,14 @@ import io.github.alvatia.nova.graphql.type.Subscription
 import io.github.alvatia.nova.graphql.type.TemperatureStatus
 import io.github.alvatia.nova.graphql.type.TemperatureUnit
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLOperation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
 import unnamed.OperationData
 
-class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTemperatureSubscription.Data> {
+class SystemMetricsTemperatureSubscription() : Operation<SystemMetricsTemperatureSubscription.Data> {
     override fun adapter(): JsonAdapter<SystemMetricsTemperatureSubscription.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +27,7 @@ class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTem
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -93,10 +93,10 @@ class SystemMetricsTemperatureSubscription() : GraphQLOperation<SystemMetricsTem
                 "subscription SystemMetricsTemperature { systemMetricsTemperature { sensors { name type current { value unit status } warning critical } } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Subscription.type
             SystemMetricsTemperatureSubscriptionSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

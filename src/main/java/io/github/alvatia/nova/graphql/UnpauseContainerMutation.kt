@@ -6,16 +6,16 @@ import io.github.alvatia.nova.graphql.selections.UnpauseContainerMutationSelecti
 import io.github.alvatia.nova.graphql.type.ContainerState
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLMutation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
-import unnamed.MutationData
+import unnamed.OperationData
 
 data class UnpauseContainerMutation(
     val id: String,
-) : GraphQLMutation<UnpauseContainerMutation.Data> {
+) : Operation<UnpauseContainerMutation.Data> {
     override fun adapter(): JsonAdapter<UnpauseContainerMutation.Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -24,7 +24,7 @@ data class UnpauseContainerMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -46,7 +46,7 @@ data class UnpauseContainerMutation(
 
     public data class Data(
         public val docker: Docker,
-    ) : MutationData
+    ) : OperationData
 
     companion object {
         public const val OPERATION_ID: String = "789310b498ac7ab14d0fc19625341c34a1b775c8371e37618be981d5ef11cc49"
@@ -59,10 +59,10 @@ data class UnpauseContainerMutation(
                 "mutation UnpauseContainer(${"$"}id: PrefixedID!) { docker { unpause(id: ${"$"}id) { id state } } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Mutation.type
             UnpauseContainerMutationSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

@@ -5,16 +5,16 @@ import io.github.alvatia.nova.graphql.adapter.UnreadNotificationMutation_Variabl
 import io.github.alvatia.nova.graphql.selections.UnreadNotificationMutationSelections
 import io.github.alvatia.nova.graphql.type.Mutation
 import unnamed.Adapters
-import unnamed.CompiledField
+import unnamed.Field
 import unnamed.CustomScalarAdapters
-import unnamed.GraphQLMutation
+import unnamed.Operation
 import unnamed.JsonAdapter
 import unnamed.JsonWriter
-import unnamed.MutationData
+import unnamed.OperationData
 
 data class UnreadNotificationMutation(
     val id: String,
-) : GraphQLMutation<UnreadNotificationMutation.Data> {
+) : Operation<UnreadNotificationMutation.Data> {
     override fun adapter(): JsonAdapter<UnreadNotificationMutation.Data> =
             ADAPTER
 
@@ -24,7 +24,7 @@ data class UnreadNotificationMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): CompiledField = ROOT_FIELD
+    fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(
         writer: JsonWriter,
@@ -41,7 +41,7 @@ data class UnreadNotificationMutation(
 
     public data class Data(
         public val unreadNotification: UnreadNotification,
-    ) : MutationData
+    ) : OperationData
 
     companion object {
         public const val OPERATION_ID: String = "08af4a33e3e93ae9a8da9ec4b706a66348131b067ed51dabc676fb710ed7885e"
@@ -55,10 +55,10 @@ data class UnreadNotificationMutation(
                 "mutation UnreadNotification(${"$"}id: PrefixedID!) { unreadNotification(id: ${"$"}id) { id } }"
 
         // Reads the root type and selections before creating the field
-        public val ROOT_FIELD: CompiledField = run {
+        public val ROOT_FIELD: Field = run {
             Mutation.type
             UnreadNotificationMutationSelections.INSTANCE.__root
-            CompiledField()
+            Field()
         }
     }
 

@@ -6,9 +6,9 @@ import io.github.alvatia.nova.graphql.type.InfoDisplay;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
+import unnamed.Field;
 import unnamed.JsonListReader;
-import unnamed.SelectionNode;
+import unnamed.Selection;
 
 /**
  * Selection tree for the display query. It has one root entry over a single four-field level.
@@ -16,12 +16,12 @@ import unnamed.SelectionNode;
 public final class GetDisplayQuerySelections {
     public static final GetDisplayQuerySelections INSTANCE = new GetDisplayQuerySelections();
 
-    private static final List<SelectionNode> __display;
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __display;
+    private static final List<Selection> __root;
 
     static {
         // All four slots take int fields. __display is built before __root.
-        FieldSelection[] displayFields = new FieldSelection[4];
+        Field[] displayFields = new Field[4];
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         displayFields[0] = JsonListReader.intField(intCompanion);
         displayFields[1] = JsonListReader.intField(intCompanion);
@@ -29,13 +29,13 @@ public final class GetDisplayQuerySelections {
         displayFields[3] = JsonListReader.intField(intCompanion);
         __display = CollectionUtils.listOf(displayFields);
         InfoDisplay.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetDisplayQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 

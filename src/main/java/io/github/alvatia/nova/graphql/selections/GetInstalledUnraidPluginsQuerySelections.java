@@ -5,8 +5,8 @@ import io.github.alvatia.nova.graphql.type.GraphQLString;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.FieldSelection;
-import unnamed.SelectionNode;
+import unnamed.Field;
+import unnamed.Selection;
 
 /**
  * This is the smallest selection set here: a single-element __root and no nested lists. The static
@@ -15,17 +15,17 @@ import unnamed.SelectionNode;
 public final class GetInstalledUnraidPluginsQuerySelections {
     public static final GetInstalledUnraidPluginsQuerySelections INSTANCE = new GetInstalledUnraidPluginsQuerySelections();
 
-    private static final List<SelectionNode> __root;
+    private static final List<Selection> __root;
 
     static {
         GraphQLString.Companion.getType();
-        __root = CollectionUtils.singletonList(new FieldSelection());
+        __root = CollectionUtils.singletonList(new Field());
     }
 
     private GetInstalledUnraidPluginsQuerySelections() {
     }
 
-    public final List<SelectionNode> get__root() {
+    public final List<Selection> get__root() {
         return __root;
     }
 
