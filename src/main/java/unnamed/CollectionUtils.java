@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Read-only lists of the given elements, under the several names the generated files use.
+ * Read-only lists of the given elements.
  */
 public class CollectionUtils {
     /** Compose's Arrangement.Start (a row's) as ScreenLambda2 names it. */
@@ -18,36 +18,7 @@ public class CollectionUtils {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOfAll(T... elements) {
-        return listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOfArray(T... elements) {
-        return listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> of(T... elements) {
-        return listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> ofArray(T... elements) {
-        return listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return listOf(elements);
-    }
-
     public static <T> List<T> singletonList(T element) {
-        return Collections.singletonList(element);
-    }
-
-    public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
 

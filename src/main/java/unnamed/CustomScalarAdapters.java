@@ -43,7 +43,4 @@ public final class CustomScalarAdapters {
         }
     }
 
-    public JsonAdapter adapterFor(CustomScalarType type) {
-        return responseAdapterFor(type);
-    }
 }

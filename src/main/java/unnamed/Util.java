@@ -9,10 +9,6 @@ public class Util {
         com.apollographql.apollo.api.Assertions.missingField(reader.delegate, name);
     }
 
-    public static void missingProperty(JsonReader reader, String name) {
-        missingField(reader, name);
-    }
-
     public static Object readAny(JsonReader reader) {
         return reader.readAny();
     }

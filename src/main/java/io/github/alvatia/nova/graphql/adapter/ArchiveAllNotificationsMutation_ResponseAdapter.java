@@ -155,7 +155,7 @@ public final class ArchiveAllNotificationsMutation_ResponseAdapter {
         static {
             // Order matters here, because the switch below treats index 0 as warning and 1 as
             // alert.
-            RESPONSE_NAMES = CollectionUtils.asList(new String[] {"warning", "alert"});
+            RESPONSE_NAMES = CollectionUtils.listOf(new String[] {"warning", "alert"});
             $stable = 8;
         }
 

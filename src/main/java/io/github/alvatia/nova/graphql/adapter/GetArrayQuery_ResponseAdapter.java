@@ -458,7 +458,7 @@ public final class GetArrayQuery_ResponseAdapter {
                     case 0:
                         // The id goes through whatever adapter is registered for the PrefixedID
                         // scalar, and the cast requires that adapter to produce a String.
-                        id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -469,7 +469,7 @@ public final class GetArrayQuery_ResponseAdapter {
                     case 3: {
                         // The registered BigInt adapter is looked up again for every BigInt field.
                         // The cast below requires it to produce a Long.
-                        JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         // A BigInt adapter that is already nullable cannot be wrapped again
                         if (sizeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
@@ -499,7 +499,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         temp = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6: {
-                        JsonAdapter fsSizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsSizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsSizeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -513,7 +513,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         break;
                     }
                     case 7: {
-                        JsonAdapter fsFreeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsFreeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsFreeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -527,7 +527,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         break;
                     }
                     case 8: {
-                        JsonAdapter fsUsedAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsUsedAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsUsedAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -552,7 +552,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         rotational = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12: {
-                        JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (numErrorsAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -601,14 +601,14 @@ public final class GetArrayQuery_ResponseAdapter {
             // Fields are written in RESPONSE_NAMES order; the object itself is not opened or
             // closed here.
             writer.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, disk.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, disk.getId());
             writer.name("name");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, disk.getName());
             writer.name("device");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, disk.getDevice());
             writer.name("size");
             // The same nullable check as in fromJson guards each BigInt field on the write side.
-            JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             // A BigInt adapter that is already nullable cannot be wrapped again
             if (sizeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
@@ -629,7 +629,7 @@ public final class GetArrayQuery_ResponseAdapter {
             writer.name("temp");
             Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, disk.getTemp());
             writer.name("fsSize");
-            JsonAdapter fsSizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsSizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsSizeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -641,7 +641,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 fsSizeAdapter.toJson(writer, customScalarAdapters, fsSize);
             }
             writer.name("fsFree");
-            JsonAdapter fsFreeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsFreeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsFreeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -653,7 +653,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 fsFreeAdapter.toJson(writer, customScalarAdapters, fsFree);
             }
             writer.name("fsUsed");
-            JsonAdapter fsUsedAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsUsedAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsUsedAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -671,7 +671,7 @@ public final class GetArrayQuery_ResponseAdapter {
             writer.name("rotational");
             Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, disk.getRotational());
             writer.name("numErrors");
-            JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (numErrorsAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -728,7 +728,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -737,7 +737,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         device = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3: {
-                        JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         // A BigInt adapter that is already nullable cannot be wrapped again
                         if (sizeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
@@ -769,7 +769,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         rotational = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9: {
-                        JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (numErrorsAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -815,13 +815,13 @@ public final class GetArrayQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             parity.getClass();
             writer.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, parity.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, parity.getId());
             writer.name("name");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, parity.getName());
             writer.name("device");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, parity.getDevice());
             writer.name("size");
-            JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             // A BigInt adapter that is already nullable cannot be wrapped again
             if (sizeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
@@ -846,7 +846,7 @@ public final class GetArrayQuery_ResponseAdapter {
             writer.name("rotational");
             Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, parity.getRotational());
             writer.name("numErrors");
-            JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (numErrorsAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -902,7 +902,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -911,7 +911,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         device = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3: {
-                        JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         // A BigInt adapter that is already nullable cannot be wrapped again
                         if (sizeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
@@ -934,7 +934,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         temp = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6: {
-                        JsonAdapter fsSizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsSizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsSizeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -948,7 +948,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         break;
                     }
                     case 7: {
-                        JsonAdapter fsFreeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsFreeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsFreeAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -962,7 +962,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         break;
                     }
                     case 8: {
-                        JsonAdapter fsUsedAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter fsUsedAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (fsUsedAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -985,7 +985,7 @@ public final class GetArrayQuery_ResponseAdapter {
                         rotational = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12: {
-                        JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+                        JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
                         if (numErrorsAdapter instanceof NullableAdapter) {
                             ErrorReporter.illegalState("The adapter is already nullable");
                             return null;
@@ -1031,13 +1031,13 @@ public final class GetArrayQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             cach.getClass();
             writer.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, cach.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, cach.getId());
             writer.name("name");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, cach.getName());
             writer.name("device");
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, cach.getDevice());
             writer.name("size");
-            JsonAdapter sizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter sizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             // A BigInt adapter that is already nullable cannot be wrapped again
             if (sizeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
@@ -1056,7 +1056,7 @@ public final class GetArrayQuery_ResponseAdapter {
             writer.name("temp");
             Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, cach.getTemp());
             writer.name("fsSize");
-            JsonAdapter fsSizeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsSizeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsSizeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -1068,7 +1068,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 fsSizeAdapter.toJson(writer, customScalarAdapters, fsSize);
             }
             writer.name("fsFree");
-            JsonAdapter fsFreeAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsFreeAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsFreeAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -1080,7 +1080,7 @@ public final class GetArrayQuery_ResponseAdapter {
                 fsFreeAdapter.toJson(writer, customScalarAdapters, fsFree);
             }
             writer.name("fsUsed");
-            JsonAdapter fsUsedAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter fsUsedAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (fsUsedAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;
@@ -1098,7 +1098,7 @@ public final class GetArrayQuery_ResponseAdapter {
             writer.name("rotational");
             Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, cach.getRotational());
             writer.name("numErrors");
-            JsonAdapter numErrorsAdapter = customScalarAdapters.adapterFor(BigInt.Companion.getType());
+            JsonAdapter numErrorsAdapter = customScalarAdapters.responseAdapterFor(BigInt.Companion.getType());
             if (numErrorsAdapter instanceof NullableAdapter) {
                 ErrorReporter.illegalState("The adapter is already nullable");
                 return;

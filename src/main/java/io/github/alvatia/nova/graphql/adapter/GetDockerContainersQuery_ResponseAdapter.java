@@ -50,7 +50,7 @@ public final class GetDockerContainersQuery_ResponseAdapter {
        * A name's position in this list is its case number in fromJson. Reordering or inserting
        * names shifts every case below it. toJson writes the same names in the same order.
        */
-      private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"id", "names", "image", "state", "status", "autoStart", "iconUrl", "isUpdateAvailable", "isRebuildReady", "webUiUrl", "ports", "mounts", "networkSettings"});
+      private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "names", "image", "state", "status", "autoStart", "iconUrl", "isUpdateAvailable", "isRebuildReady", "webUiUrl", "ports", "mounts", "networkSettings"});
 
       private Container() {
       }
@@ -370,7 +370,7 @@ public final class GetDockerContainersQuery_ResponseAdapter {
       /**
        * Indices 0, 1 and 2 map to privatePort, publicPort and type in the branches of fromJson.
        */
-      private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"privatePort", "publicPort", "type"});
+      private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"privatePort", "publicPort", "type"});
 
       private Port() {
       }

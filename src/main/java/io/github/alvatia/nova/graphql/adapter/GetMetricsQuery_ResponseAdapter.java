@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.Adapters;
-import unnamed.Assertions;
+import unnamed.Util;
 import unnamed.CollectionUtils;
 import unnamed.CustomScalarAdapters;
 import unnamed.ErrorReporter;
@@ -223,7 +223,7 @@ public final class GetMetricsQuery_ResponseAdapter {
           }
           default: {
             if (percentTotal == null) {
-              Assertions.missingField(reader, "percentTotal");
+              Util.missingField(reader, "percentTotal");
               // If missingField returns, throw null still ends this branch with a
               // NullPointerException, so the unboxing below never sees a null percentTotal.
               throw null;
@@ -299,11 +299,11 @@ public final class GetMetricsQuery_ResponseAdapter {
           }
           default: {
             if (total == null) {
-              Assertions.missingField(reader, "total");
+              Util.missingField(reader, "total");
               throw null;
             }
             if (used == null) {
-              Assertions.missingField(reader, "used");
+              Util.missingField(reader, "used");
               throw null;
             }
             // buffcache stays null both when the key is absent and when it is JSON null. total and
@@ -379,7 +379,7 @@ public final class GetMetricsQuery_ResponseAdapter {
           default: {
             // sensors is null only when the "sensors" key never appeared in the object.
             if (sensors == null) {
-              Assertions.missingField(reader, "sensors");
+              Util.missingField(reader, "sensors");
               throw null;
             }
             return new GetMetricsQuery.Temperature(sensors);
@@ -459,15 +459,15 @@ public final class GetMetricsQuery_ResponseAdapter {
             // name, type and current are required. They are checked in this order, so the first
             // missing one is the one reported.
             if (name == null) {
-              Assertions.missingField(reader, "name");
+              Util.missingField(reader, "name");
               throw null;
             }
             if (type == null) {
-              Assertions.missingField(reader, "type");
+              Util.missingField(reader, "type");
               throw null;
             }
             if (current == null) {
-              Assertions.missingField(reader, "current");
+              Util.missingField(reader, "current");
               throw null;
             }
             // warning and critical are passed through as nullable Doubles.
@@ -539,15 +539,15 @@ public final class GetMetricsQuery_ResponseAdapter {
             // value, unit and status are all required. They are checked in this order, so the
             // first missing one is reported.
             if (value == null) {
-              Assertions.missingField(reader, "value");
+              Util.missingField(reader, "value");
               throw null;
             }
             if (unit == null) {
-              Assertions.missingField(reader, "unit");
+              Util.missingField(reader, "unit");
               throw null;
             }
             if (status == null) {
-              Assertions.missingField(reader, "status");
+              Util.missingField(reader, "status");
               throw null;
             }
             // The cast unboxes value, which the check above has shown is non-null.

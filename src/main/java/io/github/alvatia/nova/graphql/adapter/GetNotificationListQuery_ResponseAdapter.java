@@ -83,7 +83,7 @@ public final class GetNotificationListQuery_ResponseAdapter {
         /**
          * Case 0 is overview, 1 is unread and 2 is archived, following this order.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"overview", "unread", "archived"});
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"overview", "unread", "archived"});
 
         private Notifications() {
         }
@@ -258,7 +258,7 @@ public final class GetNotificationListQuery_ResponseAdapter {
     public static final class Unread implements JsonAdapter<GetNotificationListQuery.Unread> {
         public static final Unread INSTANCE = new Unread();
 
-        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"info", "warning", "alert", "total"});
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"info", "warning", "alert", "total"});
 
         private Unread() {
         }

@@ -75,7 +75,7 @@ public final class GetNotificationsQuery_ResponseAdapter {
         /**
          * Case 0 is overview and 1 is warningsAndAlerts, following this order.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"overview", "warningsAndAlerts"});
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"overview", "warningsAndAlerts"});
 
         private Notifications() {
         }
@@ -183,7 +183,7 @@ public final class GetNotificationsQuery_ResponseAdapter {
     public static final class Unread implements JsonAdapter<GetNotificationsQuery.Unread> {
         public static final Unread INSTANCE = new Unread();
 
-        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"info", "warning", "alert", "total"});
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"info", "warning", "alert", "total"});
 
         private Unread() {
         }
@@ -254,7 +254,7 @@ public final class GetNotificationsQuery_ResponseAdapter {
         /**
          * Case numbers follow this order, from id at 0 through timestamp at 5.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"id", "title", "subject", "description", "importance", "timestamp"});
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "title", "subject", "description", "importance", "timestamp"});
 
         private WarningsAndAlert() {
         }
@@ -272,7 +272,7 @@ public final class GetNotificationsQuery_ResponseAdapter {
                     // id is decoded by whatever adapter is registered for the PrefixedID scalar.
                     // The cast requires that adapter to return a String; anything else throws
                     // ClassCastException here.
-                    case 0: id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters); break;
+                    case 0: id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters); break;
                     case 1: title = reader.nextString(); break;
                     case 2: subject = reader.nextString(); break;
                     case 3: description = reader.nextString(); break;
@@ -327,7 +327,7 @@ public final class GetNotificationsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNotificationsQuery.WarningsAndAlert value) {
             writer.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
             writer.name("title");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("subject");

@@ -76,7 +76,7 @@ public final class GetPluginOperationsQuery_ResponseAdapter {
       }
 
       static {
-         List<String> names = CollectionUtils.singletonListOf("pluginInstallOperations");
+         List<String> names = CollectionUtils.singletonList("pluginInstallOperations");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -125,12 +125,12 @@ public final class GetPluginOperationsQuery_ResponseAdapter {
                   status = PluginInstallStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  createdAt = (String)customScalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                  createdAt = (String)customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
                   break;
                // finishedAt may be JSON null, so the null token is consumed here and the DateTime
                // adapter only ever receives a value.
                case 5: {
-                  JsonAdapter finishedAtAdapter = customScalarAdapters.adapterFor(DateTime.Companion.getType());
+                  JsonAdapter finishedAtAdapter = customScalarAdapters.responseAdapterFor(DateTime.Companion.getType());
                   // the scalar adapter is made nullable here, so it must not be nullable already
                   if (finishedAtAdapter instanceof NullableAdapter) {
                      // When this check trips, fromJson yields null instead of an operation.
@@ -194,9 +194,9 @@ public final class GetPluginOperationsQuery_ResponseAdapter {
          writer.name("status");
          PluginInstallStatus_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
          writer.name("createdAt");
-         customScalarAdapters.adapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getCreatedAt());
+         customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getCreatedAt());
          writer.name("finishedAt");
-         JsonAdapter finishedAtAdapter = customScalarAdapters.adapterFor(DateTime.Companion.getType());
+         JsonAdapter finishedAtAdapter = customScalarAdapters.responseAdapterFor(DateTime.Companion.getType());
          // the scalar adapter is made nullable here, so it must not be nullable already
          if (finishedAtAdapter instanceof NullableAdapter) {
             ErrorReporter.illegalState("The adapter is already nullable");

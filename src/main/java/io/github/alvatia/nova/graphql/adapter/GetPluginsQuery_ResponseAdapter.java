@@ -69,7 +69,7 @@ public final class GetPluginsQuery_ResponseAdapter {
       }
 
       static {
-         List<String> names = CollectionUtils.singletonListOf("plugins");
+         List<String> names = CollectionUtils.singletonList("plugins");
          RESPONSE_NAMES = names;
          $stable = 8;
       }

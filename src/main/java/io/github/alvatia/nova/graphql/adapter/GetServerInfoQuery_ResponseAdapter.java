@@ -161,9 +161,9 @@ public final class GetServerInfoQuery_ResponseAdapter {
             if (info != null) {
                 return new GetServerInfoQuery.Data(info);
             }
-            // throw null only gives this path a terminating statement. If missingProperty returned
+            // throw null only gives this path a terminating statement. If missingField returned
             // normally, Java would throw NullPointerException here.
-            Util.missingProperty(reader, "info");
+            Util.missingField(reader, "info");
             throw null;
         }
 
@@ -213,18 +213,18 @@ public final class GetServerInfoQuery_ResponseAdapter {
                     // first absent one is reported. For example, missing both os and versions
                     // reports "os".
                     if (cpu == null) {
-                        Util.missingProperty(reader, "cpu");
+                        Util.missingField(reader, "cpu");
                         throw null;
                     } else if (memory == null) {
-                        Util.missingProperty(reader, "memory");
+                        Util.missingField(reader, "memory");
                         throw null;
                     } else if (os == null) {
-                        Util.missingProperty(reader, "os");
+                        Util.missingField(reader, "os");
                         throw null;
                     } else if (versions != null) {
                         return new GetServerInfoQuery.Info(cpu, memory, os, versions);
                     } else {
-                        Util.missingProperty(reader, "versions");
+                        Util.missingField(reader, "versions");
                         throw null;
                     }
                 } else {
@@ -274,12 +274,12 @@ public final class GetServerInfoQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // size is the BigInt custom scalar. Its adapter comes from customScalarAdapters
                 // and must produce a Long, or the cast fails.
-                l = (Long) customScalarAdapters.adapterFor(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
+                l = (Long) customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).fromJson(reader, customScalarAdapters);
             }
             if (l != null) {
                 return new GetServerInfoQuery.Layout(l);
             }
-            Util.missingProperty(reader, "size");
+            Util.missingField(reader, "size");
             throw null;
         }
 
@@ -291,7 +291,7 @@ public final class GetServerInfoQuery_ResponseAdapter {
             jsonWriter.name("size");
             // Uses the same BigInt lookup as fromJson, so both directions depend on the same
             // registration.
-            customScalarAdapters.adapterFor(BigInt.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getSize());
+            customScalarAdapters.responseAdapterFor(BigInt.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getSize());
         }
 
         @Override
@@ -331,7 +331,7 @@ public final class GetServerInfoQuery_ResponseAdapter {
             if (list != null) {
                 return new GetServerInfoQuery.Memory(list);
             }
-            Util.missingProperty(reader, "layout");
+            Util.missingField(reader, "layout");
             throw null;
         }
 
@@ -426,7 +426,7 @@ public final class GetServerInfoQuery_ResponseAdapter {
             if (core != null) {
                 return new GetServerInfoQuery.Versions(core);
             }
-            Util.missingProperty(reader, "core");
+            Util.missingField(reader, "core");
             throw null;
         }
 

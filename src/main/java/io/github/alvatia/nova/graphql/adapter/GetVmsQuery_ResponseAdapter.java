@@ -102,18 +102,18 @@ public final class GetVmsQuery_ResponseAdapter {
                 if (selectName == 0) {
                     // id is the PrefixedID custom scalar. The registered adapter must yield a
                     // String, or the cast fails.
-                    id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
                     name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     // id is checked before state, so a Domain lacking both reports "id".
                     if (id == null) {
-                        Util.missingProperty(reader, "id");
+                        Util.missingField(reader, "id");
                         throw null;
                     } else if (state != null) {
                         return new GetVmsQuery.Domain(id, name, state);
                     } else {
-                        Util.missingProperty(reader, "state");
+                        Util.missingField(reader, "state");
                         throw null;
                     }
                 } else {
@@ -129,7 +129,7 @@ public final class GetVmsQuery_ResponseAdapter {
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetVmsQuery.Domain value) {
             jsonWriter.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getId());
             jsonWriter.name("name");
             Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
             jsonWriter.name("state");

@@ -46,9 +46,9 @@ public final class PauseContainerMutation_ResponseAdapter {
             if (docker != null) {
                 return new PauseContainerMutation.Data(docker);
             }
-            // As elsewhere, throw null only closes the path. If missingProperty returned, a
+            // As elsewhere, throw null only closes the path. If missingField returned, a
             // NullPointerException would follow.
-            Util.missingProperty(reader, "docker");
+            Util.missingField(reader, "docker");
             throw null;
         }
 
@@ -139,16 +139,16 @@ public final class PauseContainerMutation_ResponseAdapter {
                 if (selectName == 0) {
                     // id uses the PrefixedID custom scalar adapter, whose result is cast to
                     // String.
-                    id = (String) customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    id = (String) customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     // id is checked first, so a Pause missing both fields reports "id".
                     if (id == null) {
-                        Util.missingProperty(reader, "id");
+                        Util.missingField(reader, "id");
                         throw null;
                     } else if (state != null) {
                         return new PauseContainerMutation.Pause(id, state);
                     } else {
-                        Util.missingProperty(reader, "state");
+                        Util.missingField(reader, "state");
                         throw null;
                     }
                 } else {
@@ -167,7 +167,7 @@ public final class PauseContainerMutation_ResponseAdapter {
          */
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PauseContainerMutation.Pause value) {
             jsonWriter.name("id");
-            customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getId());
+            customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, value.getId());
             jsonWriter.name("state");
             ContainerState_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getState());
         }

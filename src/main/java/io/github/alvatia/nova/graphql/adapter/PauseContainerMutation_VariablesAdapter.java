@@ -27,7 +27,7 @@ public final class PauseContainerMutation_VariablesAdapter {
     writer.name("id");
     // The id goes through whatever adapter is registered for PrefixedID, so that registration
     // decides how it appears on the wire.
-    customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer,
+    customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer,
         customScalarAdapters, value.getId());
   }
 }

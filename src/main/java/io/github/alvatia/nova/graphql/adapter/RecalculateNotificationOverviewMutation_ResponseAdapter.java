@@ -129,7 +129,7 @@ public final class RecalculateNotificationOverviewMutation_ResponseAdapter {
      * The switch in fromJson depends on this order: position 0 is "warning" and position 1 is
      * "alert". Reordering one without the other swaps the two counts.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"warning", "alert"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"warning", "alert"});
 
     public List<String> getRESPONSE_NAMES() {
       return RESPONSE_NAMES;

@@ -25,7 +25,7 @@ public final class ResetVmMutation_VariablesAdapter {
   public void serializeVariables(JsonWriter writer, ResetVmMutation value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     writer.name("id");
-    customScalarAdapters.adapterFor(PrefixedID.Companion.getType()).toJson(writer,
+    customScalarAdapters.responseAdapterFor(PrefixedID.Companion.getType()).toJson(writer,
         customScalarAdapters, value.getId());
   }
 }

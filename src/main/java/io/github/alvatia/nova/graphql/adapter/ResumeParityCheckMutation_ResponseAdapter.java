@@ -10,7 +10,6 @@ import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.Util;
-import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
 /**
@@ -57,7 +56,7 @@ public final class ResumeParityCheckMutation_ResponseAdapter {
           }
           default: {
             if (resume == null) {
-              JsonUtils.missingField(reader, "resume");
+              Util.missingField(reader, "resume");
               // Reached only if missingField returns normally. Throwing null then raises a
               // NullPointerException, so no object is built without its field.
               throw null;
@@ -78,7 +77,7 @@ public final class ResumeParityCheckMutation_ResponseAdapter {
       // Only the name and value are written; the caller opens and closes the enclosing object.
       writer.name("resume");
       AnyAdapter anyAdapter = Adapters.AnyAdapter;
-      JsonUtils.writeAny(writer, value.getResume());
+      Util.writeAny(writer, value.getResume());
     }
   }
 
@@ -104,7 +103,7 @@ public final class ResumeParityCheckMutation_ResponseAdapter {
           case 0: parityCheck = Adapters.obj(io.github.alvatia.nova.graphql.adapter.ResumeParityCheckMutation_ResponseAdapter.ParityCheck.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (parityCheck == null) {
-              JsonUtils.missingField(reader, "parityCheck");
+              Util.missingField(reader, "parityCheck");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.ResumeParityCheckMutation.Data(parityCheck);

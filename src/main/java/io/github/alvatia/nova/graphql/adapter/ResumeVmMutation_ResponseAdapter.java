@@ -8,7 +8,7 @@ import unnamed.CollectionUtils;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
-import unnamed.JsonUtils;
+import unnamed.Util;
 import unnamed.JsonWriter;
 
 public final class ResumeVmMutation_ResponseAdapter {
@@ -45,7 +45,7 @@ public final class ResumeVmMutation_ResponseAdapter {
           }
           default: {
             if (resume == null) {
-              JsonUtils.missingField(reader, "resume");
+              Util.missingField(reader, "resume");
               // Throwing null raises a NullPointerException if missingField ever returns, so Vm is
               // never built without resume.
               throw null;
@@ -90,7 +90,7 @@ public final class ResumeVmMutation_ResponseAdapter {
           case 0: vm = Adapters.obj(io.github.alvatia.nova.graphql.adapter.ResumeVmMutation_ResponseAdapter.Vm.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (vm == null) {
-              JsonUtils.missingField(reader, "vm");
+              Util.missingField(reader, "vm");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.ResumeVmMutation.Data(vm);

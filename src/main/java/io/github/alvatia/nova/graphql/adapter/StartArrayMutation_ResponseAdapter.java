@@ -8,7 +8,7 @@ import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
-import unnamed.JsonUtils;
+import unnamed.Util;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
 
@@ -46,7 +46,7 @@ public final class StartArrayMutation_ResponseAdapter {
           case 0: state = io.github.alvatia.nova.graphql.type.adapter.ArrayState_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
           default: {
             if (state == null) {
-              JsonUtils.missingField(reader, "state");
+              Util.missingField(reader, "state");
               // If missingField returns instead of throwing, throw null raises a
               // NullPointerException, so SetState is never built with a null state.
               throw null;
@@ -149,7 +149,7 @@ public final class StartArrayMutation_ResponseAdapter {
           case 0: array = Adapters.obj(io.github.alvatia.nova.graphql.adapter.StartArrayMutation_ResponseAdapter.Array.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (array == null) {
-              JsonUtils.missingField(reader, "array");
+              Util.missingField(reader, "array");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.StartArrayMutation.Data(array);

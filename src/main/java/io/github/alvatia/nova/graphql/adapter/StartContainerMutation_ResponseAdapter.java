@@ -10,7 +10,7 @@ import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
-import unnamed.JsonUtils;
+import unnamed.Util;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
 
@@ -30,7 +30,7 @@ public final class StartContainerMutation_ResponseAdapter {
     /**
      * Order matters: "id" is index 0 and "state" is index 1, matching the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{"id", "state"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "state"});
 
     private Start() {
     }
@@ -52,13 +52,13 @@ public final class StartContainerMutation_ResponseAdapter {
             // Fields are checked in field order, so when both keys are missing the error names
             // "id".
             if (id == null) {
-              JsonUtils.missingField(reader, "id");
+              Util.missingField(reader, "id");
               // throw null raises a NullPointerException should missingField return normally. This
               // keeps id and state non-null in every Start that is built.
               throw null;
             }
             if (state == null) {
-              JsonUtils.missingField(reader, "state");
+              Util.missingField(reader, "state");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.StartContainerMutation.Start(id, state);
@@ -162,7 +162,7 @@ public final class StartContainerMutation_ResponseAdapter {
           case 0: docker = Adapters.obj(io.github.alvatia.nova.graphql.adapter.StartContainerMutation_ResponseAdapter.Docker.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (docker == null) {
-              JsonUtils.missingField(reader, "docker");
+              Util.missingField(reader, "docker");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.StartContainerMutation.Data(docker);

@@ -10,7 +10,6 @@ import unnamed.CustomScalarAdapters;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.Util;
-import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
 /**
@@ -51,7 +50,7 @@ public final class StartParityCheckMutation_ResponseAdapter {
           }
           default: {
             if (start == null) {
-              JsonUtils.missingField(reader, "start");
+              Util.missingField(reader, "start");
               // throw null raises a NullPointerException if missingField returns, so ParityCheck
               // is never built with a null start.
               throw null;
@@ -72,7 +71,7 @@ public final class StartParityCheckMutation_ResponseAdapter {
       // Only the name and value are written; the caller opens and closes the enclosing object.
       writer.name("start");
       AnyAdapter anyAdapter = Adapters.AnyAdapter;
-      JsonUtils.writeAny(writer, value.getStart());
+      Util.writeAny(writer, value.getStart());
     }
   }
 
@@ -97,7 +96,7 @@ public final class StartParityCheckMutation_ResponseAdapter {
           case 0: parityCheck = Adapters.obj(io.github.alvatia.nova.graphql.adapter.StartParityCheckMutation_ResponseAdapter.ParityCheck.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (parityCheck == null) {
-              JsonUtils.missingField(reader, "parityCheck");
+              Util.missingField(reader, "parityCheck");
               throw null;
             }
             return new io.github.alvatia.nova.graphql.StartParityCheckMutation.Data(parityCheck);

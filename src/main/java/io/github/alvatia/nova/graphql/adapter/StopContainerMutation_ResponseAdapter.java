@@ -125,7 +125,7 @@ public final class StopContainerMutation_ResponseAdapter {
      * Order matters here. fromJson maps index 0 to id and 1 to state, so reordering this list
      * swaps the branches.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"id", "state"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "state"});
 
     private Stop() {
     }

@@ -7,13 +7,13 @@ import java.util.List;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.Assertions;
+import unnamed.Util;
 import unnamed.ErrorReporter;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
 import unnamed.JsonWriter;
-import unnamed.Lists;
+import unnamed.CollectionUtils;
 import unnamed.NullableAdapter;
 
 /**
@@ -34,7 +34,7 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
   public static final class Data implements Adapter<SystemMetricsMemorySubscription.Data> {
     public static final SystemMetricsMemorySubscription_ResponseAdapter.Data INSTANCE = new SystemMetricsMemorySubscription_ResponseAdapter.Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("systemMetricsMemory");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("systemMetricsMemory");
 
     private Data() {
     }
@@ -57,7 +57,7 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
             if (systemMetricsMemory == null) {
               // If missingField returns, throw null still raises a NullPointerException, so a
               // missing field never yields a result.
-              Assertions.missingField(reader, "systemMetricsMemory");
+              Util.missingField(reader, "systemMetricsMemory");
               throw null;
             }
 
@@ -90,7 +90,7 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
   public static final class SystemMetricsMemory implements Adapter<SystemMetricsMemorySubscription.SystemMetricsMemory> {
     public static final SystemMetricsMemorySubscription_ResponseAdapter.SystemMetricsMemory INSTANCE = new SystemMetricsMemorySubscription_ResponseAdapter.SystemMetricsMemory();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOfArray(new String[]{"total", "used", "buffcache"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"total", "used", "buffcache"});
 
     private SystemMetricsMemory() {
     }
@@ -135,12 +135,12 @@ public final class SystemMetricsMemorySubscription_ResponseAdapter {
           }
           default: {
             if (total == null) {
-              Assertions.missingField(reader, "total");
+              Util.missingField(reader, "total");
               throw null;
             }
 
             if (used == null) {
-              Assertions.missingField(reader, "used");
+              Util.missingField(reader, "used");
               throw null;
             }
 

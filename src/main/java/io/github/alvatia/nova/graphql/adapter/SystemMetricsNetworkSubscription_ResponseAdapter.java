@@ -7,12 +7,12 @@ import java.util.List;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.Assertions;
+import unnamed.Util;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonListReader;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.Lists;
+import unnamed.CollectionUtils;
 import unnamed.ObjectAdapter;
 
 /**
@@ -33,7 +33,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
   public static final class Data implements Adapter<SystemMetricsNetworkSubscription.Data> {
     public static final SystemMetricsNetworkSubscription_ResponseAdapter.Data INSTANCE = new SystemMetricsNetworkSubscription_ResponseAdapter.Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("systemMetricsNetwork");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("systemMetricsNetwork");
 
     private Data() {
     }
@@ -54,7 +54,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
           case 0: systemMetricsNetwork = (SystemMetricsNetworkSubscription.SystemMetricsNetwork) Adapters.obj(SystemMetricsNetwork.INSTANCE).fromJson(reader, customScalarAdapters); break;
           default: {
             if (systemMetricsNetwork == null) {
-              Assertions.missingField(reader, "systemMetricsNetwork");
+              Util.missingField(reader, "systemMetricsNetwork");
               throw null;
             }
 
@@ -87,7 +87,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
   public static final class Interface implements Adapter<SystemMetricsNetworkSubscription.Interface> {
     public static final SystemMetricsNetworkSubscription_ResponseAdapter.Interface INSTANCE = new SystemMetricsNetworkSubscription_ResponseAdapter.Interface();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOfArray(new String[]{"iface", "rxBytesPerSec", "txBytesPerSec"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"iface", "rxBytesPerSec", "txBytesPerSec"});
 
     private Interface() {
     }
@@ -140,7 +140,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
   public static final class SystemMetricsNetwork implements Adapter<SystemMetricsNetworkSubscription.SystemMetricsNetwork> {
     public static final SystemMetricsNetworkSubscription_ResponseAdapter.SystemMetricsNetwork INSTANCE = new SystemMetricsNetworkSubscription_ResponseAdapter.SystemMetricsNetwork();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("interfaces");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("interfaces");
 
     private SystemMetricsNetwork() {
     }
@@ -171,7 +171,7 @@ public final class SystemMetricsNetworkSubscription_ResponseAdapter {
             if (interfaces == null) {
               // If missingField returns, throw null still throws a NullPointerException, so no
               // object is built without interfaces.
-              Assertions.missingField(reader, "interfaces");
+              Util.missingField(reader, "interfaces");
               throw null;
             }
 

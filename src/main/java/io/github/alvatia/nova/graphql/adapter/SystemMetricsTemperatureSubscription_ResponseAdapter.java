@@ -13,13 +13,13 @@ import java.util.List;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.Assertions;
+import unnamed.Util;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonListReader;
 import unnamed.JsonReader;
 import unnamed.JsonToken;
 import unnamed.JsonWriter;
-import unnamed.Lists;
+import unnamed.CollectionUtils;
 import unnamed.ObjectAdapter;
 
 /**
@@ -39,7 +39,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
   public static final class Current implements Adapter<SystemMetricsTemperatureSubscription.Current> {
     public static final SystemMetricsTemperatureSubscription_ResponseAdapter.Current INSTANCE = new SystemMetricsTemperatureSubscription_ResponseAdapter.Current();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOfArray(new String[]{"value", "unit", "status"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"value", "unit", "status"});
 
     private Current() {
     }
@@ -66,17 +66,17 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
             // If missingField returns, throw null still throws a NullPointerException. The same
             // holds for every check below.
             if (value == null) {
-              Assertions.missingField(reader, "value");
+              Util.missingField(reader, "value");
               throw null;
             }
 
             if (unit == null) {
-              Assertions.missingField(reader, "unit");
+              Util.missingField(reader, "unit");
               throw null;
             }
 
             if (status == null) {
-              Assertions.missingField(reader, "status");
+              Util.missingField(reader, "status");
               throw null;
             }
 
@@ -117,7 +117,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
   public static final class Data implements Adapter<SystemMetricsTemperatureSubscription.Data> {
     public static final SystemMetricsTemperatureSubscription_ResponseAdapter.Data INSTANCE = new SystemMetricsTemperatureSubscription_ResponseAdapter.Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("systemMetricsTemperature");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("systemMetricsTemperature");
 
     private Data() {
     }
@@ -182,7 +182,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
   public static final class Sensor implements Adapter<SystemMetricsTemperatureSubscription.Sensor> {
     public static final SystemMetricsTemperatureSubscription_ResponseAdapter.Sensor INSTANCE = new SystemMetricsTemperatureSubscription_ResponseAdapter.Sensor();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOfArray(new String[]{"name", "type", "current", "warning", "critical"});
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"name", "type", "current", "warning", "critical"});
 
     private Sensor() {
     }
@@ -212,17 +212,17 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
           case 4: critical = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             if (name == null) {
-              Assertions.missingField(reader, "name");
+              Util.missingField(reader, "name");
               throw null;
             }
 
             if (type == null) {
-              Assertions.missingField(reader, "type");
+              Util.missingField(reader, "type");
               throw null;
             }
 
             if (current == null) {
-              Assertions.missingField(reader, "current");
+              Util.missingField(reader, "current");
               throw null;
             }
 
@@ -263,7 +263,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
   public static final class SystemMetricsTemperature implements Adapter<SystemMetricsTemperatureSubscription.SystemMetricsTemperature> {
     public static final SystemMetricsTemperatureSubscription_ResponseAdapter.SystemMetricsTemperature INSTANCE = new SystemMetricsTemperatureSubscription_ResponseAdapter.SystemMetricsTemperature();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("sensors");
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("sensors");
 
     private SystemMetricsTemperature() {
     }
@@ -292,7 +292,7 @@ public final class SystemMetricsTemperatureSubscription_ResponseAdapter {
           }
           default: {
             if (sensors == null) {
-              Assertions.missingField(reader, "sensors");
+              Util.missingField(reader, "sensors");
               throw null;
             }
 

@@ -35,11 +35,11 @@ public final class StartVmMutationSelections {
         GraphQLBoolean.Companion.getType().getClass();
         VmMutations.Companion companion = VmMutations.Companion;
         companion.get__start_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf = CollectionUtils.listOf(new Field());
         __vm = listOf;
         companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __root = listOf2;
     }
 

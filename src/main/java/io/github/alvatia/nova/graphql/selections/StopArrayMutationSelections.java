@@ -38,17 +38,17 @@ public final class StopArrayMutationSelections {
         // A null type here throws during static initialization, so the class cannot load and every
         // later access to it fails.
         ArrayState.Companion.getType().getClass();
-        listOf = CollectionUtils.of(new Field());
+        listOf = CollectionUtils.listOf(new Field());
         __setState = listOf;
         UnraidArray.Companion.getType().getClass();
         ArrayMutations.Companion companion = ArrayMutations.Companion;
         companion.get__setState_input().getClass();
         Collections.singletonMap("desiredState", "STOP").getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf2 = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf2 = CollectionUtils.listOf(new Field());
         __array = listOf2;
         companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

@@ -45,16 +45,16 @@ public final class StopContainerMutationSelections {
         fieldArr[0] = new Field();
         ContainerState.Companion.getType().getClass();
         fieldArr[1] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __stop = listOf;
         DockerContainer.Companion.getType().getClass();
         DockerMutations.Companion companion = DockerMutations.Companion;
         companion.get__stop_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf2 = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf2 = CollectionUtils.listOf(new Field());
         __docker = listOf2;
         companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

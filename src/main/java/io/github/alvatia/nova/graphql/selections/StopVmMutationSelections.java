@@ -34,11 +34,11 @@ public final class StopVmMutationSelections {
         // The discarded getClass() result serves only as a null check. A null here aborts class
         // initialization.
         companion.get__stop_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf = CollectionUtils.listOf(new Field());
         __vm = listOf;
         companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __root = listOf2;
     }
 

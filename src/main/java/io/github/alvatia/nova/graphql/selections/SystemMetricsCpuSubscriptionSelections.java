@@ -31,10 +31,10 @@ public final class SystemMetricsCpuSubscriptionSelections {
         List<Selection> listOf2;
         // Throws during class load if the type is null.
         GraphQLFloat.Companion.getType().getClass();
-        listOf = CollectionUtils.of(new Field());
+        listOf = CollectionUtils.listOf(new Field());
         __systemMetricsCpu = listOf;
         CpuUtilization.Companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __root = listOf2;
     }
 

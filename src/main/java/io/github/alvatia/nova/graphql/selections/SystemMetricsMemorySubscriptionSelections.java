@@ -38,10 +38,10 @@ public final class SystemMetricsMemorySubscriptionSelections {
         fieldArr[1] = new Field();
         companion.getType().getClass();
         fieldArr[2] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __systemMetricsMemory = listOf;
         MemoryUtilization.Companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __root = listOf2;
     }
 

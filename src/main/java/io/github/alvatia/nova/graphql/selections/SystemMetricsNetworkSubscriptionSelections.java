@@ -45,13 +45,13 @@ public final class SystemMetricsNetworkSubscriptionSelections {
         fieldArr[1] = new Field();
         companion.getType().getClass();
         fieldArr[2] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __interfaces = listOf;
         NetworkInterfaceUtilization.Companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __systemMetricsNetwork = listOf2;
         NetworkUtilization.Companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

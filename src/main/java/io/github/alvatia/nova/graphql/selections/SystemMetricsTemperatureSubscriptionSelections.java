@@ -53,7 +53,7 @@ public final class SystemMetricsTemperatureSubscriptionSelections {
         fieldArr[1] = new Field();
         TemperatureStatus.Companion.getType().getClass();
         fieldArr[2] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __current = listOf;
         // Five slots, each set below before ofArray. Changing the number of fields means changing
         // this length too.
@@ -69,13 +69,13 @@ public final class SystemMetricsTemperatureSubscriptionSelections {
         fieldArr2[3] = new Field();
         companion.getType().getClass();
         fieldArr2[4] = new Field();
-        listOf2 = CollectionUtils.ofArray(fieldArr2);
+        listOf2 = CollectionUtils.listOf(fieldArr2);
         __sensors = listOf2;
         TemperatureSensor.Companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __systemMetricsTemperature = listOf3;
         TemperatureMetrics.Companion.getType().getClass();
-        listOf4 = CollectionUtils.of(new Field());
+        listOf4 = CollectionUtils.listOf(new Field());
         __root = listOf4;
     }
 

@@ -42,18 +42,18 @@ public final class UnpauseContainerMutationSelections {
         fieldArr[0] = new Field();
         ContainerState.Companion.getType().getClass();
         fieldArr[1] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __unpause = listOf;
         DockerContainer.Companion.getType().getClass();
         // The DockerMutations companion is read once and used for both the id argument check and
         // the root type check.
         DockerMutations.Companion companion = DockerMutations.Companion;
         companion.get__unpause_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf2 = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf2 = CollectionUtils.listOf(new Field());
         __docker = listOf2;
         companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

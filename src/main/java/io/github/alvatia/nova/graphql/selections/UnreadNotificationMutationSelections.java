@@ -32,13 +32,13 @@ public final class UnreadNotificationMutationSelections {
         List<Selection> listOf;
         List<Selection> listOf2;
         PrefixedID.Companion.getType().getClass();
-        listOf = CollectionUtils.of(new Field());
+        listOf = CollectionUtils.listOf(new Field());
         __unreadNotification = listOf;
         Notification.Companion.getType().getClass();
         // A null argument definition throws here, before __root is assigned.
         Mutation.Companion.get__unreadNotification_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf2 = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf2 = CollectionUtils.listOf(new Field());
         __root = listOf2;
     }
 

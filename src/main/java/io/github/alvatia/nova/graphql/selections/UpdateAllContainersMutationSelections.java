@@ -41,13 +41,13 @@ public final class UpdateAllContainersMutationSelections {
         fieldArr[0] = new Field();
         ContainerState.Companion.getType().getClass();
         fieldArr[1] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __updateAllContainers = listOf;
         DockerContainer.Companion.getType().getClass();
-        listOf2 = CollectionUtils.of(new Field());
+        listOf2 = CollectionUtils.listOf(new Field());
         __docker = listOf2;
         DockerMutations.Companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

@@ -41,18 +41,18 @@ public final class UpdateContainerMutationSelections {
         fieldArr[0] = new Field();
         ContainerState.Companion.getType().getClass();
         fieldArr[1] = new Field();
-        listOf = CollectionUtils.ofArray(fieldArr);
+        listOf = CollectionUtils.listOf(fieldArr);
         __updateContainer = listOf;
         DockerContainer.Companion.getType().getClass();
         DockerMutations.Companion companion = DockerMutations.Companion;
         // Null check on the id argument definition. A null aborts initialization before __docker
         // is set.
         companion.get__updateContainer_id().getClass();
-        CollectionUtils.of(new Argument(22));
-        listOf2 = CollectionUtils.of(new Field());
+        CollectionUtils.listOf(new Argument(22));
+        listOf2 = CollectionUtils.listOf(new Field());
         __docker = listOf2;
         companion.getType().getClass();
-        listOf3 = CollectionUtils.of(new Field());
+        listOf3 = CollectionUtils.listOf(new Field());
         __root = listOf3;
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link Util#missingField} under another name. */
-public final class Assertions extends Util {
-}

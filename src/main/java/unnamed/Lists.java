@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link CollectionUtils} under another name. */
-public final class Lists extends CollectionUtils {
-}
