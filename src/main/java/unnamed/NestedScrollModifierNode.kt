@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class NestedScrollModifierNode(
     var child: NestedScrollConnection,
     scrollState: q4?
-) : lq1(), fa3, NestedScrollConnection {
+) : lq1(), TraversableNode, NestedScrollConnection {
 
     var scrollState: q4 = scrollState ?: q4(12)
     var parentNode: NestedScrollModifierNode? = null
@@ -56,8 +56,8 @@ class NestedScrollModifierNode(
      */
     override fun H0() {
         // Records the nearest matching ancestor as the parent
-        val ancestor = Ref.ObjectRef<fa3?>()
-        ov2.m(this, s8(2, ancestor))
+        val ancestor = Ref.ObjectRef<TraversableNode?>()
+        TraversableNodeKt.m(this, s8(2, ancestor))
         val newParent = ancestor.element as NestedScrollModifierNode?
 
         parentNode = newParent
@@ -116,11 +116,11 @@ class NestedScrollModifierNode(
                         var current: lq1? = node
                         // Delegates with one matching child are followed in place; several go onto
                         // a stack popped by t30.k, giving an iterative depth-first search.
-                        var stack: ht1<lq1>? = null
+                        var stack: MutableVector<lq1>? = null
                         while (current != null) {
                             // Requires the same key and the exact class, so subclasses never
                             // match.
-                            if (current is fa3 && nodeKey == current.r() &&
+                            if (current is TraversableNode && nodeKey == current.getTraverseKey() &&
                                 current.javaClass == NestedScrollModifierNode::class.java
                             ) {
                                 return current as NestedScrollModifierNode
@@ -135,7 +135,7 @@ class NestedScrollModifierNode(
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = ht1(arrayOfNulls<lq1>(16))
+                                                stack = MutableVector(arrayOfNulls<lq1>(16))
                                             }
                                             if (current != null) {
                                                 stack.b(current)
@@ -164,7 +164,7 @@ class NestedScrollModifierNode(
         return null
     }
 
-    override fun r() = nodeKey
+    override fun getTraverseKey() = nodeKey
 
     override fun t0(
         i: Int,
@@ -177,7 +177,7 @@ class NestedScrollModifierNode(
     }
 
     /**
-     * The same key is returned by r() and compared during the ancestor search.
+     * The same key is returned by getTraverseKey() and compared during the ancestor search.
      */
     val nodeKey = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 }

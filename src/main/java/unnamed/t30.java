@@ -19,7 +19,7 @@ public final class t30 {
         return node.layoutNode;
     }
 
-    public static lq1 k(ht1 stack) {
+    public static lq1 k(MutableVector stack) {
         return stack == null ? null : (lq1) stack.removeLast();
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Compose's MutableVector under its obfuscated name: a growable array; b adds at the end,
+ * Compose's MutableVector: a growable array; b adds at the end,
  * removeLast takes the last off (null when empty).
  */
-public final class ht1<T> {
+public final class MutableVector<T> {
     private Object[] content;
     private int size;
 
-    public ht1(T[] content) {
+    public MutableVector(T[] content) {
         this.content = content;
     }
 

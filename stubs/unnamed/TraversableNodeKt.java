@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose UI's traversal helpers under an obfuscated name: m is traverseAncestors, handing the
+ * Compose UI's traversal helpers (TraversableNodeKt): m is traverseAncestors, handing the
  * ancestors of node with its key and class to block, nearest first, while block answers true.
  */
-public final class ov2 {
-    private ov2() {
+public final class TraversableNodeKt {
+    private TraversableNodeKt() {
     }
 
-    public static void m(fa3 node, ks0 block) {
+    public static void m(TraversableNode node, ks0 block) {
         if (!(node instanceof NestedScrollModifierNode)) {
             return;
         }
