@@ -25,4 +25,26 @@ public interface Modifier {
         }
         return list;
     }
+
+    /**
+     * Compose UI's Modifier.Node, with the fields the files read: f is the node itself, kindSet its
+     * kinds, aggregateChildKindSet the kinds of it and its children, parent and k the parent and the
+     * child in the chain, isAttached whether it is attached, layoutNode the layout node it is
+     * attached to; G0 is onAttach and H0 onDetach.
+     */
+    abstract class Node {
+        public Node f = this;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public Node k;
+        public boolean isAttached;
+        public LayoutNode layoutNode;
+
+        public void G0() {
+        }
+
+        public void H0() {
+        }
+    }
 }

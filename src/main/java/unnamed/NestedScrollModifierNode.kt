@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class NestedScrollModifierNode(
     var child: NestedScrollConnection,
     scrollState: q4?
-) : lq1(), TraversableNode, NestedScrollConnection {
+) : Modifier.Node(), TraversableNode, NestedScrollConnection {
 
     var scrollState: q4 = scrollState ?: q4(12)
     var parentNode: NestedScrollModifierNode? = null
@@ -22,7 +22,7 @@ class NestedScrollModifierNode(
         // Child consumes first; the ancestor is offered only what remains, and both consumptions
         // are combined.
         val consumed = child.Q(i, l, l1)
-        val thisParent = if (this.s) findNearestAncestor() else null
+        val thisParent = if (this.isAttached) findNearestAncestor() else null
         val newAvail = Offset.d(l1, consumed)
         val parentConsumed = thisParent?.Q(i, Offset.e(l, consumed), newAvail) ?: 0L
         return Offset.e(consumed, parentConsumed)
@@ -32,7 +32,7 @@ class NestedScrollModifierNode(
         i: Long
     ): Velocity {
         // Pre-fling runs the other way: the ancestor goes first and the child gets what it leaves.
-        val thisParent = if (this.s) findNearestAncestor() else null
+        val thisParent = if (this.isAttached) findNearestAncestor() else null
         val parentAvailable = thisParent?.j0(i)?.value ?: 0L
         val childAvailable = Velocity.d(i, parentAvailable)
         val consumed = child.j0(childAvailable)
@@ -76,7 +76,7 @@ class NestedScrollModifierNode(
         // While attached, the ancestor is looked up fresh; otherwise the parentNode recorded by H0
         // is used.
         val parent =
-            if (this.s) if (this.s) findNearestAncestor() else null
+            if (this.isAttached) if (this.isAttached) findNearestAncestor() else null
             else parentNode
 
         val parentResult = parent?.m0(
@@ -100,23 +100,23 @@ class NestedScrollModifierNode(
 
     // Walks up the ancestors for the nearest node of this class with the same traverse key
     fun findNearestAncestor(): NestedScrollModifierNode? {
-        if (!this.s) return null
+        if (!this.isAttached) return null
 
-        if (!f.s) {
+        if (!f.isAttached) {
             r21.b("visitAncestors called on an unattached node")
         }
 
-        var node: lq1? = f.j
-        var layoutNode: vb1? = t30.M(this)
+        var node: Modifier.Node? = f.parent
+        var layoutNode: LayoutNode? = t30.M(this)
         while (layoutNode != null) {
             // 0x40000 marks nodes of the traversable kind
-            if ((layoutNode.J.f.i and 0x40000) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (node != null) {
-                    if ((node.h and 0x40000) != 0) {
-                        var current: lq1? = node
+                    if ((node.kindSet and 0x40000) != 0) {
+                        var current: Modifier.Node? = node
                         // Delegates with one matching child are followed in place; several go onto
                         // a stack popped by t30.k, giving an iterative depth-first search.
-                        var stack: MutableVector<lq1>? = null
+                        var stack: MutableVector<Modifier.Node>? = null
                         while (current != null) {
                             // Requires the same key and the exact class, so subclasses never
                             // match.
@@ -125,17 +125,17 @@ class NestedScrollModifierNode(
                             ) {
                                 return current as NestedScrollModifierNode
                             }
-                            if ((current.h and 0x40000) != 0 && current is bb0) {
-                                var delegate: lq1? = current.u
+                            if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
+                                var delegate: Modifier.Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.h and 0x40000) != 0) {
+                                    if ((delegate.kindSet and 0x40000) != 0) {
                                         count++
                                         if (count == 1) {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<lq1>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.b(current)
@@ -153,13 +153,13 @@ class NestedScrollModifierNode(
                             current = t30.k(stack)
                         }
                     }
-                    node = node.j
+                    node = node.parent
                 }
             }
-            // Once a layout node's chain is exhausted, the search restarts at the head of its u()
+            // Once a layout node's chain is exhausted, the search restarts at the head of its parent
             // node.
-            layoutNode = layoutNode.u()
-            node = layoutNode?.J?.e
+            layoutNode = layoutNode.getParent()
+            node = layoutNode?.nodes?.tail
         }
         return null
     }
@@ -170,7 +170,7 @@ class NestedScrollModifierNode(
         i: Int,
         l: Long
     ): Long {
-        val parent = if (this.s) findNearestAncestor() else null
+        val parent = if (this.isAttached) findNearestAncestor() else null
         val preConsumed = parent?.t0(i, l) ?: 0L
         val childConsumed = child.t0(i, Offset.d(l, preConsumed))
         return Offset.e(preConsumed, childConsumed)

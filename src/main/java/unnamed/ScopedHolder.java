@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class ScopedHolder extends bb0 implements x00 {
+public final class ScopedHolder extends DelegatingNode implements x00 {
     public e43 scope;
 }

@@ -15,12 +15,12 @@ public final class t30 {
     }
 
     /** The layout node a modifier node is attached to. */
-    public static vb1 M(lq1 node) {
+    public static LayoutNode M(Modifier.Node node) {
         return node.layoutNode;
     }
 
-    public static lq1 k(MutableVector stack) {
-        return stack == null ? null : (lq1) stack.removeLast();
+    public static Modifier.Node k(MutableVector stack) {
+        return stack == null ? null : (Modifier.Node) stack.removeLast();
     }
 
     public static boolean F(CoroutineScope scope) {
