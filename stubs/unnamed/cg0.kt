@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
  */
 object cg0 {
     @JvmStatic
-    fun g(scope: d13, down: i92, target: p2, first: cs, second: k3, third: ok1, fourth: r, continuation: Continuation<*>): Any? =
+    fun g(scope: AwaitPointerEventScope, down: PointerInputChange, target: p2, first: cs, second: k3, third: ok1, fourth: r, continuation: Continuation<*>): Any? =
         Unit
 }

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A tap detector's onPress under its obfuscated name: a suspend function of the press scope
- * (hb2) and the down's position (Offset).
+ * (PressGestureScopeImpl) and the down's position (Offset).
  */
 interface i53 : ps0, ws0

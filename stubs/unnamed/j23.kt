@@ -1,7 +1,7 @@
 package unnamed
 
 /** A merged suspend block on a press scope: kind 0 cancels the press, kind 1 releases it. */
-class j23(@JvmField val press: hb2, continuation: ContinuationOfExecute?, @JvmField val kind: Int) : y03(2, continuation) {
+class j23(@JvmField val press: PressGestureScopeImpl, continuation: ContinuationOfExecute?, @JvmField val kind: Int) : y03(2, continuation) {
     override fun u(completion: ContinuationOfExecute?, value: Any?): ContinuationOfExecute = j23(press, completion, kind)
 
     override fun w(result: Any?): Any? {

@@ -20,17 +20,17 @@ object q23 {
     }
 
     /** awaitFirstDown: the first pressed change (consumed ones too unless [requireUnconsumed]). */
-    fun a(scope: d13, requireUnconsumed: Boolean, pass: c92, continuation: Continuation<*>): Any? = call(continuation) {
+    fun a(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass, continuation: Continuation<*>): Any? = call(continuation) {
         var change = scope.awaitChange(pass)
         while (!change.pressed || (requireUnconsumed && change.consumed)) change = scope.awaitChange(pass)
         change
     }
 
     /** awaitFirstDown with its defaults (unconsumed downs only, the Main pass). */
-    fun b(scope: d13, continuation: Continuation<*>, mask: Int): Any? = a(scope, true, c92.Main, continuation)
+    fun b(scope: AwaitPointerEventScope, continuation: Continuation<*>, mask: Int): Any? = a(scope, true, PointerEventPass.Main, continuation)
 
     /** waitForUpOrCancellation: the change that lifts the pointer, or null when it was consumed. */
-    fun i(scope: d13, pass: c92, continuation: Continuation<*>): Any? = call(continuation) {
+    fun i(scope: AwaitPointerEventScope, pass: PointerEventPass, continuation: Continuation<*>): Any? = call(continuation) {
         var change = scope.awaitChange(pass)
         while (change.pressed && !change.consumed) change = scope.awaitChange(pass)
         if (change.consumed) null else change

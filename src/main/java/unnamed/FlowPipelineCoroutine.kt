@@ -30,7 +30,7 @@ class FlowPipelineCoroutine : oi2, os0 {
     override fun h(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val pointerScope = o as d13
+        val pointerScope = o as AwaitPointerEventScope
         val continuation = o1 as ContinuationOfExecute
         when (kind) {
             // Both kinds do the same thing: bind a copy to the pointer scope and start it with
@@ -59,7 +59,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                 return coroutine
             }
             else -> {
-                val coroutine = FlowPipelineCoroutine(scope as CoroutineScope, firstHandler as i53, secondHandler as sd, state as hb2, e)
+                val coroutine = FlowPipelineCoroutine(scope as CoroutineScope, firstHandler as i53, secondHandler as sd, state as PressGestureScopeImpl, e)
                 coroutine.current = j
                 return coroutine
             }
@@ -77,7 +77,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         when (kind) {
             0 -> {
                 val label = this.label
-                val pointerScope: d13
+                val pointerScope: AwaitPointerEventScope
                 val down: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -88,22 +88,22 @@ class FlowPipelineCoroutine : oi2, os0 {
                         ji.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pointerScope = current as d13
+                    pointerScope = current as AwaitPointerEventScope
                     n50.S(result)
                     down = result
                 } else {
                     n50.S(result)
-                    pointerScope = current as d13
+                    pointerScope = current as AwaitPointerEventScope
                     current = pointerScope
                     // The label is set before the call, so a resume lands in the label 1 branch
                     // and reads the down from result.
                     this.label = 1
-                    down = q23.a(pointerScope, false, c92.Initial, this)
+                    down = q23.a(pointerScope, false, PointerEventPass.Initial, this)
                     if (down === suspended) {
                         return suspended
                     }
                 }
-                val change = down as i92
+                val change = down as PointerInputChange
                 val target = subject as p2
                 val first = scope as cs
                 val second = firstHandler as k3
@@ -120,7 +120,7 @@ class FlowPipelineCoroutine : oi2, os0 {
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope
-                val pressScope = state as hb2
+                val pressScope = state as PressGestureScopeImpl
                 val label = this.label
                 val job: Job
                 val up: Any?
@@ -129,7 +129,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                     n50.S(result)
                     up = result
                 } else {
-                    val pointerScope: d13
+                    val pointerScope: AwaitPointerEventScope
                     val down: Any?
                     if (label != 0) {
                         if (label != 1) {
@@ -137,12 +137,12 @@ class FlowPipelineCoroutine : oi2, os0 {
                             return null
                         }
                         job = subject as Job
-                        pointerScope = current as d13
+                        pointerScope = current as AwaitPointerEventScope
                         n50.S(result)
                         down = result
                     } else {
                         n50.S(result)
-                        pointerScope = current as d13
+                        pointerScope = current as AwaitPointerEventScope
                         // The job starts before the first down is awaited. It is kept in subject
                         // so it survives that suspension.
                         job = f80.B(coroutineScope, null, k23(pressScope, null, 0), 1)
@@ -154,7 +154,7 @@ class FlowPipelineCoroutine : oi2, os0 {
                             return suspended
                         }
                     }
-                    val firstDown = down as i92
+                    val firstDown = down as PointerInputChange
                     firstDown.a()
                     val onPress = firstHandler as i53
                     // onPress is scheduled only when it is not the q23.a sentinel.
@@ -164,19 +164,19 @@ class FlowPipelineCoroutine : oi2, os0 {
                     current = job
                     subject = null
                     this.label = 2
-                    up = q23.i(pointerScope, c92.Main, this)
+                    up = q23.i(pointerScope, PointerEventPass.Main, this)
                     if (up === suspended) {
                         return suspended
                     }
                 }
-                val release = up as i92?
+                val release = up as PointerInputChange?
                 if (release == null) {
                     q23.f(coroutineScope, job, j23(pressScope, null, 0))
                 } else {
                     release.a()
                     q23.f(coroutineScope, job, j23(pressScope, null, 1))
                     val onTap = secondHandler as sd
-                    val position = release.c
+                    val position = release.position
                     onTap.m(Offset(position))
                 }
                 return unit
@@ -184,7 +184,7 @@ class FlowPipelineCoroutine : oi2, os0 {
         }
     }
 
-    constructor(coroutineScope: CoroutineScope, onPress: i53, onTap: sd, pressScope: hb2, continuation: ContinuationOfExecute?) : super(2, continuation) {
+    constructor(coroutineScope: CoroutineScope, onPress: i53, onTap: sd, pressScope: PressGestureScopeImpl, continuation: ContinuationOfExecute?) : super(2, continuation) {
         kind = 1
         scope = coroutineScope
         firstHandler = onPress

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Compose foundation's PressGestureScopeImpl under its obfuscated name: a press that is reset at
+ * Compose foundation's PressGestureScopeImpl: a press that is reset at
  * each new gesture, then released or cancelled.
  */
-class hb2 {
+class PressGestureScopeImpl {
     @JvmField var released = false
     @JvmField var canceled = false
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Compose UI's PointerInputChange under its obfuscated name: c the position (a packed Offset),
+ * Compose UI's PointerInputChange: position (a packed Offset),
  * whether the pointer is pressed, and a() consumes it.
  */
-public final class i92 {
-    public final long c;
+public final class PointerInputChange {
+    public final long position;
     public final boolean pressed;
     public boolean consumed;
 
-    public i92(long position, boolean pressed) {
-        this.c = position;
+    public PointerInputChange(long position, boolean pressed) {
+        this.position = position;
         this.pressed = pressed;
     }
 
