@@ -5,5 +5,5 @@ import java.util.List;
 
 /** A measure scope that composes content during measure: K subcompose(content, slotId). */
 public interface a03 extends nb0 {
-    List K(ly content, Object slotId);
+    List K(ContentLambda content, Object slotId);
 }

@@ -13,8 +13,8 @@ public final class b50 {
 
     /** PullToRefreshBox: its content in a container (no pull gesture in the stand-in). */
     public static void e(boolean refreshing, zr0 onRefresh, mq1 modifier, Object state, Object indicator,
-            Object contentAlignment, ly content, jt0 composer, int changed) {
-        UiNode.container(composer, modifier, false, () -> content.h(composer, 6));
+            Object contentAlignment, ContentLambda content, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> content.invoke(composer, 6));
     }
 
     /** An icon vector; the stand-in draws no icons. */

@@ -13,8 +13,8 @@ public final class eo1 {
     private eo1() {
     }
 
-    /** rememberComposableLambda: the ly remembered at this call site, with block as its body. */
-    public static ly O(int key, Object block, jt0 composer) {
+    /** rememberComposableLambda: the ContentLambda remembered at this call site, with block as its body. */
+    public static ContentLambda O(int key, Object block, jt0 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 

@@ -6,11 +6,11 @@ public final class g40 {
     private g40() {
     }
 
-    public static void c(Object state, qk2 scope, ly content, jt0 composer, int changed) {
-        content.h(composer, 0);
+    public static void c(Object state, qk2 scope, ContentLambda content, jt0 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
-    public static void d(qk2 scope, ly content, jt0 composer, int changed) {
-        content.h(composer, 0);
+    public static void d(qk2 scope, ContentLambda content, jt0 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -11,10 +11,10 @@ public final class n9 {
     }
 
     /** IconButton(onClick) with icon; its description is its text. */
-    public static void m(ly icon, zr0 onClick, String contentDescription, mq1 modifier, float size, Object colors,
+    public static void m(ContentLambda icon, zr0 onClick, String contentDescription, mq1 modifier, float size, Object colors,
             boolean enabled, jt0 composer, int changed, int defaults) {
         button(composer, modifier, onClick, true, () -> {
-            icon.h(composer, 0);
+            icon.invoke(composer, 0);
             if (contentDescription != null) {
                 UiNode.text(composer, jq1.b, contentDescription);
             }
@@ -29,14 +29,14 @@ public final class n9 {
 
     /** Card(onClick): content (a two-argument composable lambda) in a clickable container. */
     public static void b(zr0 onClick, mq1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, ly content, jt0 composer, int changed) {
-        button(composer, modifier, onClick, true, () -> content.h(composer, 6));
+            Object border, ContentLambda content, jt0 composer, int changed) {
+        button(composer, modifier, onClick, true, () -> content.invoke(composer, 6));
     }
 
     /** Card: content in a container. */
-    public static void c(mq1 modifier, Object shape, Object colors, Object elevation, Object border, ly content,
+    public static void c(mq1 modifier, Object shape, Object colors, Object elevation, Object border, ContentLambda content,
             jt0 composer, int changed) {
-        UiNode.container(composer, modifier, false, () -> content.h(composer, 6));
+        UiNode.container(composer, modifier, false, () -> content.invoke(composer, 6));
     }
 
     /** Records value at index of an update list (ScreenLambda's remember observer); nothing to keep in the stand-in. */

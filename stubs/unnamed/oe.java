@@ -11,10 +11,10 @@ public final class oe implements os0 {
     public final gk0 enter;
     public final vl0 exit;
     public final os0 animationSpec;
-    public final ly content;
+    public final ContentLambda content;
     public final int changed;
 
-    public oe(y93 transition, ks0 stateProvider, mq1 modifier, gk0 enter, vl0 exit, os0 animationSpec, ly content,
+    public oe(y93 transition, ks0 stateProvider, mq1 modifier, gk0 enter, vl0 exit, os0 animationSpec, ContentLambda content,
             int changed) {
         this.transition = transition;
         this.stateProvider = stateProvider;

@@ -11,7 +11,7 @@ public final class vt2 {
     }
 
     /** A box with modifier, its content inside. */
-    public static void b(mq1 modifier, ly content, jt0 composer, int changed) {
-        UiNode.container(composer, modifier, false, () -> content.h(composer, 0));
+    public static void b(mq1 modifier, ContentLambda content, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> content.invoke(composer, 0));
     }
 }

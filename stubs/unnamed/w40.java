@@ -23,7 +23,7 @@ public final class w40 {
     }
 
     /** A box with content under a refresh state (ServerPanelLambda kind 7): a container of content. */
-    public static void b(mq1 modifier, v53 state, ly content, jt0 composer, int changed) {
-        UiNode.container(composer, modifier, false, () -> content.h(composer, 6));
+    public static void b(mq1 modifier, v53 state, ContentLambda content, jt0 composer, int changed) {
+        UiNode.container(composer, modifier, false, () -> content.invoke(composer, 6));
     }
 }

@@ -6,10 +6,10 @@ public final class x13 {
     private x13() {
     }
 
-    public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ly text, long selectedColor,
+    public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ContentLambda text, long selectedColor,
             long unselectedColor, jt0 composer, int changed) {
         mq1 clickable = (modifier == null ? jq1.b : modifier).d(new Clickable(onClick, true));
-        UiNode.container(composer, clickable, true, () -> text.h(composer, 0));
+        UiNode.container(composer, clickable, true, () -> text.invoke(composer, 0));
     }
 
     /** Composes source, a composable lambda, in place. */

@@ -38,10 +38,10 @@ public abstract class AppUiUtilsKt {
 
   public static final ps2 defaultCorner = ps2.CornerFull;
 
-  public static final ly emptyContent;
+  public static final ContentLambda emptyContent;
 
   /** The app's Compose root, which MainActivity sets as its content (AppRoot). */
-  public static final ly content;
+  public static final ContentLambda content;
 
   public static final r82 layoutResolver;
 
@@ -453,7 +453,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void animateTransition(y93 transition, ks0 stateProvider, mq1 modifier, gk0 baseShape,
-      vl0 baseColorFilter, os0 animationSpec, ly content, jt0 composer, int changed) {
+      vl0 baseColorFilter, os0 animationSpec, ContentLambda content, jt0 composer, int changed) {
     composer.Z(1912839215);
     // Each parameter owns a 3-bit slot starting at bit 1. Slot k gets 4 << 3k when composer.g or
     // composer.i returns true and 2 << 3k otherwise. 0x180000 (6 << 18) fills slot 6, for content,
@@ -713,7 +713,7 @@ public abstract class AppUiUtilsKt {
           Updater.set(NodeOps.setKeyHash, composer, result);
           Updater.applyKeyHash(composer, NodeOps.keyHashHook);
           Updater.set(NodeOps.setModifier, composer, wrappedModifier);
-          content.f(animation, composer, 48);
+          content.invoke(animation, composer, 48);
           composer.q(true);
           composer.q(false);
         }
@@ -1216,7 +1216,7 @@ public abstract class AppUiUtilsKt {
     }
   }
 
-  public static final void settingRow(String title, ly trailing, jt0 composer, int changed) {
+  public static final void settingRow(String title, ContentLambda trailing, jt0 composer, int changed) {
     composer.Z(-67167022);
     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
@@ -1533,7 +1533,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final void infoCard(mq1 modifier, df0 padding, ColorValue containerColor, ColorValue borderColor, zr0 onClick,
-      ly content, jt0 composer, int changed, int defaults) {
+      ContentLambda content, jt0 composer, int changed, int defaults) {
     composer.Z(1648967602);
     // defaults marks parameters left at their default: bit 1 for modifier, 4 for containerColor, 8
     // for borderColor and 16 for onClick. These get fixed dirty flags here and become jq1.b or
@@ -1627,7 +1627,7 @@ public abstract class AppUiUtilsKt {
       float draggedElevation = (0 & 8) != 0 ? xv.m : 0.0F;
       float disabledElevation = (0 & 0x10) != 0 ? xv.l : 0.0F;
       ns elevation = new ns(0.0F, 0.0F, 0.0F, draggedElevation, disabledElevation, 0.0F);
-      ly cardContent = eo1.O(1383525136, new jr2(padding, dimens, content, 4), composer);
+      ContentLambda cardContent = eo1.O(1383525136, new jr2(padding, dimens, content, 4), composer);
       // A non-null click takes the n9.b path, with onClick's slot moved down to bits 1-3 by dirty
       // >> 12 & 0xe. Otherwise n9.c is used.
       if (resolvedClick != null) {
@@ -1779,8 +1779,8 @@ public abstract class AppUiUtilsKt {
 
   static {
     hz emptyContentBody = new hz(5, (byte) 0);
-    emptyContent = new ly(emptyContentBody, false, -1813172089);
-    content = new ly(new AppRoot(), false, -985533309);
+    emptyContent = new ContentLambda(emptyContentBody, false, -1813172089);
+    content = new ContentLambda(new AppRoot(), false, -985533309);
     layoutResolver = new r82(null, new e82());
     emptyPool = new td0();
     // These are 10^0 through 10^9, since 10^10 would exceed Integer.MAX_VALUE.
@@ -1810,7 +1810,7 @@ public abstract class AppUiUtilsKt {
   /** The card as ComposeHelpers calls it: infoCard with the padding on every side. */
   public static final void card(Modifier modifier, ChartHeight padding, ColorValue containerColor, ColorValue borderColor,
       zr0 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
-    infoCard((mq1) modifier, padding, containerColor, borderColor, onClick, (ly) content,
+    infoCard((mq1) modifier, padding, containerColor, borderColor, onClick, (ContentLambda) content,
         jt0.of(composer.served()), changed, defaults);
   }
 

@@ -20,17 +20,17 @@ public final class Buttons {
     }
 
     public static void actionButton(zr0 onClick, String label, mq1 modifier, ButtonVariant variant, BadgeTone tone,
-            boolean enabled, boolean loading, ly icon, jt0 composer, int changed, int defaults) {
+            boolean enabled, boolean loading, ContentLambda icon, jt0 composer, int changed, int defaults) {
         filledButton(onClick, label, modifier, variant, tone, enabled, loading, icon, composer, changed, defaults);
     }
 
     public static void textButton(ContentLambda icon, ErrorCallback onClick, String contentDescription,
             Modifier modifier, float size, Object tint, boolean enabled, Composer composer, int changed, int defaults) {
-        n9.m((ly) icon, onClick instanceof zr0 ? (zr0) onClick : onClick::invoke, contentDescription, (mq1) modifier,
+        n9.m((ContentLambda) icon, onClick instanceof zr0 ? (zr0) onClick : onClick::invoke, contentDescription, (mq1) modifier,
                 size, tint, enabled, (jt0) composer, changed, defaults);
     }
 
-    public static void iconButton(ly icon, zr0 onClick, String contentDescription, mq1 modifier, float size,
+    public static void iconButton(ContentLambda icon, zr0 onClick, String contentDescription, mq1 modifier, float size,
             Object tint, boolean enabled, jt0 composer, int changed, int defaults) {
         n9.m(icon, onClick, contentDescription, modifier, size, tint, enabled, composer, changed, defaults);
     }

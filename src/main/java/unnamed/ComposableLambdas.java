@@ -8,20 +8,20 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ly composableLambda(int key, Object block, Composer composer) {
+    public static ContentLambda composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ly lambda;
-        if (remembered instanceof ly) {
-            lambda = (ly) remembered;
+        ContentLambda lambda;
+        if (remembered instanceof ContentLambda) {
+            lambda = (ContentLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new ly(block, true, key);
+            lambda = new ContentLambda(block, true, key);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
     }
 
-    public static ly remember(int key, Object block, Composer composer) {
+    public static ContentLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

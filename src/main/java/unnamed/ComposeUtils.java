@@ -22,8 +22,8 @@ public final class ComposeUtils {
     }
 
     /** Runs a box's content in the box scope with changed, then ends the node (node: true). */
-    public static void u(int changed, ly content, jt0 composer, boolean node) {
-        content.f(boxScope, composer, changed);
+    public static void u(int changed, ContentLambda content, jt0 composer, boolean node) {
+        content.invoke(boxScope, composer, changed);
         composer.q(node);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose's ComposableLambda as the files name it: a composable block (a Function2 of composer and
  * changed flags, or a Function3/Function4 with scope arguments first) under a key, made by
- * ComposableLambdas.composableLambda (eo1.O) or directly. ly is its obfuscated name. It hands on to
+ * ComposableLambdas.composableLambda (eo1.O) or directly. It hands on to
  * the served runtime's composable lambda (its restart group, and recomposing its readers when the
  * block is replaced); the block is given a jt0.
  */

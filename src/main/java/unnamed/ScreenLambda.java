@@ -204,7 +204,7 @@ public final class ScreenLambda implements os0 {
             }
             case 3: {
                 final lo1 boxScope = (lo1)this.firstArg;
-                final ly contentLambda = (ly)this.secondArg;
+                final ContentLambda contentLambda = (ContentLambda)this.secondArg;
 
                 final a03 boxMeasureScope = (a03)arg1;
                 final g20 constraints = (g20)arg2;
@@ -212,18 +212,18 @@ public final class ScreenLambda implements os0 {
                 // be created once and reused.
                 final oo scopeImpl = new oo(boxMeasureScope, constraints.a);
                 // Wraps case 4 (contentLambda, scopeImpl) in a new ScreenLambda. Case 4 must keep
-                // reading firstArg as the ly and secondArg as the oo, in that order.
-                return boxScope.c(boxMeasureScope, boxMeasureScope.K(new ly(new ScreenLambda(4, contentLambda, scopeImpl), true, -431986394), unit), constraints.a);
+                // reading firstArg as the ContentLambda and secondArg as the oo, in that order.
+                return boxScope.c(boxMeasureScope, boxMeasureScope.K(new ContentLambda(new ScreenLambda(4, contentLambda, scopeImpl), true, -431986394), unit), constraints.a);
             }
             case 4: {
-                final ly contentLambda2 = (ly)this.firstArg;
+                final ContentLambda contentLambda2 = (ContentLambda)this.firstArg;
                 final oo scopeImpl2 = (oo)this.secondArg;
 
                 final jt0 composer4 = (jt0)arg1;
                 final int safeInvoke5 = (int) (int)arg2;
                 if (composer4.P(safeInvoke5 & 0x1, (safeInvoke5 & 0x3) != 0x2)) {
                     // Passes 0 as the flags whatever flags this lambda received.
-                    contentLambda2.f(scopeImpl2, composer4, 0);
+                    contentLambda2.invoke(scopeImpl2, composer4, 0);
                 }
                 else {
                     composer4.S();
@@ -527,13 +527,13 @@ public final class ScreenLambda implements os0 {
                 return measurePolicy.a(new he1(lazyItemHolder3, boxMeasureScope2), constraints3.a);
             }
             case 20: {
-                final ly contentLambda3 = (ly)this.firstArg;
+                final ContentLambda contentLambda3 = (ContentLambda)this.firstArg;
                 final jf1 sheetState = (jf1)this.secondArg;
 
                 final jt0 composer17 = (jt0)arg1;
                 final int safeInvoke11 = (int) (int)arg2;
                 if (composer17.P(safeInvoke11 & 0x1, (safeInvoke11 & 0x3) != 0x2)) {
-                    contentLambda3.f(sheetState, composer17, 0);
+                    contentLambda3.invoke(sheetState, composer17, 0);
                 }
                 else {
                     composer17.S();
@@ -659,7 +659,7 @@ public final class ScreenLambda implements os0 {
             }
             case 24: {
                 final qk2 contentHolder2 = (qk2)this.firstArg;
-                final ly contentLambda4 = (ly)this.secondArg;
+                final ContentLambda contentLambda4 = (ContentLambda)this.secondArg;
 
                 final jt0 composer21 = (jt0)arg1;
                 final int intValue11 = (int)arg2;
@@ -689,7 +689,7 @@ public final class ScreenLambda implements os0 {
             }
             case 27: {
                 final String title = (String)this.firstArg;
-                final ly contentLambda5 = (ly)this.secondArg;
+                final ContentLambda contentLambda5 = (ContentLambda)this.secondArg;
 
                 final jt0 composer24 = (jt0)arg1;
                 final int intValue14 = (int)arg2;
@@ -699,7 +699,7 @@ public final class ScreenLambda implements os0 {
             }
             case 28: {
                 final mq1 targetModifier = (mq1)this.firstArg;
-                final ly contentLambda6 = (ly)this.secondArg;
+                final ContentLambda contentLambda6 = (ContentLambda)this.secondArg;
 
                 final jt0 composer25 = (jt0)arg1;
                 final int intValue15 = (int)arg2;

@@ -130,7 +130,7 @@ public final class ServerPanelLambda implements os0 {
                 final long f1 = colors.textSecondary;
                 final TextStyle labelStyle = ((Typography) composer2.k(kb3.a)).o;
                 TextKt.Text("SYSTEM", ua3.a0(b1, 0.0f, 0.0f, 0.0f, 8.0f, 7), f1, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 54, 0, 131064);
-                final ly hostnameIcon = eo1.O(-790554800, new ul1(colors, 19), composer2);
+                final ContentLambda hostnameIcon = eo1.O(-790554800, new ul1(colors, 19), composer2);
                 // Hostname falls back from the host info to the system info, then to an empty string
                 String hostname;
                 if (hostInfo == null || (hostname = hostInfo.c) == null) {
@@ -145,7 +145,7 @@ public final class ServerPanelLambda implements os0 {
                     }
                 }
                 ComposeHelpers.labeledValueRow(hostnameIcon, "Hostname", hostname, false, composer2, 54, 8);
-                final ly uptimeIcon = eo1.O(-771089529, new ul1(colors, 20), composer2);
+                final ContentLambda uptimeIcon = eo1.O(-771089529, new ul1(colors, 20), composer2);
                 // Uptime, Unraid and Kernel each fall back to "" when systemInfo or its own field
                 // is null, so a row always gets a value.
                 String b3;
@@ -156,7 +156,7 @@ public final class ServerPanelLambda implements os0 {
                     b3 = null;
                 }
                 ComposeHelpers.labeledValueRow(uptimeIcon, "Uptime", (b3 == null) ? "" : b3, false, composer2, 54, 8);
-                final ly unraidIcon = eo1.O(314268296, new ul1(colors, 21), composer2);
+                final ContentLambda unraidIcon = eo1.O(314268296, new ul1(colors, 21), composer2);
                 String s2;
                 if (systemInfo != null) {
                     s2 = systemInfo.unraidVersion;
@@ -165,7 +165,7 @@ public final class ServerPanelLambda implements os0 {
                     s2 = null;
                 }
                 ComposeHelpers.labeledValueRow(unraidIcon, "Unraid", (s2 == null) ? "" : s2, false, composer2, 54, 8);
-                final ly kernelIcon = eo1.O(1399626121, new ul1(colors, 22), composer2);
+                final ContentLambda kernelIcon = eo1.O(1399626121, new ul1(colors, 22), composer2);
                 String d;
                 if (systemInfo != null) {
                     d = systemInfo.kernelVersion;
@@ -222,7 +222,7 @@ public final class ServerPanelLambda implements os0 {
             case 10: {
                 final xt1 xt2 = (xt1) field;
                 final qk2 qk = (qk2) message;
-                final ly ly2 = (ly) id;
+                final ContentLambda ly2 = (ContentLambda) id;
                 final jt0 composer4 = (jt0) o;
                 ((Integer) o2).intValue();
                 g40.c(xt2, qk, ly2, composer4, m50.c0(385));
@@ -289,7 +289,7 @@ public final class ServerPanelLambda implements os0 {
             case 7: {
                 final mq1 field3 = (mq1) field;
                 final v53 v = (v53) message;
-                final ly content = (ly) id;
+                final ContentLambda content = (ContentLambda) id;
                 final jt0 composer7 = (jt0) o;
                 ((Integer) o2).intValue();
                 w40.b(field3, v, content, composer7, m50.c0(385));
@@ -366,7 +366,7 @@ public final class ServerPanelLambda implements os0 {
                     // button.
                     composer8.q(true);
                     final String s6 = "Open port " + s4;
-                    final ly ly3 = eo1.O(-200006117, new t20(colors, 16), composer8);
+                    final ContentLambda ly3 = eo1.O(-200006117, new t20(colors, 16), composer8);
                     Object m10;
                     // The p2(13) is created once and reused while the stored value differs from a.
                     if ((m10 = composer8.M()) == a) {
@@ -393,7 +393,7 @@ public final class ServerPanelLambda implements os0 {
             case 4: {
                 final df0 df = (df0) field;
                 final rb0 rb0 = (rb0) message;
-                final ly ly4 = (ly) id;
+                final ContentLambda ly4 = (ContentLambda) id;
                 final jt0 composer9 = (jt0) o;
                 final int intValue5 = (int) o2;
                 if (composer9.P(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
@@ -428,7 +428,7 @@ public final class ServerPanelLambda implements os0 {
             case 3: {
                 final mq1 field4 = (mq1) field;
                 final SnapshotMutableState state = (SnapshotMutableState) message;
-                final ly ly5 = (ly) id;
+                final ContentLambda ly5 = (ContentLambda) id;
                 final jt0 composer10 = (jt0) o;
                 final int intValue6 = (int) o2;
                 if (composer10.P(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
@@ -555,7 +555,7 @@ public final class ServerPanelLambda implements os0 {
                     else {
                         s9 = "Show API key";
                     }
-                    final ly ly6 = eo1.O(-212611294, new ScreenLambda(colors, uiState, 1), composer12);
+                    final ContentLambda ly6 = eo1.O(-212611294, new ScreenLambda(colors, uiState, 1), composer12);
                     n9.m(ly6, (zr0) zs0, s9, null, 32.0f, null, false, composer12, 24582, 104);
                     return Unit.INSTANCE;
                 }

@@ -11,11 +11,11 @@ public final class SubtitleSection implements os0 {
     public final ColorValue brush;
     public final AppColors typography;
     public final String title;
-    public final ly icon;
+    public final ContentLambda icon;
     public final String label;
     public final String subtitle;
 
-    public SubtitleSection(List items, long background, Float width, List stops, ColorValue brush, AppColors typography, String title, ly icon, String label, String subtitle) {
+    public SubtitleSection(List items, long background, Float width, List stops, ColorValue brush, AppColors typography, String title, ContentLambda icon, String label, String subtitle) {
         this.items = items;
         this.background = background;
         this.width = width;
@@ -70,7 +70,7 @@ public final class SubtitleSection implements os0 {
             Updater.set(setLocals, composer, rowLocals);
             ua2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowModifier);
-            this.icon.h(composer, 0);
+            this.icon.invoke(composer, 0);
             ku2.d(composer, lu2.j(8.0F));
             AppColors colors = this.typography;
             long labelColor = colors.textSecondary;

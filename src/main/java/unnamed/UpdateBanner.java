@@ -249,7 +249,7 @@ public final class UpdateBanner implements ps0 {
                     }
                     zr0 stopCallback = (zr0) stopClick;
                     LayoutWeightElement stopWeight = new LayoutWeightElement(1.0F, true);
-                    ly stopIcon = eo1.O(-276452573, new t20(theme, 21), composer);
+                    ContentLambda stopIcon = eo1.O(-276452573, new t20(theme, 21), composer);
                     Buttons.actionButton(stopCallback, "Stop", stopWeight, tonal, BadgeTone.Danger, true, false, stopIcon, composer, 12807216, 64);
                     composer.q(false);
                 } else {
@@ -354,7 +354,7 @@ public final class UpdateBanner implements ps0 {
             ku2.d(composer, lu2.c(emptyModifier, 16.0F));
             boolean refreshing = (Boolean) this.tabState.getValue();
             mq1 contentModifier = sw.a(lu2.a);
-            ly content = eo1.O(-196553702, new w20(config, this.tabAction, this.selectedTab, this.onTabChange, this.onTabSelect), composer);
+            ContentLambda content = eo1.O(-196553702, new w20(config, this.tabAction, this.selectedTab, this.onTabChange, this.onTabSelect), composer);
             b50.e(refreshing, this.onDismiss, contentModifier, this.onRestart, null, null, content, composer, 1572864);
             composer.q(true);
         } else {

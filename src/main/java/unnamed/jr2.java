@@ -42,8 +42,8 @@ public final class jr2 implements os0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ly content = (ly) c;
-                UiNode.container(comp, jq1.b, false, () -> content.h(comp, 0));
+                ContentLambda content = (ContentLambda) c;
+                UiNode.container(comp, jq1.b, false, () -> content.invoke(comp, 0));
                 return Unit.INSTANCE;
             }
             default:

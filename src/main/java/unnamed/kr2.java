@@ -44,7 +44,7 @@ public final class kr2 implements os0 {
                 return Unit.INSTANCE;
             }
             case 27:
-                AppUiUtilsKt.settingRow((String) a, (ly) b, comp, changed | 1);
+                AppUiUtilsKt.settingRow((String) a, (ContentLambda) b, comp, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kr2 has no kind " + kind);

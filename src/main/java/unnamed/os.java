@@ -11,10 +11,10 @@ import kotlin.Unit;
  * </ul>
  */
 public final class os implements os0 {
-    public final ly cardContent;
+    public final ContentLambda cardContent;
     public final int kind;
 
-    public os(ly cardContent, int kind) {
+    public os(ContentLambda cardContent, int kind) {
         this.cardContent = cardContent;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class os implements os0 {
         jt0 c = (jt0) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
-            cardContent.h(c, 6);
+            cardContent.invoke(c, 6);
         } else {
             c.S();
         }

@@ -9,11 +9,11 @@ public final class qs implements os0 {
     public final ColorValue containerColor;
     public final ColorValue borderColor;
     public final zr0 onClick;
-    public final ly content;
+    public final ContentLambda content;
     public final int changed;
     public final int defaults;
 
-    public qs(mq1 modifier, df0 padding, ColorValue containerColor, ColorValue borderColor, zr0 onClick, ly content, int changed,
+    public qs(mq1 modifier, df0 padding, ColorValue containerColor, ColorValue borderColor, zr0 onClick, ContentLambda content, int changed,
             int defaults) {
         this.modifier = modifier;
         this.padding = padding;

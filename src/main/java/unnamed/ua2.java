@@ -28,8 +28,8 @@ public final class ua2 {
     }
 
     /** Composes content with changed, then ends the current node (isNode) or group. */
-    public static void u(int changed, ly content, jt0 composer, boolean isNode) {
-        content.h(composer, changed);
+    public static void u(int changed, ContentLambda content, jt0 composer, boolean isNode) {
+        content.invoke(composer, changed);
         composer.q(isNode);
     }
 

@@ -32,10 +32,10 @@ public final class yn3 {
     }
 
     /** A titled section: its title as text, then its content, one under the other. */
-    public static void section(String title, ly content, jt0 composer, int changed) {
+    public static void section(String title, ContentLambda content, jt0 composer, int changed) {
         UiNode.container(composer, jq1.b, false, () -> {
             UiNode.text(composer, jq1.b, title);
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 
