@@ -22,7 +22,7 @@ public final class Arrangements {
      */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
-        ku2.d(jt0.of(composer.served()), (defaults & 1) != 0 || modifier == null ? jq1.b : (mq1) modifier);
+        ku2.d(jt0.of(composer.served()), (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier);
     }
 
     /** A count went past Integer.MAX_VALUE. */

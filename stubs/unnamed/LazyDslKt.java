@@ -13,6 +13,6 @@ public final class LazyDslKt {
     public static void LazyColumn(int changed, int defaults, Object state, Spacing arrangement, Object alignment,
             Object flingBehavior, Mapper content, Composer composer, Object reserved, Modifier modifier,
             PaddingValues contentPadding, boolean reverseLayout) {
-        LazyItems.lazyColumn(jt0.of(composer.served()), modifier == null ? jq1.b : (mq1) modifier, content);
+        LazyItems.lazyColumn(jt0.of(composer.served()), modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier, content);
     }
 }

@@ -8,6 +8,6 @@ public final class Spinner {
 
     public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        ku2.d(jt0.of(composer.served()), modifier == null ? jq1.b : (mq1) modifier);
+        ku2.d(jt0.of(composer.served()), modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier);
     }
 }

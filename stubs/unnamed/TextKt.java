@@ -18,7 +18,7 @@ public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier == null ? jq1.b : (mq1) modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+        Text(text, modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, jt0.of(composer.served()), changed,
                 changed1, defaults);
     }

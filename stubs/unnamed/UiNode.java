@@ -28,7 +28,7 @@ public final class UiNode {
 
     public final View view;
     final List<UiNode> children = new ArrayList<>();
-    mq1 modifier = jq1.b;
+    mq1 modifier = ModifierCompanion.INSTANCE;
     /** The text field's change listener (kotlin Function1 of the new text). */
     kotlin.jvm.functions.Function1<String, ?> onValueChange;
 
@@ -81,7 +81,7 @@ public final class UiNode {
 
     /** Sets the modifier: the view is clickable when an element is a ClickableElement. */
     public void setModifier(mq1 modifier) {
-        this.modifier = modifier == null ? jq1.b : modifier;
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ClickableElement clickable = null;
         for (mq1 element : this.modifier.elements()) {
             if (element instanceof ClickableElement) {
@@ -175,7 +175,7 @@ public final class UiNode {
         } else {
             composer.k0();
         }
-        composer.served.apply(modifier == null ? jq1.b : modifier, (node, value) -> {
+        composer.served.apply(modifier == null ? ModifierCompanion.INSTANCE : modifier, (node, value) -> {
             ((UiNode) node).setModifier((mq1) value);
             return kotlin.Unit.INSTANCE;
         });

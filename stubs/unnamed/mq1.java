@@ -7,7 +7,7 @@ import java.util.List;
 public interface mq1 extends Modifier {
     default mq1 d(mq1 other) {
         Modifier chain = then(other);
-        return chain instanceof mq1 ? (mq1) chain : new Chain(chain, jq1.b);
+        return chain instanceof mq1 ? (mq1) chain : new Chain(chain, ModifierCompanion.INSTANCE);
     }
 
     /** Two chains, one after the other (Compose UI's CombinedModifier). */

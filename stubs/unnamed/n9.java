@@ -16,7 +16,7 @@ public final class n9 {
         button(composer, modifier, onClick, true, () -> {
             icon.invoke(composer, 0);
             if (contentDescription != null) {
-                UiNode.text(composer, jq1.b, contentDescription);
+                UiNode.text(composer, ModifierCompanion.INSTANCE, contentDescription);
             }
         });
     }
@@ -24,7 +24,7 @@ public final class n9 {
     /** A button showing text; disabled (or loading) buttons do not click. */
     public static void button(zr0 onClick, String text, mq1 modifier, Object type, Object color, boolean loading,
             boolean disabled, Object icon, jt0 composer, int changed, int defaults) {
-        button(composer, modifier, onClick, !loading && !disabled, () -> UiNode.text(composer, jq1.b, text));
+        button(composer, modifier, onClick, !loading && !disabled, () -> UiNode.text(composer, ModifierCompanion.INSTANCE, text));
     }
 
     /** Card(onClick): content (a two-argument composable lambda) in a clickable container. */
@@ -44,7 +44,7 @@ public final class n9 {
     }
 
     static void button(jt0 composer, mq1 modifier, zr0 onClick, boolean enabled, Runnable content) {
-        mq1 clickable = (modifier == null ? jq1.b : modifier).d(new Clickable(onClick, enabled));
+        mq1 clickable = (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(new Clickable(onClick, enabled));
         UiNode.container(composer, clickable, true, content);
     }
 

@@ -8,7 +8,7 @@ public final class x13 {
 
     public static void b(boolean selected, zr0 onClick, mq1 modifier, boolean enabled, ContentLambda text, long selectedColor,
             long unselectedColor, jt0 composer, int changed) {
-        mq1 clickable = (modifier == null ? jq1.b : modifier).d(new Clickable(onClick, true));
+        mq1 clickable = (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(new Clickable(onClick, true));
         UiNode.container(composer, clickable, true, () -> text.invoke(composer, 0));
     }
 

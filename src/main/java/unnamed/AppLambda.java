@@ -34,7 +34,7 @@ public final class AppLambda implements os0 {
                 } catch (PackageManager.NameNotFoundException e) {
                     version = null;
                 }
-                UiNode.text(composer, jq1.b, version == null ? label : label + " " + version);
+                UiNode.text(composer, ModifierCompanion.INSTANCE, version == null ? label : label + " " + version);
             }
         } else {
             composer.S();

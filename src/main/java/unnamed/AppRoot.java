@@ -130,8 +130,8 @@ public final class AppRoot implements os0 {
         MainViewModel main = viewModel(MainViewModel.class, c);
         HistoryViewModel history = viewModel(HistoryViewModel.class, c);
         ConnectionState connection = (ConnectionState) collect(main.connection, null, c);
-        UiNode.container(c, jq1.b, false, () -> {
-            UiNode.container(c, jq1.b, true, () -> {
+        UiNode.container(c, ModifierCompanion.INSTANCE, false, () -> {
+            UiNode.container(c, ModifierCompanion.INSTANCE, true, () -> {
                 text(c, "Dashboard");
                 kr2.link(c, "Refresh", () -> {
                     main.refresh();
@@ -208,7 +208,7 @@ public final class AppRoot implements os0 {
         if (array instanceof NetworkSuccess) {
             c.Y(-2117040006);
             ArrayInfo overview = (ArrayInfo) ((NetworkSuccess) array).data;
-            UiNode.container(c, jq1.b, true, () -> {
+            UiNode.container(c, ModifierCompanion.INSTANCE, true, () -> {
                 if (overview.status == ArrayStatus.Started) {
                     kr2.link(c, "Stop array", () -> main.stopArray());
                 } else {
@@ -352,7 +352,7 @@ public final class AppRoot implements os0 {
                 }
             }
         }
-        UiNode.container(c, jq1.b, false, () -> {
+        UiNode.container(c, ModifierCompanion.INSTANCE, false, () -> {
             kr2.link(c, "Back", onBack);
             new ServerPanelLambda(go(panel, 1), go(panel, 2),
                     (AppColors) c.k(ComposeLocals.LocalColors), 0).h(c, 0);
@@ -438,7 +438,7 @@ public final class AppRoot implements os0 {
 
     /** The about screen (ScreenLambda case 0: App, License, Source code, Releases, Privacy Policy, Open-source licenses), and the way back. */
     static void about(jt0 c, zr0 onBack) {
-        UiNode.container(c, jq1.b, false, () -> {
+        UiNode.container(c, ModifierCompanion.INSTANCE, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "About");
             new ScreenLambda(0, 0, (zr0) () -> Unit.INSTANCE, c.k(ComposeLocals.LocalColors)).h(c, 0);
@@ -460,14 +460,14 @@ public final class AppRoot implements os0 {
         boolean keyShown = (Boolean) showKey.getValue();
         SnapshotState keyState = () -> new UiState(keyShown, form.getPreviousCertificate());
         AppColors colors = (AppColors) c.k(ComposeLocals.LocalColors);
-        UiNode.container(c, jq1.b, false, () -> {
+        UiNode.container(c, ModifierCompanion.INSTANCE, false, () -> {
             kr2.link(c, "Back", onBack);
             text(c, "Servers");
             for (Object item : profiles) {
                 ServerProfile profile = (ServerProfile) item;
                 c.W(-1429531431, profile.getId());
                 boolean isActive = active != null && active.getId().equals(profile.getId());
-                UiNode.container(c, jq1.b, true, () -> {
+                UiNode.container(c, ModifierCompanion.INSTANCE, true, () -> {
                     text(c, profile.getEndpoint().getName() + " (" + profile.getAddress() + ")"
                             + (isActive ? " · active" : ""));
                     kr2.link(c, "Use " + profile.getEndpoint().getName(), () -> {
@@ -482,7 +482,7 @@ public final class AppRoot implements os0 {
                 c.q(false);
             }
             ServerType type = active != null ? active.getType() : ServerType.Local;
-            UiNode.container(c, jq1.b, true, () -> {
+            UiNode.container(c, ModifierCompanion.INSTANCE, true, () -> {
                 text(c, "Connection (" + type.name() + ")");
                 kr2.link(c, "Local", () -> {
                     account.setConnectionMode(ConnectionMode.Local);
@@ -538,7 +538,7 @@ public final class AppRoot implements os0 {
 
     /** A text field of the server form; typing writes field (0 name .. 3 API key) of the form. */
     static void field(jt0 c, AccountViewModel account, String label, String value, int field, boolean password) {
-        UiNode.textField(c, jq1.b, label, value, typed -> {
+        UiNode.textField(c, ModifierCompanion.INSTANCE, label, value, typed -> {
             account.uiState.setValue(with(account.uiState.getValue(), field, typed));
             return Unit.INSTANCE;
         }, password);
@@ -567,7 +567,7 @@ public final class AppRoot implements os0 {
     }
 
     static void text(jt0 c, String text) {
-        UiNode.text(c, jq1.b, text);
+        UiNode.text(c, ModifierCompanion.INSTANCE, text);
     }
 
     /** A flow's latest value as state, starting from initial. */

@@ -126,7 +126,7 @@ public abstract class AppUiUtilsKt {
   }
 
   public static final mq1 applyOptionalClip(mq1 this_$this$applyOptionalClip, boolean active, cs shape) {
-    return this_$this$applyOptionalClip.d(active ? new sq0(shape) : jq1.b);
+    return this_$this$applyOptionalClip.d(active ? new sq0(shape) : ModifierCompanion.INSTANCE);
   }
 
   // Reads the Cache-Control and Pragma headers into a cache policy.
@@ -683,7 +683,7 @@ public abstract class AppUiUtilsKt {
             composer.h0(obj6);
           }
           ks0 aspectRatioHandler = (ks0) obj6;
-          jq1 aspectModifier = jq1.b;
+          EmptyModifier aspectModifier = ModifierCompanion.INSTANCE;
           mq1 arrayList2Object5 = xn.T(aspectModifier, aspectRatioHandler)
               .d(new yj0(outgoingColorFilter, rememberedShape, rememberedOutgoingFilter, objects2,
                   interruptibleTransform))
@@ -774,7 +774,7 @@ public abstract class AppUiUtilsKt {
       Updater.applyKeyHash(composer, NodeOps.keyHashHook);
       Updater.set(NodeOps.setModifier, composer, modifier2);
       b81.I.R(36f, theme.textSecondary, composer, 390);
-      jq1 baseModifier = jq1.b;
+      EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
       ku2.d(composer, lu2.c(baseModifier, 8f));
       long j = theme.textPrimary;
       ProvidableLocal typography = kb3.a;
@@ -1148,7 +1148,7 @@ public abstract class AppUiUtilsKt {
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       IdHolder colors = (IdHolder) composer.k(ComposeLocals.LocalColors);
       uj2 outerShape = vj2.a(10.0F);
-      jq1 emptyModifier = jq1.b;
+      EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
       mq1 rowModifier = ua3.W(eo1.u(clipToShape(emptyModifier, outerShape), ColorValue.copyWithAlpha(0.08F, colors.textSecondary),
           rectangleShape), 2.0F);
       ck2 row = bk2.a(xv.a, y6.p, composer, 0);
@@ -1224,7 +1224,7 @@ public abstract class AppUiUtilsKt {
       ck2 row = bk2.a(xv.a, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.T);
       x62 localMap = composer.m();
-      mq1 materialized = xn.a0(composer, jq1.b);
+      mq1 materialized = xn.a0(composer, ModifierCompanion.INSTANCE);
       d00.c.getClass();
       a10 nodeFactory = NodeOps.constructor;
       composer.b0();
@@ -1425,7 +1425,7 @@ public abstract class AppUiUtilsKt {
     if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
       int size = values.size();
       cj3 empty = ComposerCompanion.EMPTY;
-      jq1 emptyModifier = jq1.b;
+      EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
       // Fewer than two values cannot form a line, since buildChartPath divides the width by size -
       // 1. This branch draws a placeholder and sets its own scope updater before returning,
       // because the shared tail below is skipped.
@@ -1536,7 +1536,7 @@ public abstract class AppUiUtilsKt {
       ContentLambda content, jt0 composer, int changed, int defaults) {
     composer.Z(1648967602);
     // defaults marks parameters left at their default: bit 1 for modifier, 4 for containerColor, 8
-    // for borderColor and 16 for onClick. These get fixed dirty flags here and become jq1.b or
+    // for borderColor and 16 for onClick. These get fixed dirty flags here and become ModifierCompanion.INSTANCE or
     // null inside the body. padding and content have no default. 29 = 1|4|8|16 defaults all four,
     // and 13 = 1|4|8 keeps onClick.
     int modifierDefault = defaults & 1;
@@ -1582,7 +1582,7 @@ public abstract class AppUiUtilsKt {
     }
     if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
       if (modifierDefault != 0) {
-        resolvedModifier = jq1.b;
+        resolvedModifier = ModifierCompanion.INSTANCE;
       }
       if (containerDefault != 0) {
         resolvedContainer = null;

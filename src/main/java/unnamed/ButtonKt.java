@@ -21,9 +21,9 @@ public final class ButtonKt {
             boolean loading, boolean disabled, ContentLambda icon, Composer composer, int changed, int defaults) {
         boolean isLoading = (defaults & 32) == 0 && loading;
         boolean isDisabled = (defaults & 64) == 0 && disabled;
-        mq1 base = (defaults & 4) != 0 || modifier == null ? jq1.b : (mq1) modifier;
+        mq1 base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier;
         jt0 comp = jt0.of(composer.served());
         UiNode.container(comp, base.d(new Clickable(onClick, !isLoading && !isDisabled)), false,
-                () -> UiNode.text(comp, jq1.b, text));
+                () -> UiNode.text(comp, ModifierCompanion.INSTANCE, text));
     }
 }

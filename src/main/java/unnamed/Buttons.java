@@ -38,7 +38,7 @@ public final class Buttons {
     /** A clickable row: the icon, then the text. */
     private static void button(ErrorCallback onClick, String text, Modifier modifier, boolean enabled,
             ContentLambda icon, jt0 composer) {
-        mq1 base = modifier == null ? jq1.b : (mq1) modifier;
+        mq1 base = modifier == null ? ModifierCompanion.INSTANCE : (mq1) modifier;
         UiNode.container(composer, base.d(new Clickable(onClick, enabled)), true, () -> {
             if (icon != null) {
                 icon.invoke(composer, 0);

@@ -70,7 +70,7 @@ public final class ComposeLambdaHolder implements os0 {
     private Object invokeGlassyAccount(jt0 composer, int changed) {
         DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
-        jq1 emptyModifier = jq1.b;
+        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // When P returns false, S is called and the method returns before any group opens, so
         // nothing needs closing on this path.
@@ -307,7 +307,7 @@ public final class ComposeLambdaHolder implements os0 {
     private Object invokeActiveAccount(jt0 composer, int changed) {
         DiskRole parity = DiskRole.Parity;
         ed0 standby = ed0.Standby;
-        jq1 emptyModifier = jq1.b;
+        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();

@@ -76,7 +76,7 @@ public final class SaveableListSaver implements os0 {
         lo1 boxPolicy = ho.d(y6.g, false);
         int keyHash = Long.hashCode(composer.T);
         x62 localMap = composer.m();
-        mq1 modifier = xn.a0(composer, jq1.b);
+        mq1 modifier = xn.a0(composer, ModifierCompanion.INSTANCE);
 
         d00.c.getClass();
         a10 nodeFactory = NodeOps.constructor;

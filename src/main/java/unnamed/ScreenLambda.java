@@ -33,7 +33,7 @@ public final class ScreenLambda implements os0 {
      */
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        final jq1 modifier = jq1.b;
+        final EmptyModifier modifier = ModifierCompanion.INSTANCE;
         // Compared by identity with the value read back from composer.M(). Equality means no
         // stored lambda exists yet, and a new one must be built.
         final cj3 empty = ComposerCompanion.EMPTY;

@@ -41,13 +41,13 @@ public final class ScreenLayoutLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composerArg, Object changed) {
         jt0 composer = (jt0) composerArg;
-        UiNode.container(composer, jq1.b, true, () -> {
+        UiNode.container(composer, ModifierCompanion.INSTANCE, true, () -> {
             icon.invoke(composer, 0);
             UiNode.text(composer, new LayoutWeightElement(1.0F, true), title);
-            UiNode.text(composer, jq1.b, valueText);
+            UiNode.text(composer, ModifierCompanion.INSTANCE, valueText);
         });
-        UiNode.text(composer, jq1.b, subtitle);
-        AppUiUtilsKt.lineChart(points, lineColor, jq1.b, 64.0F, maxValue, true, false, secondaryPoints,
+        UiNode.text(composer, ModifierCompanion.INSTANCE, subtitle);
+        AppUiUtilsKt.lineChart(points, lineColor, ModifierCompanion.INSTANCE, 64.0F, maxValue, true, false, secondaryPoints,
                 secondaryColor == null ? null : new ColorValue(secondaryColor.value), composer, 0);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ServerPanelLambda implements os0 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final int kind = this.kind;
-        final jq1 b = jq1.b;
+        final EmptyModifier b = ModifierCompanion.INSTANCE;
         final cj3 a = ComposerCompanion.EMPTY;
         final Object id = this.id;
         final Object message = this.message;
@@ -109,7 +109,7 @@ public final class ServerPanelLambda implements os0 {
                 final rw a3 = pw.a(xv.c, y6.s, composer2, 0);
                 final int hashCode = Long.hashCode(composer2.T);
                 final x62 m = composer2.m();
-                final jq1 b1 = jq1.b;
+                final EmptyModifier b1 = ModifierCompanion.INSTANCE;
                 final mq1 c = xn.a0(composer2, b1);
                 d00.c.getClass();
                 final a10 b2 = NodeOps.constructor;

@@ -36,7 +36,7 @@ public final class SubtitleSection implements os0 {
             rw column = pw.a(xv.c, y6.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             x62 locals = composer.m();
-            jq1 emptyModifier = jq1.b;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             mq1 columnModifier = xn.a0(composer, emptyModifier);
             a10 constructor = NodeOps.constructor;
             composer.b0();

@@ -99,7 +99,7 @@ public final class UpdateBanner implements ps0 {
             ck2 headerRow = bk2.a(new ni(14.0F, new ji(0)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             x62 headerLocals = composer.m();
-            jq1 emptyModifier = jq1.b;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             mq1 headerModifier = xn.a0(composer, emptyModifier);
             composer.b0();
             if (composer.S) {

@@ -43,7 +43,7 @@ public final class jr2 implements os0 {
             }
             case 4: {
                 ContentLambda content = (ContentLambda) c;
-                UiNode.container(comp, jq1.b, false, () -> content.invoke(comp, 0));
+                UiNode.container(comp, ModifierCompanion.INSTANCE, false, () -> content.invoke(comp, 0));
                 return Unit.INSTANCE;
             }
             default:

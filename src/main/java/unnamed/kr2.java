@@ -54,8 +54,8 @@ public final class kr2 implements os0 {
     /** A clickable line of text that calls onClick. */
     static void link(jt0 composer, String label, zr0 onClick) {
         composer.Y(label.hashCode());
-        UiNode.container(composer, f80.t(jq1.b, true, null, onClick, 14), false,
-                () -> UiNode.text(composer, jq1.b, label));
+        UiNode.container(composer, f80.t(ModifierCompanion.INSTANCE, true, null, onClick, 14), false,
+                () -> UiNode.text(composer, ModifierCompanion.INSTANCE, label));
         composer.q(false);
     }
 }

@@ -66,7 +66,7 @@ public final class me0 implements os0 {
                 131066);
         TextKt.Text(statusLabel, null, fj.toneColor(colors, tone), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n,
                 comp, 0, 0, 131066);
-        UiNode.container(comp, jq1.b, true, () -> {
+        UiNode.container(comp, ModifierCompanion.INSTANCE, true, () -> {
             if (vm.state == VmStatus.Stopped) {
                 action(comp, "Start", onStart, vm);
             } else {
@@ -80,8 +80,8 @@ public final class me0 implements os0 {
     /** A clickable label that calls onClick with the VM. */
     static void action(jt0 composer, String label, ks0 onClick, Object item) {
         composer.Y(label.hashCode());
-        UiNode.container(composer, f80.t(jq1.b, true, null, new fj3(onClick, item, 8), 14), false,
-                () -> UiNode.text(composer, jq1.b, label));
+        UiNode.container(composer, f80.t(ModifierCompanion.INSTANCE, true, null, new fj3(onClick, item, 8), 14), false,
+                () -> UiNode.text(composer, ModifierCompanion.INSTANCE, label));
         composer.q(false);
     }
 }

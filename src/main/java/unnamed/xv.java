@@ -17,7 +17,7 @@ public final class xv {
 
     /** A settings section's heading: its title as text. */
     public static void g(String title, mq1 modifier, jt0 composer, int changed) {
-        UiNode.text(composer, modifier == null ? jq1.b : modifier, title);
+        UiNode.text(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, title);
     }
 
     /**

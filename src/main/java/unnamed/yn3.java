@@ -33,8 +33,8 @@ public final class yn3 {
 
     /** A titled section: its title as text, then its content, one under the other. */
     public static void section(String title, ContentLambda content, jt0 composer, int changed) {
-        UiNode.container(composer, jq1.b, false, () -> {
-            UiNode.text(composer, jq1.b, title);
+        UiNode.container(composer, ModifierCompanion.INSTANCE, false, () -> {
+            UiNode.text(composer, ModifierCompanion.INSTANCE, title);
             content.invoke(composer, 0);
         });
     }
@@ -45,7 +45,7 @@ public final class yn3 {
      */
     public static void drawSparkline(java.util.List values, long color, mq1 modifier, float height, Float maxValue,
             boolean first, boolean second, java.util.List stops, ColorValue brush, jt0 composer, int changed) {
-        UiNode.container(composer, modifier == null ? jq1.b : modifier, false, () -> {
+        UiNode.container(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, false, () -> {
         });
     }
 
